@@ -1,0 +1,460 @@
+package app.dialog;
+
+import app.registry.Defaults;
+import app.settings.BrowseState;
+import app.settings.FileInfoEntry;
+import app.settings.LoadingDialog;
+import app.settings.StringDecoder;
+import app.database.FileCollector;
+
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.utils.FileUtils2;
+
+import java.util.List;
+
+class FolderClickListener2 implements View.OnClickListener {
+    final BrowseState owner;
+
+    FolderClickListener2(BrowseState owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        BrowseState state = null;
+        boolean keep = false;
+        Object value = null;
+        LoadingDialog loadingDialog = null;
+        Handler handler = null;
+        String s = "";
+        boolean delayRequested = false;
+        boolean delayStart = false;
+        BrowseState current = null;
+        List files = null;
+        // Flattened state machine: the hash of the state string selects the next step.
+        stateLoop: while (true) {
+            stateSwitch: switch (s.hashCode() ^ 0x204 ^ 0xab91613a) {
+                case -1985915215:
+                case -565211714:
+                case 26230696:
+                case 1531759633:
+                    return;
+                case -1889366502:
+                    Toast.makeText(this.owner.context3, R.string.txt_main_stop_count_size, 0)
+                            .show();
+                    s = "";
+                    continue;
+                case -1377014960:
+                    {
+                        String s1 = "";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0xf4960e94) {
+                                case -1844108451:
+                                    s = "";
+                                    continue stateLoop;
+                                case -1623812878:
+                                    s1 = state.loading
+                                            ? ""
+                                            : "";
+                                    continue;
+                                case -332074733:
+                                    s = "";
+                                    continue stateLoop;
+                                case 1668624864:
+                                    s1 = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1250049056:
+                    break;
+                case -1209164633:
+                    s = "";
+                    continue;
+                case -979511847:
+                    {
+                        boolean delay = delayStart;
+                        Handler countHandler = handler;
+                        final LoadingDialog pendingDialog = loadingDialog;
+                        new Thread(new Runnable() {
+                            final FolderClickListener2 listener;
+                            final LoadingDialog dialog;
+
+                            {
+                                listener = FolderClickListener2.this;
+                                dialog = pendingDialog;
+                            }
+
+                            @Override
+                            public void run() {
+                                listener.owner.loading = true;
+                                String s2 = "";
+                                while (true) {
+                                    switch (s2.hashCode() ^ 0xfba98b67) {
+                                        case -1985187988:
+                                            break;
+                                        case -1007734933:
+                                            s2 = "";
+                                            continue;
+                                        case 1081195658:
+                                            try {
+                                                Thread.sleep(300L);
+                                                break;
+                                            } catch (InterruptedException e) {
+                                                e.printStackTrace();
+                                                break;
+                                            }
+                                        case 1529368918:
+                                            s2 = delay
+                                                    ? ""
+                                                    : "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                    List collected = FileCollector.collect(listener.owner.selectedFiles,
+                                            false);
+                                    String s3 = "";
+                                    while (true) {
+                                        switch (s3.hashCode() ^ 0xbf1a1a51) {
+                                            case -1420040077:
+                                                {
+                                                    String s4 = "";
+                                                    checkLoop: while (true) {
+                                                        checkSwitch: switch (s4.hashCode() ^ 0x7b9f96f5) {
+                                                            case -2135185014:
+                                                                {
+                                                                    String s5 = "";
+                                                                    while (true) {
+                                                                        switch (s5.hashCode() ^ 0xc72311ac) {
+                                                                            case -1381489475:
+                                                                                s5 = collected.size() == 0
+                                                                                        ? ""
+                                                                                        : "";
+                                                                                continue;
+                                                                            case -1319510497:
+                                                                                s5 = "";
+                                                                                continue;
+                                                                            case -1158900250:
+                                                                                listener.owner.runOnUiThread(new Runnable() {
+                                                                                    @Override
+                                                                                    public void run() {
+                                                                                        String s6 = "";
+                                                                                        BrowseState target = null;
+                                                                                        BrowseState infoState = null;
+                                                                                        uiLoop: while (true) {
+                                                                                            switch (s6.hashCode() ^ 0x1cc ^ 0x9be01c67) {
+                                                                                                case -1717071978:
+                                                                                                target.fileInfoEntry.showFiles(collected,
+                                                                                                        target.infoMode, false, 2);
+                                                                                                s6 = "";
+                                                                                                continue;
+                                                                                                case -1708368883:
+                                                                                                dialog.cancel();
+                                                                                                s6 = "";
+                                                                                                continue;
+                                                                                                case -1507727589:
+                                                                                                infoState = listener.owner;
+                                                                                                s6 = "";
+                                                                                                continue;
+                                                                                                case -993311562:
+                                                                                                target = listener.owner;
+                                                                                                s6 = "";
+                                                                                                continue;
+                                                                                                case -339921438:
+                                                                                                return;
+                                                                                                case -189275577:
+                                                                                                {
+                                                                                                String s7 = "";
+                                                                                                while (true) {
+                                                                                                switch (s7.hashCode() ^ 0xc51e768d) {
+                                                                                                case -1536251313:
+                                                                                                s7 = "";
+                                                                                                continue;
+                                                                                                case 564019688:
+                                                                                                s7 = infoState.fileInfoEntry == null
+                                                                                                        ? ""
+                                                                                                        : "";
+                                                                                                continue;
+                                                                                                case 903121101:
+                                                                                                s6 = "";
+                                                                                                continue uiLoop;
+                                                                                                case 1550356251:
+                                                                                                s6 = "";
+                                                                                                continue uiLoop;
+                                                                                                default:
+                                                                                                continue;
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                case 496823579:
+                                                                                                infoState.fileInfoEntry = new FileInfoEntry(listener.owner.context3);
+                                                                                                s6 = "";
+                                                                                                continue;
+                                                                                                case 2127456094:
+                                                                                                s6 = "";
+                                                                                                continue;
+                                                                                                default:
+                                                                                                continue;
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                });
+                                                                                break checkLoop;
+                                                                            case -782818898:
+                                                                                break checkSwitch;
+                                                                            default:
+                                                                                continue;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            case -1715142100:
+                                                                break;
+                                                            case -661608260:
+                                                                s4 = "";
+                                                                continue;
+                                                            case 154713388:
+                                                                s4 = collected != null
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                        countHandler.sendEmptyMessage(2);
+                                                        break;
+                                                    }
+                                                    listener.owner.loading = false;
+                                                    break;
+                                                }
+                                            case -533900688:
+                                                s3 = FileCollector.cancelled
+                                                        ? ""
+                                                        : "";
+                                                continue;
+                                            case 394487749:
+                                                s3 = "";
+                                                continue;
+                                            case 1969087297:
+                                                listener.owner.loading = false;
+                                                break;
+                                            default:
+                                                continue;
+                                        }
+                                        return;
+                                    }
+                                }
+                            }
+                        }).start();
+                        s = "";
+                        continue;
+                    }
+                case -921904685:
+                    current.stopCountSize = true;
+                    s = "";
+                    continue;
+                case -833617384:
+                    s = "";
+                    delayRequested = true;
+                    continue;
+                case -449506174:
+                    s = "";
+                    delayStart = false;
+                    continue;
+                case -425791549:
+                    s = "";
+                    continue;
+                case -378247397:
+                    handler = new CountSizeHandler(this, loadingDialog);
+                    s = "";
+                    continue;
+                case -195594676:
+                    {
+                        String s1 = "";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0xb9056c26) {
+                                case 645516079:
+                                    s = "";
+                                    continue stateLoop;
+                                case 725118868:
+                                    s1 = "";
+                                    continue;
+                                case 1440606605:
+                                    s1 = keep ? ""
+                                            : "";
+                                    continue;
+                                case 1795504703:
+                                    s = "";
+                                    continue stateLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -80405087:
+                    {
+                        String s1 = "";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0xfc080094) {
+                                case -1899720224:
+                                    s = "";
+                                    continue stateLoop;
+                                case 1347455600:
+                                    s1 = "";
+                                    continue;
+                                case 1367781196:
+                                    s1 = !current.stopCountSize
+                                            ? ""
+                                            : "";
+                                    continue;
+                                case 1516453360:
+                                    s = "";
+                                    continue stateLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 141176631:
+                    s = "";
+                    delayStart = delayRequested;
+                    continue;
+                case 210586481:
+                    Toast.makeText(state.context3, R.string.txt_main_into_folder, 0).show();
+                    s = "";
+                    continue;
+                case 265083523:
+                    value = state.config.values.get(5,
+                            this.owner.currentPath);
+                    s = "";
+                    continue;
+                case 490779906:
+                    loadingDialog = new LoadingDialog(this.owner.context3);
+                    s = "";
+                    continue;
+                case 747025492:
+                    {
+                        String s1 = "";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0xe59300fc) {
+                                case -1715252069:
+                                    s = "";
+                                    continue stateLoop;
+                                case -1666428483:
+                                    s1 = !value.equals(Defaults.DEFAULT_VALUE)
+                                            ? ""
+                                            : "";
+                                    continue;
+                                case 1129277933:
+                                    s = "";
+                                    continue stateLoop;
+                                case 1913152208:
+                                    s1 = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 985238158:
+                    FileUtils2.reset();
+                    s = "";
+                    continue;
+                case 1159039255:
+                    current = this.owner;
+                    s = "";
+                    continue;
+                case 1200308761:
+                    s = "";
+                    continue;
+                case 1272857849:
+                    loadingDialog.setButtonText(StringDecoder.decode("",
+                            ""), handler, 0, false,
+                            StringDecoder.decode("", ""), -2000);
+                    s = "";
+                    continue;
+                case 1401010559:
+                    state = this.owner;
+                    s = "";
+                    continue;
+                case 1406424707:
+                    {
+                        String s1 = "";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0x36efa00d) {
+                                case 68007635:
+                                    s1 = "";
+                                    continue;
+                                case 475423916:
+                                    s1 = files.size() == 0
+                                            ? ""
+                                            : "";
+                                    continue;
+                                case 710226276:
+                                    s = "";
+                                    continue stateLoop;
+                                case 1028554756:
+                                    s = "";
+                                    continue stateLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1734775419:
+                    files = this.owner.selectedFiles;
+                    s = "";
+                    continue;
+                case 1886355479:
+                    ActionStateHolder.pendingAction = value;
+                    s = "";
+                    continue;
+                case 2010236850:
+                    keep = state.keepFlag;
+                    s = "";
+                    continue;
+                case 2042154814:
+                    {
+                        handler.sendEmptyMessage(2);
+                        s = "";
+                        continue;
+                    }
+                case 2044295985:
+                    s = "";
+                    continue;
+                case 2128809808:
+                    {
+                        String s1 = "";
+                        while (true) {
+                            switch (s1.hashCode() ^ 0xc51896e2) {
+                                case -1478851799:
+                                    s1 = "";
+                                    continue;
+                                case -1105070224:
+                                    s = "";
+                                    continue stateLoop;
+                                case 281534995:
+                                    s1 = files != null
+                                            ? ""
+                                            : "";
+                                    continue;
+                                case 653155376:
+                                    break stateSwitch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            s = "";
+        }
+    }
+}

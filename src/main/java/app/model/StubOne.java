@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Abstract and declares no members, so it cannot be instantiated on its own.
+ */
+public abstract class StubOne {
+}

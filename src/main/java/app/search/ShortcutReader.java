@@ -1,0 +1,14 @@
+package app.search;
+
+import android.content.pm.ShortcutManager;
+
+import java.util.List;
+
+public abstract class ShortcutReader {
+  /**
+   * Covers only dynamic shortcuts; pinned and manifest shortcuts are not included.
+   */
+  public static List getShortcuts(ShortcutManager manager) {
+    return manager.getDynamicShortcuts();
+  }
+}

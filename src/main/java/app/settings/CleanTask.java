@@ -1,0 +1,66 @@
+package app.settings;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.utils.FileUtils;
+import com.umeng.analytics.MobclickAgent;
+
+import app.alarm.AlarmScheduler;
+import app.alarm.RegularCleanService;
+
+class CleanTask implements View.OnClickListener {
+    final BasePanelView outer;
+
+    CleanTask(BasePanelView panelView) {
+        this.outer = panelView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        if (!this.outer.isSaveEnabled()) {
+            return;
+        }
+        FileUtils.clearFiles(this.outer);
+        if (this.outer.inputField.getText().toString().equals("")) {
+            Toast.makeText(this.outer.context, R.string.txt_file_clear_12, 0).show();
+            return;
+        }
+        int parseInt = Integer.valueOf(this.outer.inputField.getText().toString());
+        if (parseInt <= 0) {
+            Toast.makeText(this.outer.context, R.string.txt_file_clear_12, 0).show();
+            return;
+        }
+        if (parseInt >= 61) {
+            Toast.makeText(this.outer.context, R.string.txt_file_clear_12, 0).show();
+            return;
+        }
+        BasePanelView panelView = this.outer;
+        if (!panelView.appState.settings.store.isFlagEnabled(panelView.context)) {
+            return;
+        }
+        BasePanelView basePanelView = this.outer;
+        int i2 = basePanelView.mode;
+        if (i2 == 2 && parseInt < 30) {
+            // Ask for confirmation before saving
+            CleanConfirmListener listener = new CleanConfirmListener(this, parseInt);
+            new ConfirmDialog(this.outer.context).show(Strings.lookupText("", ""),
+                    Strings.lookupText("", ""), listener, 1, true);
+        } else {
+            basePanelView.appState.setLevel(i2);
+            this.outer.appState.setDays(parseInt);
+            Toast.makeText(this.outer.context, R.string.txt_file_clear_10, 0).show();
+            if (this.outer.appState.getStatus() != 3 && RegularCleanService.running) {
+                new AlarmScheduler(this.outer.appState).schedule(this.outer.context);
+            }
+        }
+        try {
+            ((InputMethodManager) this.outer.getSystemService(Strings.lookupText("", ""))).hideSoftInputFromWindow(this.outer.getCurrentFocus().getApplicationWindowToken(), 2);
+        } catch (Exception e) {
+        }
+        MobclickAgent.onEvent(this.outer.context, Strings.lookupText("", ""),
+                "" + this.outer.appState.getReportValue());
+    }
+}

@@ -1,0 +1,1163 @@
+package app.settings;
+
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.codec.StringCodec;
+import app.dialog2.AppConfig;
+import app.links.DownloadConfig;
+import app.links.PackageResolver;
+import app.links.PrefKeys;
+import app.links.RootPath;
+import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.utils.FileHelper;
+import com.zenbevo.fileinfo.utils.FileInfoSettings;
+import com.zenbevo.fileinfo.utils.FileUtils2;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import java.io.File;
+
+public class PaidHelpFaqDialog {
+    public void runCacheTask(FileInfoApp app) {
+        String currentTitle = null;
+        StringBuilder sb = null;
+        String title = null;
+        String expiryText = null;
+        String heading = null;
+        String deviceModel = null;
+        String modelName = null;
+        String state = "";
+        String lastTitle = null;
+        int previousState = 0;
+        String titleToCheck = null;
+        int stateValue = 0;
+        String fallbackModel = null;
+        String emptyHeading = null;
+        StringBuilder expiryBuilder = null;
+        String storedTitle = null;
+
+        // Control flow is dispatched on the hash of the current state string.
+        loop:
+        while (true) {
+            switch (state.hashCode() ^ 0x3C8 ^ 0x9AE08E8B) {
+                case -2119079473: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x790F307) {
+                        case -1691538122:
+                            next = "";
+                            continue;
+                        case 165159818:
+                            state = "";
+                            continue loop;
+                        case 1347188200:
+                            next = title != null ? "" : "";
+                            continue;
+                        case 1494043878:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case -2096094234: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x3BB4010B) {
+                        case -1029108063:
+                            state = "";
+                            continue loop;
+                        case 330910251:
+                            state = "";
+                            continue loop;
+                        case 490417933:
+                            next = "";
+                            continue;
+                        case 1719150565:
+                            next = title.equals(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case -2083073867: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xDD170648) {
+                        case -2060799586:
+                            state = "";
+                            continue loop;
+                        case -825777250:
+                            next = !app.pageTitle.contains(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        case 699909920:
+                            next = "";
+                            continue;
+                        case 1308859503:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case -1969527100:
+                case -1367313728:
+                case -979241540:
+                case -407140717:
+                case 348665130:
+                case 1370361811:
+                    return;
+                case -1929715527: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xB637C091) {
+                        case -1533906452:
+                            next = "";
+                            continue;
+                        case -1020250092:
+                            state = "";
+                            continue loop;
+                        case 871754191:
+                            state = "";
+                            continue loop;
+                        case 1615449329:
+                            next = lastTitle != null ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case -1835248540:
+                    app.setLabel("");
+                    state = "";
+                    continue;
+                case -1712972582:
+                    state = "";
+                    modelName = deviceModel;
+                    continue;
+                case -1619965993: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xBBB4A9D6) {
+                        case -2022637660:
+                            state = "";
+                            continue loop;
+                        case -938532239:
+                            state = "";
+                            continue loop;
+                        case -499563730:
+                            next = "";
+                            continue;
+                        case 276729325:
+                            next = app.loadState == 105180042 ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case -1537595956: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x2884B7EA) {
+                        case -346893490:
+                            next = "";
+                            continue;
+                        case -333964453:
+                            next = !app.pageTitle.equals(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        case -277651852:
+                            state = "";
+                            continue loop;
+                        case -257148426:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case -1527569625:
+                    app.cacheItem = AppConfig.accountType;
+                    state = "";
+                    continue;
+                case -1493666836:
+                    app.rootPath = new RootPath(app);
+                    state = "";
+                    continue;
+                case -1448550870:
+                    sb.append(app.getServerUrl());
+                    state = "";
+                    continue;
+                case -1440972901:
+                    state = "";
+                    continue;
+                case -1312548113:
+                    app.getHolder().update(-1.0, app.pageTitle, heading, Strings.lookupText("", ""), modelName, app.detailText, true, Strings.lookupText("", ""));
+                    state = "";
+                    continue;
+                case -1076704146:
+                    state = "";
+                    heading = expiryText;
+                    continue;
+                case -1041091928:
+                    lastTitle = app.savedTitle;
+                    state = "";
+                    continue;
+                case -970689895:
+                    expiryBuilder.append(FileUtils2.formatSize(app.whitelistUntil));
+                    state = "";
+                    continue;
+                case -949750160:
+                    app.pageTitle = Strings.lookupText("", "");
+                    state = "";
+                    continue;
+                case -780918293:
+                    app.setMode(7);
+                    state = "";
+                    continue;
+                case -722472900: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x21D8C853) {
+                        case -1689347848:
+                            next = !app.pageTitle.contains(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        case -1123135303:
+                            state = "";
+                            continue loop;
+                        case 180790064:
+                            state = "";
+                            continue loop;
+                        case 1776926179:
+                            next = "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case -693233729:
+                    expiryBuilder.append("");
+                    state = "";
+                    continue;
+                case -640439355:
+                    state = "";
+                    emptyHeading = "";
+                    continue;
+                case -629268340:
+                    expiryText = expiryBuilder.toString();
+                    state = "";
+                    continue;
+                case -628242905: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xFBA0FEFF) {
+                        case -1108140884:
+                            state = "";
+                            continue loop;
+                        case -288914943:
+                            next = "";
+                            continue;
+                        case 762982912:
+                            state = "";
+                            continue loop;
+                        case 1985834651:
+                            next = deviceModel != null ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case -618071151:
+                    app.prefs.edit().putInt(Strings.lookupText("", ""), app.loadState).commit();
+                    state = "";
+                    continue;
+                case -524736957:
+                    titleToCheck = app.pageTitle;
+                    state = "";
+                    continue;
+                case -516583861:
+                    state = "";
+                    continue;
+                case -484755524:
+                    currentTitle = app.pageTitle;
+                    state = "";
+                    continue;
+                case -450312233:
+                    app.setLabel(sb.toString());
+                    state = "";
+                    continue;
+                case -420321520:
+                    app.cacheItem = AppConfig.accountType;
+                    state = "";
+                    continue;
+                case -402950977:
+                    app.pageTitle = app.rootPath.path;
+                    state = "";
+                    continue;
+                case -373422574:
+                    state = "";
+                    heading = emptyHeading;
+                    continue;
+                case -363066359:
+                    app.loadedValue = 3;
+                    state = "";
+                    continue;
+                case -358432500:
+                    state = "";
+                    continue;
+                case -190869264: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xCBB18CCA) {
+                        case -1829967428:
+                            state = "";
+                            continue loop;
+                        case 1491394213:
+                            state = "";
+                            continue loop;
+                        case 1797743068:
+                            next = "";
+                            continue;
+                        case 1887658484:
+                            next = app.whitelistUntil != 0L ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case -115911881: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x91F3A018) {
+                        case -998928749:
+                            state = "";
+                            continue loop;
+                        case -656481661:
+                            next = !app.taskManager.task.started ? "" : "";
+                            continue;
+                        case 1007128028:
+                            next = "";
+                            continue;
+                        case 1553838510:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case -115141927:
+                    state = "";
+                    continue;
+                case -105522847:
+                    app.state2 = 1;
+                    state = "";
+                    continue;
+                case -90388385:
+                    storedTitle = app.savedTitle;
+                    state = "";
+                    continue;
+                case -54220363: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x10B6B52D) {
+                        case -1865329008:
+                            next = app.loadState == 105180042 ? "" : "";
+                            continue;
+                        case -1021302928:
+                            state = "";
+                            continue loop;
+                        case -956370639:
+                            state = "";
+                            continue loop;
+                        case 620711563:
+                            next = "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case -11160714: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xF977DDD8) {
+                        case -1560409984:
+                            state = "";
+                            continue loop;
+                        case -984252214:
+                            next = stateValue <= 100 ? "" : "";
+                            continue;
+                        case -648906613:
+                            next = "";
+                            continue;
+                        case 1864060161:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case -7796614: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x84039004) {
+                        case -1999492994:
+                            next = storedTitle != null ? "" : "";
+                            continue;
+                        case 347014620:
+                            state = "";
+                            continue loop;
+                        case 1589338383:
+                            next = "";
+                            continue;
+                        case 2017867870:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 20478706: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x496B8092) {
+                        case -136470341:
+                            next = app.getMode() == 8 ? "" : "";
+                            continue;
+                        case 750779964:
+                            state = "";
+                            continue loop;
+                        case 1019106816:
+                            next = "";
+                            continue;
+                        case 1440170465:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 79751260:
+                    sb.append(Strings.lookupText("", ""));
+                    state = "";
+                    continue;
+                case 181125416: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xBE835A6F) {
+                        case -1720794133:
+                            state = "";
+                            continue loop;
+                        case 232442070:
+                            next = "";
+                            continue;
+                        case 1015353547:
+                            state = "";
+                            continue loop;
+                        case 1287927111:
+                            next = titleToCheck.length() > 4 ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case 396669228: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xB0DCC719) {
+                        case -1569736803:
+                            state = "";
+                            continue loop;
+                        case -96593967:
+                            next = "";
+                            continue;
+                        case 1284098452:
+                            next = app.getServerUrl().length() > 3 ? "" : "";
+                            continue;
+                        case 2099603991:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 397357324:
+                    app.taskManager.task.start();
+                    state = "";
+                    continue;
+                case 424172325: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xF1FEBF9A) {
+                        case -1395037953:
+                            state = "";
+                            continue loop;
+                        case -1273980835:
+                            next = !app.getServerUrl().contains(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        case -594968987:
+                            next = "";
+                            continue;
+                        case 1127002948:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 462038729:
+                    app.loadedValue = 1;
+                    state = "";
+                    continue;
+                case 480828263: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x24287698) {
+                        case -271969963:
+                            next = app.loadState == 105180042 ? "" : "";
+                            continue;
+                        case 153692364:
+                            state = "";
+                            continue loop;
+                        case 279747266:
+                            state = "";
+                            continue loop;
+                        case 1506219528:
+                            next = "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case 523741086: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xB4451456) {
+                        case -1969025435:
+                            state = "";
+                            continue loop;
+                        case -930721374:
+                            next = "";
+                            continue;
+                        case -103819024:
+                            state = "";
+                            continue loop;
+                        case 1625924317:
+                            next = app.pageTitle.equals(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case 524217636:
+                    state = "";
+                    continue;
+                case 540832408:
+                    app.visible = true;
+                    state = "";
+                    continue;
+                case 578331285:
+                    app.assembleOutput();
+                    state = "";
+                    continue;
+                case 643768115: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x6D30C22A) {
+                        case -573259100:
+                            next = "";
+                            continue;
+                        case 186001113:
+                            state = "";
+                            continue loop;
+                        case 604244078:
+                            next = previousState == app.converter.convert(app.pageTitle) ? "" : "";
+                            continue;
+                        case 916009848:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 649264033:
+                    app.cacheItem = AppConfig.defaultAccountType;
+                    state = "";
+                    continue;
+                case 741152680:
+                    app.enabled = true;
+                    state = "";
+                    continue;
+                case 773007186:
+                    app.state2 = 1;
+                    state = "";
+                    continue;
+                case 780775254: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x36A237D6) {
+                        case -1579047736:
+                            next = !FileHelper.hasStoragePermission(app) ? "" : "";
+                            continue;
+                        case -1460268738:
+                            next = "";
+                            continue;
+                        case -885790973:
+                            state = "";
+                            continue loop;
+                        case -277660354:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 806568245:
+                    app.loadState = app.converter.convert(app.pageTitle);
+                    state = "";
+                    continue;
+                case 928280021: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x6C8171E2) {
+                        case -1479863111:
+                            state = "";
+                            continue loop;
+                        case -422860560:
+                            next = "";
+                            continue;
+                        case -364868610:
+                            state = "";
+                            continue loop;
+                        case 119334214:
+                            next = stateValue < -100 ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case 976193579:
+                    app.enabled = false;
+                    state = "";
+                    continue;
+                case 987003777: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x888613F) {
+                        case -833224600:
+                            next = deviceModel.equals("") ? "" : "";
+                            continue;
+                        case -456369529:
+                            state = "";
+                            continue loop;
+                        case 453148312:
+                            next = "";
+                            continue;
+                        case 2009758732:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 1043799310: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xA30634FD) {
+                        case -1651872707:
+                            state = "";
+                            continue loop;
+                        case -1200177190:
+                            next = "";
+                            continue;
+                        case 1712713674:
+                            next = storedTitle.contains(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        case 1859600393:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 1063727036:
+                    app.refreshViews();
+                    state = "";
+                    continue;
+                case 1164076746:
+                    sb = new StringBuilder();
+                    state = "";
+                    continue;
+                case 1206622906:
+                    state = "";
+                    continue;
+                case 1222550175:
+                    app.pageTitle = app.savedTitle;
+                    state = "";
+                    continue;
+                case 1225989433: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x512DEA7B) {
+                        case -1658770212:
+                            next = !app.pageTitle.contains(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        case -1506316884:
+                            state = "";
+                            continue loop;
+                        case -1023768488:
+                            next = "";
+                            continue;
+                        case -723275360:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 1383725996: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xFA365B84) {
+                        case -1494299018:
+                            next = app.getServerUrl().contains(Strings.lookupText("", "")) ? "" : "";
+                            continue;
+                        case -692392006:
+                            state = "";
+                            continue loop;
+                        case 51073882:
+                            next = "";
+                            continue;
+                        case 1260104707:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 1424675910:
+                    CrashReport.setUserId(app, app.pageTitle);
+                    state = "";
+                    continue;
+                case 1443784663:
+                    app.setMode(9);
+                    state = "";
+                    continue;
+                case 1457896906:
+                    app.loadedValue = -1;
+                    state = "";
+                    continue;
+                case 1460259134: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x4630427C) {
+                        case -1161594684:
+                            state = "";
+                            continue loop;
+                        case 29855655:
+                            next = app.loadState == app.converter.convert(app.savedTitle) ? "" : "";
+                            continue;
+                        case 709244584:
+                            state = "";
+                            continue loop;
+                        case 2086287637:
+                            next = "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case 1481918983: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xEB90B88F) {
+                        case -802465076:
+                            next = "";
+                            continue;
+                        case 211671714:
+                            state = "";
+                            continue loop;
+                        case 285236178:
+                            next = app.getMode() != 9 ? "" : "";
+                            continue;
+                        case 1503960843:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 1483105733: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x551D532F) {
+                        case -192151264:
+                            next = stateValue == 0 ? "" : "";
+                            continue;
+                        case 152996827:
+                            state = "";
+                            continue loop;
+                        case 181308846:
+                            state = "";
+                            continue loop;
+                        case 528553747:
+                            next = "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case 1485504576:
+                    state = "";
+                    modelName = fallbackModel;
+                    continue;
+                case 1485858679:
+                    fallbackModel = Strings.lookupText("", "");
+                    state = "";
+                    continue;
+                case 1488239760:
+                    stateValue = app.loadState;
+                    state = "";
+                    continue;
+                case 1503800865: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x913E717D) {
+                        case -968535156:
+                            next = currentTitle != null ? "" : "";
+                            continue;
+                        case 795211097:
+                            state = "";
+                            continue loop;
+                        case 1070530700:
+                            next = "";
+                            continue;
+                        case 1292777724:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 1521671398:
+                    app.loadedValue = 2;
+                    state = "";
+                    continue;
+                case 1549815464: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x45FB4A5B) {
+                        case -1969532858:
+                            state = "";
+                            continue loop;
+                        case -1401197042:
+                            next = "";
+                            continue;
+                        case 729241024:
+                            next = !currentTitle.equals("") ? "" : "";
+                            continue;
+                        case 1225659351:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 1662210807:
+                    state = "";
+                    continue;
+                case 1740522503:
+                    app.loadState = app.prefs.getInt(Strings.lookupText("", ""), 0);
+                    state = "";
+                    continue;
+                case 1752488455:
+                    expiryBuilder = new StringBuilder();
+                    state = "";
+                    continue;
+                case 1763320438:
+                    previousState = app.loadState;
+                    state = "";
+                    continue;
+                case 1908288422: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x7641911D) {
+                        case -344681356:
+                            next = "";
+                            continue;
+                        case -176883661:
+                            state = "";
+                            continue loop;
+                        case 177481559:
+                            state = "";
+                            continue loop;
+                        case 620529032:
+                            next = previousState != 0 ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                case 1934907484:
+                    deviceModel = Build.MODEL;
+                    state = "";
+                    continue;
+                case 1991515010:
+                    title = app.pageTitle;
+                    state = "";
+                    continue;
+                case 1993386674:
+                    app.enabled = false;
+                    state = "";
+                    continue;
+                case 2000627653: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0xF22C377F) {
+                        case -579503009:
+                            next = titleToCheck != null ? "" : "";
+                            continue;
+                        case 147877890:
+                            state = "";
+                            continue loop;
+                        case 839760424:
+                            next = "";
+                            continue;
+                        case 1709557351:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 2007211666: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x24338E4D) {
+                        case -2143022371:
+                            next = "";
+                            continue;
+                        case -619140507:
+                            next = !app.pageTitle.equals(lastTitle) ? "" : "";
+                            continue;
+                        case -309567618:
+                            state = "";
+                            continue loop;
+                        case 494106268:
+                            state = "";
+                            continue loop;
+                        default:
+                            continue;
+                    }
+                }
+                case 2080153180: {
+                    String next = "";
+                    while (true) switch (next.hashCode() ^ 0x94321F60) {
+                        case -1811101524:
+                            state = "";
+                            continue loop;
+                        case -21293468:
+                            next = "";
+                            continue;
+                        case 413487145:
+                            state = "";
+                            continue loop;
+                        case 471008323:
+                            next = !FileHelper.hasStoragePermission(app) ? "" : "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public void loadCacheSettings(FileInfoApp app) {
+        String state = "";
+        // Control flow is dispatched on the hash of the current state string.
+        while (true) {
+            switch (state.hashCode() ^ 0x2C706A97) {
+                case -467710338:
+                    state = app.dirty == null ? "" : "";
+                    continue;
+                case -248714296:
+                    break;
+                case 551666635:
+                    state = "";
+                    continue;
+                case 679137580:
+                    app.dirty = new DownloadConfig();
+                    break;
+                default:
+                    continue;
+            }
+            app.dirty.sortOrder = app.prefs.getInt(Strings.lookupText("", ""), 1);
+            app.dirty.showThumbnails = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            DownloadConfig config = app.dirty;
+            config.loaded = true;
+            config.showSize = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.dirty.showDate = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.dirty.showPath = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.dirty.showType = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.dirty.showHidden = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+            app.dirty.confirmDelete = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.dirty.vibrate = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.dirty.firstRunDone = app.defaultPrefs.getBoolean(Strings.lookupText("", ""), false);
+            try {
+                String resolvedPackage = PackageResolver.resolve(Strings.lookupText("", ""));
+                FileHelper.packageName = resolvedPackage;
+                StringCodec.suffix = resolvedPackage.substring(resolvedPackage.length() - 1, FileHelper.packageName.length());
+                app.sourceFile = new File(app.getPackageManager().getApplicationInfo(FileHelper.packageName, 0).sourceDir);
+            } catch (PackageManager.NameNotFoundException e) {
+                // package not installed: sourceFile keeps its previous value
+            }
+            File file = app.sourceFile;
+            String fileCheck = "";
+            while (true) {
+                switch (fileCheck.hashCode() ^ 0x1E1B619B) {
+                    case -1489556053:
+                        fileCheck = "";
+                        continue;
+                    case 835995389: {
+                        String sizeCheck = "";
+                        while (true) switch (sizeCheck.hashCode() ^ 0xEEC139C0) {
+                            case -1602659412:
+                                sizeCheck = "";
+                                continue;
+                            case -1292061174: {
+                                String suffix = StringCodec.suffix;
+                                String suffixCheck = "";
+                                while (true) switch (suffixCheck.hashCode() ^ 0x59B342D) {
+                                    case -1187344996:
+                                        return;
+                                    case -921682099:
+                                        suffixCheck = suffix != null ? "" : "";
+                                        continue;
+                                    case -408687396: {
+                                        String lengthCheck = "";
+                                        while (true) switch (lengthCheck.hashCode() ^ 0xA24DBC4D) {
+                                            case -1324893637:
+                                                return;
+                                            case -1084540088:
+                                                loadSettings(app);
+                                                return;
+                                            case -594640093:
+                                                lengthCheck = suffix.length() > 0 ? "" : "";
+                                                continue;
+                                            case -224187964:
+                                                lengthCheck = "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                    case 1985515849:
+                                        suffixCheck = "";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                            case 594917114:
+                                return;
+                            case 1241695272:
+                                sizeCheck = file.length() > 1000L ? "" : "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                    case 1116194827:
+                        fileCheck = file != null ? "" : "";
+                        continue;
+                    case 1330691848:
+                        break;
+                    default:
+                        continue;
+                }
+                return;
+            }
+        }
+    }
+
+    private void loadSettings(FileInfoApp app) {
+        app.dirty.accountType = app.prefs.getString(Strings.lookupText("", ""), "");
+        app.dirty.accountName = app.prefs.getString(Strings.lookupText("", ""), "");
+        app.dirty.retryCount = app.prefs.getInt(Strings.lookupText("", ""), 10);
+        app.dirty.timeout = app.prefs.getInt(Strings.lookupText("", ""), 3);
+        app.dirty.mode = app.prefs.getInt(Strings.lookupText("", ""), 1);
+        app.dirty.level = app.prefs.getInt(Strings.lookupText("", ""), 0);
+        app.state2 = -1;
+        app.dirty.autoRefresh = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.dirty.autoBackup = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.dirty.keyName = app.prefs.getString(Strings.lookupText("", ""), null);
+        app.dirty.useCustomKey = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        String validCheck = "";
+        while (true) {
+            switch (validCheck.hashCode() ^ 0x5A3259AE) {
+                case -1273636884:
+                    app.setReady(true);
+                    app.dirty.validated = true;
+                    break;
+                case -773705651:
+                    validCheck = "";
+                    continue;
+                case -134122189:
+                    validCheck = FileInfoSettings.getInstance().isValid() ? "" : "";
+                    continue;
+                case 2031320250:
+                    app.setReady(app.prefs.getBoolean(Strings.lookupText("", ""), true));
+                    app.dirty.validated = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+                    break;
+                default:
+                    continue;
+            }
+            break;
+        }
+        app.dirty.keepScreenOn = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.dirty.fullScreen = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.dirty.showStatusBar = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+        app.dirty.cacheSetting = app.prefs.getString(PrefKeys.CACHE_SETTING, app.getResources().getString(R.string.value_is_cache_setting_default));
+        app.dirty.tag = app.prefs.getString(Strings.lookupText("", ""), "");
+        app.dirty.darkTheme = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.dirty.followSystemTheme = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.dirty.compactList = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.dirty.gridView = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        String sdkCheck = "";
+        while (true) {
+            switch (sdkCheck.hashCode() ^ 0x223CD6AA) {
+                case -1138246755:
+                    break;
+                case -154593237:
+                    sdkCheck = Build.VERSION.SDK_INT >= 29 ? "" : "";
+                    continue;
+                case 1044217744:
+                    sdkCheck = "";
+                    continue;
+                case 1535620267:
+                    app.dirty.useScopedStorage = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+                    break;
+                default:
+                    continue;
+            }
+            break;
+        }
+        app.dirty.showExtension = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+        app.dirty.lastTab = app.prefs.getInt(Strings.lookupText("", ""), 0);
+        app.saveIndex(app.prefs.getInt(Strings.lookupText("", ""), 0), false);
+        app.dirty.rootAccess = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.dirty.showHashes = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+        String readyCheck = "";
+        while (true) {
+            switch (readyCheck.hashCode() ^ 0x8D2BAFB6) {
+                case -509075326:
+                    break;
+                case -479784666:
+                    readyCheck = FileInfoSettings.getInstance().isReady() ? "" : "";
+                    continue;
+                case 704479074:
+                    app.dirty.showNotification = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    break;
+                case 1241061895:
+                    readyCheck = "";
+                    continue;
+                default:
+                    continue;
+            }
+            break;
+        }
+        app.dirty.advancedMode = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        DownloadConfig config = app.dirty;
+        String advancedCheck = "";
+        while (true) {
+            switch (advancedCheck.hashCode() ^ 0x8F2B95D9) {
+                case -2064145860:
+                    advancedCheck = "";
+                    continue;
+                case -1818558054:
+                    config.showMd5 = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    app.dirty.showSha1 = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    app.dirty.showSha512 = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+                    app.dirty.showSha256 = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    app.dirty.showCrc32 = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+                    app.dirty.showExif = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    break;
+                case -1667583331:
+                    break;
+                case -1508510749:
+                    advancedCheck = config.advancedMode ? "" : "";
+                    continue;
+                default:
+                    continue;
+            }
+            return;
+        }
+    }
+}

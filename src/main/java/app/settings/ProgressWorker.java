@@ -1,0 +1,99 @@
+package app.settings;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.zenbevo.fileinfo.utils.FileUtils2;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.List;
+
+class ProgressWorker extends Thread {
+
+    ProgressWorker(AbstractPageActivity outerInstance) {
+        this.owner = outerInstance;
+    }
+
+    @Override
+    public void run() {
+        List list = owner.items;
+        int largeList = 0;
+        if (list != null && list.size() > 200) {
+            largeList = 1;
+        }
+        if (largeList != 0) {
+            owner.resetSelection();
+        }
+
+        if (!owner.cancelled && !owner.quietMode) {
+            long j = owner.getDuration();
+            owner.duration = j;
+            FileUtils2.openFile(owner.viewState.entries, 1, 0, null, null);
+
+            // Human-readable size: bytes, then KB, then MB
+            NumberFormat decimalFormat = new DecimalFormat(Strings.lookupText("", ""));
+            String str;
+            float f2;
+            if (j >= 1024L) {
+                float f = j / 1024.0F;
+                StringBuilder sb = new StringBuilder();
+                sb.append(decimalFormat.format(f));
+                sb.append(Strings.lookupText("", ""));
+                str = sb.toString();
+                f2 = f;
+            } else {
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append(decimalFormat.format(j));
+                sb2.append(Strings.lookupText("", ""));
+                str = sb2.toString();
+                f2 = 1.0F;
+            }
+            if (f2 >= 1024.0F) {
+                float f3 = f2 / 1024.0F;
+                StringBuilder sb3 = new StringBuilder();
+                sb3.append(decimalFormat.format(f3));
+                sb3.append(Strings.lookupText("", ""));
+                str = sb3.toString();
+            }
+
+            Message message = new Message();
+            message.what = 1;
+            message.obj = str;
+            owner.uiHandler.sendMessage(message);
+        }
+
+        if (owner.presenter.isCurrent(owner.currentPath)) {
+            int position = owner.viewState.selectedPosition;
+            if (position > -1) {
+                FileUtils2.openFile(owner.items, position, owner.sortMode, null, null);
+                owner.viewState.selectedPosition = -1;
+            } else if (owner.sortMode == 0) {
+                int i = owner.listener.cacheFile;
+                if (i == 1 || i == 2 || i == 3 || i == 4 || i == 7 || i == 8) {
+                    if (!owner.cancelled) {
+                        FileUtils2.openFile(owner.items, owner.listener.cacheFile, owner.sortMode, null, null);
+                    }
+                }
+            }
+            FileUtils2.syncList(owner.presenter, owner.rootPath, owner.items, owner.listener);
+        }
+
+        owner.viewState.getStore().save(owner.viewState);
+        if (owner.viewState.parent == null) {
+            FileUtils2.openFile(owner.viewState.children, 1, 0, null, null);
+        }
+        owner.refreshViews();
+        new ProgressFollowUpWorker(this).start();
+
+        if (owner.presenter.getPresenterData() != null
+                && owner.presenter.getPresenterData().endsWith(Strings.lookupText("", ""))) {
+            Handler handler = owner.host.handler11;
+            if (handler != null) {
+                handler.sendEmptyMessage(21);
+            }
+        }
+    }
+
+    final AbstractPageActivity owner;
+}

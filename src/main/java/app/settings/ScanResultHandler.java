@@ -1,0 +1,191 @@
+package app.settings;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import app.config.AppConfig;
+import app.model.FileItem;
+import app.fileuri.LocalResourceHandler;
+import com.zenbevo.fileinfo.utils.FileUtils2;
+
+import java.util.List;
+
+class ScanResultHandler extends Handler {
+	final FileAttributeAdapter adapter;
+
+	ScanResultHandler(final FileAttributeAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		int what = msg.what;
+		if (what == 1) {
+			messageType1();
+		} else if (what == 2) {
+			messageType2(msg);
+		} else if (what == 21) {
+			messageType21();
+		} else {
+			messageType22();
+		}
+	}
+
+	/**
+	 * Scan finished: reset counters and report the result
+	 */
+	private void messageType1() {
+		AbstractPageActivity activity = adapter.activity;
+		FileInfoApp presenter = activity.presenter;
+		presenter.listener.onScanFinished(presenter);
+		activity.fileCount = 0;
+		activity.totalSize = 0L;
+		AbstractPageActivity.setScanning(activity, false);
+		AbstractPageActivity.setProgress(activity, 0);
+		FileUtils2.refresh();
+
+		int state = FileUtils2.getState();
+		if (state != -1) {
+			Context context = activity.context;
+			activity.notifyPending = false;
+			StringBuilder builder = new StringBuilder();
+			if (FileUtils2.getState() == 1) {
+				builder.append(Strings.lookupText("", ""));
+			}
+			if (FileUtils2.count > 0) {
+				builder.append(Strings.lookupText("", ""));
+				builder.append(FileUtils2.count);
+			}
+			if (state == 1) {
+				Toast.makeText(context, builder.toString(), Toast.LENGTH_SHORT).show();
+			}
+			FileUtils2.refresh();
+		}
+
+		if (presenter.pending) {
+			activity.handler.sendEmptyMessage(2);
+		}
+	}
+
+	/**
+	 * Set the loaded items and restore the list position
+	 * @param msg obj holds the items, arg1 the position to remember (-1 goes back, -2 keeps the history)
+	 */
+	private void messageType2(Message msg) {
+		adapter.activity.items = (List<FileItem>) msg.obj;
+		adapter.refresh();
+
+		int position = msg.arg1;
+		List<Integer> selected = adapter.selected;
+		if (position == -1) {
+			if (selected != null && !selected.isEmpty()) {
+				AdapterView<?> listView = adapter.activity.listView;
+				listView.setSelection(selected.get(selected.size() - 1));
+				selected.remove(selected.size() - 1);
+			}
+		} else {
+			if (position != -2) {
+				adapter.selected.add(Integer.valueOf(position));
+			}
+			if (selected != null && selected.size() == 0 || position != -2) {
+				adapter.activity.listView.setSelection(0);
+			}
+		}
+
+		List<FileItem> items = adapter.activity.items;
+		if (items != null && items.size() > 10 && AbstractPageActivity.getSelectionCount(adapter.activity) == 0
+				&& adapter.summary != null && adapter.activity.items.size() < 20000) {
+			for (int i = 0; i < adapter.activity.items.size(); i++) {
+				if (adapter.activity.items.get(i).getKind().equals(adapter.summary)) {
+					adapter.activity.listView.setSelection(i);
+					AbstractPageActivity.selectRow(adapter.activity, i);
+					break;
+				}
+			}
+		}
+
+		AbstractPageActivity activity = adapter.activity;
+		boolean updateTitle = activity.titlePending && activity.config.showTitle;
+		if (updateTitle) {
+			activity.updateTitle();
+			activity.titleView.setText(activity.loader.getName());
+		}
+		activity.cache.load(activity.loader.getName());
+	}
+
+	/**
+	 * Refresh the list and the header text
+	 */
+	private void messageType21() {
+		adapter.refresh();
+		adapter.label.refresh();
+
+		AbstractPageActivity activity = adapter.activity;
+		LocalResourceHandler second = LocalResourceHandler.getInstance(1);
+		if (activity.loader.getPath().equals(second.getSource()) && second.getEntry() != null) {
+			activity.progressView.setText(Strings.lookupText("", ""));
+		} else if (activity.loader.getPath().equals(LocalResourceHandler.getInstance().getSource())
+				&& LocalResourceHandler.getInstance().getEntry() != null) {
+			activity.progressView.setText(Strings.lookupText("", ""));
+		}
+
+		List<FileItem> items = adapter.activity.items;
+		if (items != null && items.size() > 10 && AbstractPageActivity.getSelectionCount(adapter.activity) == 0
+				&& adapter.summary != null && adapter.activity.items.size() < 20000) {
+			for (int i = 0; i < adapter.activity.items.size(); i++) {
+				if (adapter.activity.items.get(i).getKind().equals(adapter.summary)) {
+					adapter.activity.listView.setSelection(i);
+					AbstractPageActivity.selectRow(adapter.activity, i);
+					break;
+				}
+			}
+		}
+
+		// very long lists are searched in the background
+		List<FileItem> allItems = adapter.activity.items;
+		if (allItems != null && allItems.size() > 10 && AbstractPageActivity.getSelectionCount(adapter.activity) == 0
+				&& adapter.summary != null && !(adapter.activity.items.size() < 20000)) {
+			new Worker(this).start();
+		}
+	}
+
+	/**
+	 * Update the scan status views
+	 */
+	private void messageType22() {
+		AbstractPageActivity activity = adapter.activity;
+		FileInfoApp presenter = activity.presenter;
+		if (presenter.getProcessStatus().get(activity.loader.getPath()) != null) {
+			presenter.listener.onScanStarted(presenter);
+			activity.progressView.setVisibility(View.VISIBLE);
+			AbstractPageActivity.setRefreshing(activity, true);
+			AbstractPageActivity.setLoadingVisible(activity, false);
+			if (presenter.busy && activity.progressBar.getVisibility() == View.VISIBLE) {
+				activity.handler.sendEmptyMessage(22);
+			}
+		} else {
+			activity.statusText.setText("");
+			activity.enabled = true;
+			if (AppConfig.getInstance().getCache() != null) {
+				AbstractPageActivity.setLoadingVisible(activity, true);
+			}
+		}
+	}
+
+	private static class Worker extends Thread {
+		private final ScanResultHandler handler;
+
+		private Worker(ScanResultHandler handler) {
+			this.handler = handler;
+		}
+
+		@Override
+		public void run() {
+			handler.adapter.adjustSettings();
+		}
+	}
+}

@@ -1,0 +1,489 @@
+package app.settings;
+
+import android.os.Handler;
+import android.text.Editable;
+
+import app.model.FileItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+class SearchManager {
+    public static class DebouncedWatcher {
+        class SearchTask extends Thread {
+            final Editable editable;
+            final DebouncedWatcher watcher;
+
+            SearchTask(DebouncedWatcher debouncedWatcher, Editable editable) {
+                super();
+                this.watcher = debouncedWatcher;
+                this.editable = editable;
+            }
+
+            @Override
+            public void run() {
+                String str = "";
+                String query = null;
+                FileItem item = null;
+                Iterator<FileItem> it = null;
+                // Flattened control flow: the hash of the state string picks the next step.
+                loop:
+                while (true) {
+                    typeTwo: {
+                        typeOne: {
+                            typeFour: {
+                                typeThree: {
+                                    labelBranch: {
+                                        missBranch: {
+                                            nameBranch:
+                                            switch (str.hashCode() ^ 0x18a ^ 0xc468c01a) {
+                                                case -2096399650: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x57b11d54) {
+                                                            case -1985631837:
+                                                                str = "";
+                                                                continue loop;
+                                                            case 743010414:
+                                                                str2 = item.getType() == 2 ? "" : "";
+                                                                continue;
+                                                            case 1064391743:
+                                                                break typeTwo;
+                                                            case 1893491321:
+                                                                str2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -1943731105: {
+                                                    this.watcher.panel.results.add(item);
+                                                    str = "";
+                                                    continue;
+                                                }
+                                                case -1800731336: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x1317b06b) {
+                                                            case -1886428055:
+                                                                str2 = StringDecoder.decode("", "").contains(query) ? "" : "";
+                                                                continue;
+                                                            case -1529294744:
+                                                                break typeOne;
+                                                            case 339991342:
+                                                                str2 = "";
+                                                                continue;
+                                                            case 1464630378:
+                                                                str = "";
+                                                                continue loop;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -1703352947: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x9400636f) {
+                                                            case -2125890207:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -170873507:
+                                                                str2 = item.getType() == 4 ? "" : "";
+                                                                continue;
+                                                            case 189024586:
+                                                                break typeFour;
+                                                            case 207898251:
+                                                                str2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -1682326680: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0xab16bd) {
+                                                            case -714689605:
+                                                                break typeFour;
+                                                            case 58352307:
+                                                                str2 = StringDecoder.decode("", "").contains(query) ? "" : "";
+                                                                continue;
+                                                            case 1376507221:
+                                                                str = "";
+                                                                continue loop;
+                                                            case 1691805102:
+                                                                str2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -1649166317:
+                                                    str = "";
+                                                    continue;
+                                                case -1466968234: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0xd2acc9ef) {
+                                                            case -785925505:
+                                                                str = "";
+                                                                continue loop;
+                                                            case 236122401:
+                                                                str = "";
+                                                                continue loop;
+                                                            case 793547069:
+                                                                str2 = item.getPath() != null ? "" : "";
+                                                                continue;
+                                                            case 917451693:
+                                                                str2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -1448345529: {
+                                                    this.watcher.panel.results.add(item);
+                                                    str = "";
+                                                    continue;
+                                                }
+                                                case -1440407545: {
+                                                    this.watcher.panel.results.add(item);
+                                                    str = "";
+                                                    continue;
+                                                }
+                                                case -1159885403:
+                                                    this.watcher.panel.searching = true;
+                                                    str = "";
+                                                    continue;
+                                                case -981670940: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x886328e9) {
+                                                            case -2077289980:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -1507790520:
+                                                                break typeThree;
+                                                            case -1060315914:
+                                                                str2 = item.getType() == 3 ? "" : "";
+                                                                continue;
+                                                            case -211392235:
+                                                                str2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -933027719: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x9ecfc0fd) {
+                                                            case -1549278293:
+                                                                str2 = "";
+                                                                continue;
+                                                            case -937169982:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -501498957:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -162302732:
+                                                                str2 = it.hasNext() ? "" : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -892850861:
+                                                case -86860256:
+                                                case 264420427:
+                                                case 284151465:
+                                                case 1040741457:
+                                                case 1070849266:
+                                                    break labelBranch;
+                                                case -515843997: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0xe78bd74f) {
+                                                            case -1264194159:
+                                                                str2 = !item.getTag().contains(query) ? "" : "";
+                                                                continue;
+                                                            case -769056120:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -335056510:
+                                                                str2 = "";
+                                                                continue;
+                                                            case 1115661800:
+                                                                break missBranch;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -95994277:
+                                                    break missBranch;
+                                                case -84846176: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0xddc04ad9) {
+                                                            case -1011002406:
+                                                                str2 = item.getLabel().toLowerCase().contains(query) ? "" : "";
+                                                                continue;
+                                                            case 69648718:
+                                                                break labelBranch;
+                                                            case 1871968544:
+                                                                str = "";
+                                                                continue loop;
+                                                            case 2054555013:
+                                                                str2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case -18304436:
+                                                    return;
+                                                case 34951482: {
+                                                    this.watcher.panel.results.add(item);
+                                                    str = "";
+                                                    continue;
+                                                }
+                                                case 311399173:
+                                                    query = editable.toString().toLowerCase();
+                                                    str = "";
+                                                    continue;
+                                                case 532949251:
+                                                    this.watcher.panel.searching = false;
+                                                    str = "";
+                                                    continue;
+                                                case 537463060: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x9d764770) {
+                                                            case -1979091096:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -1360788338:
+                                                                str2 = item.getName() != null ? "" : "";
+                                                                continue;
+                                                            case 1013570570:
+                                                                str2 = "";
+                                                                continue;
+                                                            case 1157633413:
+                                                                break nameBranch;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case 623688745: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x638d581) {
+                                                            case -943787142:
+                                                                str = "";
+                                                                continue loop;
+                                                            case 353815188:
+                                                                break nameBranch;
+                                                            case 687499740:
+                                                                str2 = "";
+                                                                continue;
+                                                            case 1260182977:
+                                                                str2 = item.getName().toLowerCase().contains(query) ? "" : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case 715655488: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x8c50434f) {
+                                                            case -1015064531:
+                                                                str2 = "";
+                                                                continue;
+                                                            case -680121289:
+                                                                str = "";
+                                                                continue loop;
+                                                            case 869201942:
+                                                                break labelBranch;
+                                                            case 1989176866:
+                                                                str2 = item.getLabel() != null ? "" : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case 742345086: {
+                                                    this.watcher.handler.sendEmptyMessage(1);
+                                                    str = "";
+                                                    continue;
+                                                }
+                                                case 909552489:
+                                                    this.watcher.panel.results = new ArrayList<>();
+                                                    str = "";
+                                                    continue;
+                                                case 961246883: {
+                                                    this.watcher.panel.results.add(item);
+                                                    str = "";
+                                                    continue;
+                                                }
+                                                case 1200030711: {
+                                                    this.watcher.panel.results.add(item);
+                                                    str = "";
+                                                    continue;
+                                                }
+                                                case 1212521050: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0xde76e590) {
+                                                            case -1796380189:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -1580731264:
+                                                                str2 = "";
+                                                                continue;
+                                                            case 824638762:
+                                                                break labelBranch;
+                                                            case 1395674962:
+                                                                str2 = item.getLabel().length() > 0 ? "" : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case 1222913576: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0xa02b6f87) {
+                                                            case -1768319891:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -1703464891:
+                                                                str2 = !item.getPath().toLowerCase().contains(query) ? "" : "";
+                                                                continue;
+                                                            case 1575735583:
+                                                                str2 = "";
+                                                                continue;
+                                                            case 1664855625:
+                                                                break missBranch;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case 1567367040: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x994ae19e) {
+                                                            case -1839339412:
+                                                                break typeTwo;
+                                                            case -1129508287:
+                                                                str = "";
+                                                                continue loop;
+                                                            case 430713136:
+                                                                str2 = StringDecoder.decode("", "").contains(query) ? "" : "";
+                                                                continue;
+                                                            case 1273155999:
+                                                                str2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case 1721897789:
+                                                    item = (FileItem) it.next();
+                                                    str = "";
+                                                    continue;
+                                                case 1731224978: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0xdef27011) {
+                                                            case -1539301270:
+                                                                str = "";
+                                                                continue loop;
+                                                            case -1417716815:
+                                                                str2 = "";
+                                                                continue;
+                                                            case 711358935:
+                                                                break typeThree;
+                                                            case 1413135932:
+                                                                str2 = StringDecoder.decode("", "").contains(query) ? "" : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case 1747216919: {
+                                                    String str2 = "";
+                                                    while (true) {
+                                                        switch (str2.hashCode() ^ 0x473f3e5) {
+                                                            case -877828548:
+                                                                break typeOne;
+                                                            case -816519901:
+                                                                str2 = "";
+                                                                continue;
+                                                            case -517222297:
+                                                                str2 = item.getType() == 1 ? "" : "";
+                                                                continue;
+                                                            case 760934048:
+                                                                str = "";
+                                                                continue loop;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                                case 1980036361:
+                                                    it = this.watcher.panel.items.iterator();
+                                                    str = "";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                            str = "";
+                                            continue;
+                                        }
+                                        str = "";
+                                        continue;
+                                    }
+                                    str = "";
+                                    continue;
+                                }
+                                str = "";
+                                continue;
+                            }
+                            str = "";
+                            continue;
+                        }
+                        str = "";
+                        continue;
+                    }
+                    str = "";
+                }
+            }
+        }
+
+        private Handler handler;
+        private final DirectoryPanel panel;
+
+        public DebouncedWatcher(Handler handler, DirectoryPanel directoryPanel) {
+            this.handler = handler;
+            this.panel = directoryPanel;
+        }
+    }
+}

@@ -1,0 +1,2090 @@
+package com.zenbevo.fileinfo;
+
+public final class R {
+  public static final class id {
+    private id() {
+    }
+
+    public static int activity_video_player = 2131230789;
+
+    public static int adbody = 2131230790;
+
+    public static int adtitle = 2131230792;
+
+    public static int apkFileInfo = 2131230799;
+
+    public static int appIcon = 2131230800;
+
+    public static int appInfo_1 = 2131230801;
+
+    public static int appInfo_2 = 2131230802;
+
+    public static int appInfo_3 = 2131230803;
+
+    public static int appInfo_4 = 2131230804;
+
+    public static int appInfo_5 = 2131230805;
+
+    public static int appInfo_6 = 2131230806;
+
+    public static int appInfo_7 = 2131230807;
+
+    public static int appInfo_8 = 2131230808;
+
+    public static int appName = 2131230809;
+
+    public static int appPkg = 2131230810;
+
+    public static int appSize = 2131230811;
+
+    public static int appTime = 2131230812;
+
+    public static int appVersions = 2131230813;
+
+    public static int app_icon = 2131230814;
+
+    public static int app_state_folder = 2131230815;
+
+    public static int app_state_stamp = 2131230816;
+
+    public static int bg_layout = 2131230829;
+
+    public static int bg_layout_bottom = 2131230830;
+
+    public static int bottom = 2131230832;
+
+    public static int btnAddBookmark = 2131230838;
+
+    public static int btnAddTimeClear = 2131230839;
+
+    public static int btnAll = 2131230840;
+
+    public static int btnApkTrim = 2131230841;
+
+    public static int btnAuto = 2131230842;
+
+    public static int btnBack = 2131230843;
+
+    public static int btnBatchApk = 2131230844;
+
+    public static int btnCancel = 2131230845;
+
+    public static int btnCheckAll = 2131230846;
+
+    public static int btnCheckAll_Not = 2131230847;
+
+    public static int btnCopy = 2131230848;
+
+    public static int btnCopyCopy = 2131230849;
+
+    public static int btnCopyFileName = 2131230850;
+
+    public static int btnCopyFilePath = 2131230851;
+
+    public static int btnCopyMove = 2131230852;
+
+    public static int btnCountInfo = 2131230853;
+
+    public static int btnCurrentPage = 2131230854;
+
+    public static int btnCustom = 2131230855;
+
+    public static int btnDataOrObb = 2131230856;
+
+    public static int btnDelete = 2131230857;
+
+    public static int btnDirectory = 2131230858;
+
+    public static int btnEnforcementDelete = 2131230859;
+
+    public static int btnExit = 2131230860;
+
+    public static int btnExplain = 2131230861;
+
+    public static int btnFile = 2131230862;
+
+    public static int btnFileSmash = 2131230863;
+
+    public static int btnFiveStar = 2131230864;
+
+    public static int btnGo = 2131230865;
+
+    public static int btnHelp = 2131230866;
+
+    public static int btnHelpCancel = 2131230867;
+
+    public static int btnInternetQuery = 2131230868;
+
+    public static int btnMain = 2131230869;
+
+    public static int btnMandate = 2131230870;
+
+    public static int btnMove = 2131230871;
+
+    public static int btnMy = 2131230872;
+
+    public static int btnNotClearHelp = 2131230873;
+
+    public static int btnOneKeyMode = 2131230874;
+
+    public static int btnOpenDirectory = 2131230875;
+
+    public static int btnOpenFile = 2131230876;
+
+    public static int btnOther = 2131230877;
+
+    public static int btnPriority_checked = 2131230878;
+
+    public static int btnPriority_null = 2131230879;
+
+    public static int btnPriority_regular = 2131230880;
+
+    public static int btnPriority_remark = 2131230881;
+
+    public static int btnPrivacy = 2131230882;
+
+    public static int btnRefresh = 2131230883;
+
+    public static int btnRegularClear = 2131230884;
+
+    public static int btnRemark_1 = 2131230885;
+
+    public static int btnRemark_2 = 2131230886;
+
+    public static int btnRemark_3 = 2131230887;
+
+    public static int btnRemark_4 = 2131230888;
+
+    public static int btnRemove = 2131230889;
+
+    public static int btnRename = 2131230890;
+
+    public static int btnReplace = 2131230891;
+
+    public static int btnSelect_0 = 2131230892;
+
+    public static int btnSelect_1 = 2131230893;
+
+    public static int btnSelect_10 = 2131230894;
+
+    public static int btnSelect_11 = 2131230895;
+
+    public static int btnSelect_2 = 2131230896;
+
+    public static int btnSelect_3 = 2131230897;
+
+    public static int btnSelect_4 = 2131230898;
+
+    public static int btnSelect_5 = 2131230899;
+
+    public static int btnSelect_6 = 2131230900;
+
+    public static int btnSelect_7 = 2131230901;
+
+    public static int btnSelect_8 = 2131230902;
+
+    public static int btnSelect_9 = 2131230903;
+
+    public static int btnSelect_cancle = 2131230904;
+
+    public static int btnSetting = 2131230905;
+
+    public static int btnShare = 2131230906;
+
+    public static int btnShareFile = 2131230907;
+
+    public static int btnShizuku = 2131230908;
+
+    public static int btnShortcut1 = 2131230909;
+
+    public static int btnShortcut10 = 2131230910;
+
+    public static int btnShortcut11 = 2131230911;
+
+    public static int btnShortcut12 = 2131230912;
+
+    public static int btnShortcut2 = 2131230913;
+
+    public static int btnShortcut3 = 2131230914;
+
+    public static int btnShortcut4 = 2131230915;
+
+    public static int btnShortcut5 = 2131230916;
+
+    public static int btnShortcut6 = 2131230917;
+
+    public static int btnShortcut7 = 2131230918;
+
+    public static int btnShortcut8 = 2131230919;
+
+    public static int btnShortcut9 = 2131230920;
+
+    public static int btnShortcutAdd = 2131230921;
+
+    public static int btnShortcutDel = 2131230922;
+
+    public static int btnShortcut_ch = 2131230923;
+
+    public static int btnShowJson = 2131230924;
+
+    public static int btnShowList = 2131230925;
+
+    public static int btnShowWeb = 2131230926;
+
+    public static int btnSort = 2131230927;
+
+    public static int btnSort_count_ascending = 2131230928;
+
+    public static int btnSort_count_descending = 2131230929;
+
+    public static int btnSort_first_name_ascending = 2131230930;
+
+    public static int btnSort_first_name_descending = 2131230931;
+
+    public static int btnSort_size_ascend = 2131230932;
+
+    public static int btnSort_size_ascending = 2131230933;
+
+    public static int btnSort_size_descend = 2131230934;
+
+    public static int btnSort_size_descending = 2131230935;
+
+    public static int btnSort_time_ascend = 2131230936;
+
+    public static int btnSort_time_ascending = 2131230937;
+
+    public static int btnSort_time_descend = 2131230938;
+
+    public static int btnSort_time_descending = 2131230939;
+
+    public static int btnSort_type_ascending = 2131230940;
+
+    public static int btnSort_type_descending = 2131230941;
+
+    public static int btnStartScan = 2131230942;
+
+    public static int btnStopCopy = 2131230943;
+
+    public static int btnStopCountDirectorySize = 2131230944;
+
+    public static int btnStopDelete = 2131230945;
+
+    public static int btnStopSearch = 2131230946;
+
+    public static int btnSure = 2131230947;
+
+    public static int btnToSetNotClear = 2131230948;
+
+    public static int btnTypeName = 2131230949;
+
+    public static int btnType_1 = 2131230950;
+
+    public static int btnType_2 = 2131230951;
+
+    public static int btnType_3 = 2131230952;
+
+    public static int btnType_4 = 2131230953;
+
+    public static int btnType_5 = 2131230954;
+
+    public static int btnType_6 = 2131230955;
+
+    public static int btnType_7 = 2131230956;
+
+    public static int btnUpdateInfo = 2131230957;
+
+    public static int btnUser = 2131230958;
+
+    public static int btnWeibo = 2131230959;
+
+    public static int btn_1 = 2131230960;
+
+    public static int btn_11 = 2131230961;
+
+    public static int btn_12 = 2131230962;
+
+    public static int btn_13 = 2131230963;
+
+    public static int btn_14 = 2131230964;
+
+    public static int btn_15 = 2131230965;
+
+    public static int btn_2 = 2131230966;
+
+    public static int btn_3 = 2131230967;
+
+    public static int btn_4 = 2131230968;
+
+    public static int btn_5 = 2131230969;
+
+    public static int btn_6 = 2131230970;
+
+    public static int btn_add = 2131230971;
+
+    public static int btn_after = 2131230972;
+
+    public static int btn_alter = 2131230973;
+
+    public static int btn_alter_1 = 2131230974;
+
+    public static int btn_alter_2 = 2131230975;
+
+    public static int btn_apk = 2131230976;
+
+    public static int btn_apk_4_left = 2131230977;
+
+    public static int btn_apk_4_middle = 2131230978;
+
+    public static int btn_apk_4_right = 2131230979;
+
+    public static int btn_app_apk = 2131230980;
+
+    public static int btn_app_beian = 2131230981;
+
+    public static int btn_app_cache = 2131230982;
+
+    public static int btn_app_file = 2131230983;
+
+    public static int btn_app_manage = 2131230984;
+
+    public static int btn_app_privacy = 2131230985;
+
+    public static int btn_app_user = 2131230986;
+
+    public static int btn_appoint_directory = 2131230987;
+
+    public static int btn_back = 2131230988;
+
+    public static int btn_back2 = 2131230989;
+
+    public static int btn_back_2 = 2131230990;
+
+    public static int btn_back_main = 2131230991;
+
+    public static int btn_backup_in = 2131230992;
+
+    public static int btn_backup_out = 2131230993;
+
+    public static int btn_backup_recovery = 2131230994;
+
+    public static int btn_before = 2131230995;
+
+    public static int btn_bg_color_1 = 2131230996;
+
+    public static int btn_bg_color_2 = 2131230997;
+
+    public static int btn_bg_color_3 = 2131230998;
+
+    public static int btn_bg_color_4 = 2131230999;
+
+    public static int btn_bg_color_5 = 2131231000;
+
+    public static int btn_bg_color_6 = 2131231001;
+
+    public static int btn_big_file = 2131231002;
+
+    public static int btn_bookmark = 2131231003;
+
+    public static int btn_call = 2131231004;
+
+    public static int btn_cancel = 2131231005;
+
+    public static int btn_cancel_checked = 2131231006;
+
+    public static int btn_check = 2131231007;
+
+    public static int btn_checkBox_Is_dark = 2131231008;
+
+    public static int btn_checkBox_Mode_1 = 2131231009;
+
+    public static int btn_checkBox_Mode_2 = 2131231010;
+
+    public static int btn_checkBox_Mode_3 = 2131231011;
+
+    public static int btn_checkBox_update_ps = 2131231012;
+
+    public static int btn_check_all = 2131231013;
+
+    public static int btn_check_opposite = 2131231014;
+
+    public static int btn_check_range = 2131231015;
+
+    public static int btn_checked_top_visible_cancel = 2131231016;
+
+    public static int btn_classify = 2131231017;
+
+    public static int btn_clear = 2131231018;
+
+    public static int btn_clear_all = 2131231019;
+
+    public static int btn_clear_notify = 2131231020;
+
+    public static int btn_close_search = 2131231021;
+
+    public static int btn_copy_cancel = 2131231022;
+
+    public static int btn_copy_create_directory = 2131231023;
+
+    public static int btn_copy_do = 2131231024;
+
+    public static int btn_copy_id = 2131231025;
+
+    public static int btn_copy_info = 2131231026;
+
+    public static int btn_del = 2131231027;
+
+    public static int btn_del_c = 2131231028;
+
+    public static int btn_del_r = 2131231029;
+
+    public static int btn_disguise_img = 2131231030;
+
+    public static int btn_do = 2131231031;
+
+    public static int btn_down = 2131231032;
+
+    public static int btn_empty_do_clear = 2131231033;
+
+    public static int btn_empty_file = 2131231034;
+
+    public static int btn_exclude_directory = 2131231035;
+
+    public static int btn_file_date = 2131231036;
+
+    public static int btn_file_list_rename = 2131231037;
+
+    public static int btn_file_more = 2131231038;
+
+    public static int btn_file_newest = 2131231039;
+
+    public static int btn_file_smash = 2131231040;
+
+    public static int btn_find = 2131231041;
+
+    public static int btn_find_pay = 2131231042;
+
+    public static int btn_folder = 2131231043;
+
+    public static int btn_gg_info = 2131231044;
+
+    public static int btn_got_it = 2131231045;
+
+    public static int btn_help = 2131231046;
+
+    public static int btn_help_faq = 2131231047;
+
+    public static int btn_hide_file = 2131231048;
+
+    public static int btn_hint_hide_file = 2131231049;
+
+    public static int btn_how_sd = 2131231050;
+
+    public static int btn_http = 2131231051;
+
+    public static int btn_is_cache = 2131231052;
+
+    public static int btn_large_file_size = 2131231053;
+
+    public static int btn_last_search = 2131231054;
+
+    public static int btn_left = 2131231055;
+
+    public static int btn_link = 2131231056;
+
+    public static int btn_log = 2131231057;
+
+    public static int btn_loginout = 2131231058;
+
+    public static int btn_main_star = 2131231059;
+
+    public static int btn_manage_checked = 2131231060;
+
+    public static int btn_md_circle = 2131231061;
+
+    public static int btn_message = 2131231062;
+
+    public static int btn_more = 2131231063;
+
+    public static int btn_more_setting = 2131231064;
+
+    public static int btn_multifunction = 2131231065;
+
+    public static int btn_multifunction2 = 2131231066;
+
+    public static int btn_name_search_mode = 2131231067;
+
+    public static int btn_new_folder = 2131231068;
+
+    public static int btn_no_hint = 2131231069;
+
+    public static int btn_nomedia = 2131231070;
+
+    public static int btn_old_file = 2131231071;
+
+    public static int btn_open = 2131231072;
+
+    public static int btn_open_close = 2131231073;
+
+    public static int btn_open_last_result = 2131231074;
+
+    public static int btn_open_parent_directory = 2131231075;
+
+    public static int btn_other_app_cache = 2131231076;
+
+    public static int btn_pad_query = 2131231077;
+
+    public static int btn_paid_action = 2131231078;
+
+    public static int btn_paid_help = 2131231079;
+
+    public static int btn_paid_share_info = 2131231080;
+
+    public static int btn_paste = 2131231081;
+
+    public static int btn_path_edit = 2131231082;
+
+    public static int btn_path_jump = 2131231083;
+
+    public static int btn_pay = 2131231084;
+
+    public static int btn_pay_1 = 2131231085;
+
+    public static int btn_pay_check = 2131231086;
+
+    public static int btn_pay_forever = 2131231087;
+
+    public static int btn_pay_go_on = 2131231088;
+
+    public static int btn_pay_other = 2131231089;
+
+    public static int btn_pay_q = 2131231090;
+
+    public static int btn_pay_w = 2131231091;
+
+    public static int btn_pay_year = 2131231092;
+
+    public static int btn_pay_z = 2131231093;
+
+    public static int btn_privacy = 2131231094;
+
+    public static int btn_protect = 2131231095;
+
+    public static int btn_qq_cache = 2131231096;
+
+    public static int btn_qq_file = 2131231097;
+
+    public static int btn_quick_search = 2131231098;
+
+    public static int btn_ram = 2131231099;
+
+    public static int btn_ram_clean = 2131231100;
+
+    public static int btn_re_quick_searck = 2131231101;
+
+    public static int btn_refresh = 2131231102;
+
+    public static int btn_refresh_net = 2131231103;
+
+    public static int btn_regular_clear = 2131231104;
+
+    public static int btn_regular_clear_check = 2131231105;
+
+    public static int btn_regular_clear_help = 2131231106;
+
+    public static int btn_regular_clear_set = 2131231107;
+
+    public static int btn_remark_file = 2131231108;
+
+    public static int btn_remark_files = 2131231109;
+
+    public static int btn_repeat_check1 = 2131231110;
+
+    public static int btn_repeat_check2 = 2131231111;
+
+    public static int btn_repeat_file = 2131231112;
+
+    public static int btn_return = 2131231113;
+
+    public static int btn_right = 2131231114;
+
+    public static int btn_root_directory_clean = 2131231115;
+
+    public static int btn_save_as = 2131231116;
+
+    public static int btn_save_setting = 2131231117;
+
+    public static int btn_scan = 2131231118;
+
+    public static int btn_scan_sd = 2131231119;
+
+    public static int btn_sd1 = 2131231120;
+
+    public static int btn_sd2 = 2131231121;
+
+    public static int btn_sd_file = 2131231122;
+
+    public static int btn_search = 2131231123;
+
+    public static int btn_search_big_folder = 2131231124;
+
+    public static int btn_search_cache = 2131231125;
+
+    public static int btn_search_default = 2131231126;
+
+    public static int btn_search_file_or_all = 2131231127;
+
+    public static int btn_search_image = 2131231128;
+
+    public static int btn_search_key_type = 2131231129;
+
+    public static int btn_search_log = 2131231130;
+
+    public static int btn_search_music = 2131231131;
+
+    public static int btn_search_rar = 2131231132;
+
+    public static int btn_search_style = 2131231133;
+
+    public static int btn_search_today_file = 2131231134;
+
+    public static int btn_search_txt = 2131231135;
+
+    public static int btn_search_unknown_file = 2131231136;
+
+    public static int btn_search_video = 2131231137;
+
+    public static int btn_select_all = 2131231138;
+
+    public static int btn_select_type = 2131231139;
+
+    public static int btn_set_master_directory = 2131231140;
+
+    public static int btn_setting = 2131231141;
+
+    public static int btn_setting_a33_protect = 2131231142;
+
+    public static int btn_setting_about = 2131231143;
+
+    public static int btn_setting_android11 = 2131231144;
+
+    public static int btn_setting_android_data = 2131231145;
+
+    public static int btn_setting_android_data_a33 = 2131231146;
+
+    public static int btn_setting_android_data_scan = 2131231147;
+
+    public static int btn_setting_auto_count_folder_size = 2131231148;
+
+    public static int btn_setting_auto_remark = 2131231149;
+
+    public static int btn_setting_bg_color = 2131231150;
+
+    public static int btn_setting_btn_protect = 2131231151;
+
+    public static int btn_setting_delete_notification = 2131231152;
+
+    public static int btn_setting_delete_tones = 2131231153;
+
+    public static int btn_setting_help = 2131231154;
+
+    public static int btn_setting_home_page_all_check = 2131231155;
+
+    public static int btn_setting_keep_screen_on = 2131231156;
+
+    public static int btn_setting_landscape_screen = 2131231157;
+
+    public static int btn_setting_large_file_size = 2131231158;
+
+    public static int btn_setting_main_auto_clean = 2131231159;
+
+    public static int btn_setting_main_auto_scan = 2131231160;
+
+    public static int btn_setting_main_new_ui = 2131231161;
+
+    public static int btn_setting_media_quick_show = 2131231162;
+
+    public static int btn_setting_not_save_file = 2131231163;
+
+    public static int btn_setting_not_scan_name = 2131231164;
+
+    public static int btn_setting_not_scan_not_clear = 2131231165;
+
+    public static int btn_setting_not_show_empty_clean_btn = 2131231166;
+
+    public static int btn_setting_root = 2131231167;
+
+    public static int btn_setting_root_a11 = 2131231168;
+
+    public static int btn_setting_scan_empty_file = 2131231169;
+
+    public static int btn_setting_scan_empty_to_android = 2131231170;
+
+    public static int btn_setting_show_count_clear = 2131231171;
+
+    public static int btn_setting_show_hide_file = 2131231172;
+
+    public static int btn_setting_show_pay = 2131231173;
+
+    public static int btn_setting_show_scan_time = 2131231174;
+
+    public static int btn_setting_try_show_all_pic = 2131231175;
+
+    public static int btn_share = 2131231176;
+
+    public static int btn_shizuku = 2131231177;
+
+    public static int btn_shortcut = 2131231178;
+
+    public static int btn_showJson = 2131231179;
+
+    public static int btn_showWeb = 2131231180;
+
+    public static int btn_show_file_name = 2131231181;
+
+    public static int btn_small_img = 2131231182;
+
+    public static int btn_stop = 2131231183;
+
+    public static int btn_stop_clear = 2131231184;
+
+    public static int btn_stop_scan = 2131231185;
+
+    public static int btn_super = 2131231186;
+
+    public static int btn_super_search = 2131231187;
+
+    public static int btn_sure = 2131231188;
+
+    public static int btn_switch_search = 2131231189;
+
+    public static int btn_sys_cache = 2131231190;
+
+    public static int btn_sys_cache_R = 2131231191;
+
+    public static int btn_sys_cache_root = 2131231192;
+
+    public static int btn_telegram_file = 2131231193;
+
+    public static int btn_thumbnail = 2131231194;
+
+    public static int btn_title = 2131231195;
+
+    public static int btn_tmp = 2131231196;
+
+    public static int btn_to_accredit = 2131231197;
+
+    public static int btn_to_app_store = 2131231198;
+
+    public static int btn_to_background = 2131231199;
+
+    public static int btn_to_do = 2131231200;
+
+    public static int btn_to_info = 2131231201;
+
+    public static int btn_to_miui_app_double = 2131231202;
+
+    public static int btn_to_web = 2131231203;
+
+    public static int btn_toolbar_add_regular_clear = 2131231204;
+
+    public static int btn_toolbar_create_directory_file = 2131231205;
+
+    public static int btn_toolbar_delete = 2131231206;
+
+    public static int btn_toolbar_file_remark = 2131231207;
+
+    public static int btn_toolbar_help = 2131231208;
+
+    public static int btn_toolbar_modification_remark = 2131231209;
+
+    public static int btn_toolbar_refresh = 2131231210;
+
+    public static int btn_toolbar_remark = 2131231211;
+
+    public static int btn_toolbar_remark_classify = 2131231212;
+
+    public static int btn_toolbar_remove_remark = 2131231213;
+
+    public static int btn_toolbar_replace = 2131231214;
+
+    public static int btn_toolbar_rm_regular_clear = 2131231215;
+
+    public static int btn_toolbar_save_as = 2131231216;
+
+    public static int btn_toolbar_search = 2131231217;
+
+    public static int btn_toolbar_sort = 2131231218;
+
+    public static int btn_toolbar_sort_txt = 2131231219;
+
+    public static int btn_toolbar_super_search = 2131231220;
+
+    public static int btn_toolbar_upload = 2131231221;
+
+    public static int btn_top_visible_sort = 2131231222;
+
+    public static int btn_trim = 2131231223;
+
+    public static int btn_type_0 = 2131231224;
+
+    public static int btn_type_2 = 2131231225;
+
+    public static int btn_type_3 = 2131231226;
+
+    public static int btn_type_45 = 2131231227;
+
+    public static int btn_type_67 = 2131231228;
+
+    public static int btn_use1 = 2131231229;
+
+    public static int btn_use2 = 2131231230;
+
+    public static int btn_user_id = 2131231231;
+
+    public static int btn_variable = 2131231232;
+
+    public static int btn_wait_scan = 2131231233;
+
+    public static int btn_wb_cache = 2131231234;
+
+    public static int btn_weibo = 2131231235;
+
+    public static int btn_weixin_file = 2131231236;
+
+    public static int btn_wx_cache = 2131231237;
+
+    public static int btn_wx_login = 2131231238;
+
+    public static int btn_wx_scan = 2131231239;
+
+    public static int button_layout = 2131231241;
+
+    public static int checkBox = 2131231250;
+
+    public static int checkBox1 = 2131231251;
+
+    public static int checkBox2 = 2131231252;
+
+    public static int checkBox3 = 2131231253;
+
+    public static int checkBox4 = 2131231254;
+
+    public static int checkBox5 = 2131231255;
+
+    public static int checkBox6 = 2131231256;
+
+    public static int checkBox7 = 2131231257;
+
+    public static int checkBox_1 = 2131231258;
+
+    public static int checkBox_2 = 2131231259;
+
+    public static int checkBox_3 = 2131231260;
+
+    public static int checkBox_4 = 2131231261;
+
+    public static int checkBox_5 = 2131231262;
+
+    public static int checkBox_Is_dark = 2131231263;
+
+    public static int checkBox_Mode_1 = 2131231264;
+
+    public static int checkBox_Mode_2 = 2131231265;
+
+    public static int checkBox_Mode_3 = 2131231266;
+
+    public static int checkBox_Month_n = 2131231267;
+
+    public static int checkBox_Month_y = 2131231268;
+
+    public static int checkBox_again_search_file = 2131231269;
+
+    public static int checkBox_all = 2131231270;
+
+    public static int checkBox_appoint_directory = 2131231271;
+
+    public static int checkBox_auto_clean = 2131231272;
+
+    public static int checkBox_auto_remark = 2131231273;
+
+    public static int checkBox_auto_scan = 2131231274;
+
+    public static int checkBox_btn_protect = 2131231275;
+
+    public static int checkBox_delete_notification = 2131231276;
+
+    public static int checkBox_delete_tones = 2131231277;
+
+    public static int checkBox_exclude_directory = 2131231278;
+
+    public static int checkBox_extension_1 = 2131231279;
+
+    public static int checkBox_extension_2 = 2131231280;
+
+    public static int checkBox_extension_3 = 2131231281;
+
+    public static int checkBox_hide_file = 2131231282;
+
+    public static int checkBox_hint_hide_file = 2131231283;
+
+    public static int checkBox_include_name_search = 2131231284;
+
+    public static int checkBox_include_super_search = 2131231285;
+
+    public static int checkBox_keep_screen_on = 2131231286;
+
+    public static int checkBox_landscape_screen = 2131231287;
+
+    public static int checkBox_log = 2131231288;
+
+    public static int checkBox_main_new_ui = 2131231289;
+
+    public static int checkBox_media_quick_show = 2131231290;
+
+    public static int checkBox_not_save_file = 2131231291;
+
+    public static int checkBox_not_scan_name = 2131231292;
+
+    public static int checkBox_not_scan_not_clear = 2131231293;
+
+    public static int checkBox_not_show_empty_clean_btn = 2131231294;
+
+    public static int checkBox_other_app_cache = 2131231295;
+
+    public static int checkBox_qq = 2131231296;
+
+    public static int checkBox_quick_search = 2131231297;
+
+    public static int checkBox_repeat1 = 2131231298;
+
+    public static int checkBox_repeat2 = 2131231299;
+
+    public static int checkBox_root = 2131231300;
+
+    public static int checkBox_root_a11 = 2131231301;
+
+    public static int checkBox_scan_empty_to_android = 2131231302;
+
+    public static int checkBox_scan_not_have_extension = 2131231303;
+
+    public static int checkBox_search_have_directory = 2131231304;
+
+    public static int checkBox_search_have_file = 2131231305;
+
+    public static int checkBox_setting_a33_protect = 2131231306;
+
+    public static int checkBox_setting_android_data = 2131231307;
+
+    public static int checkBox_setting_android_data_scan = 2131231308;
+
+    public static int checkBox_show_scan_time = 2131231309;
+
+    public static int checkBox_sys = 2131231310;
+
+    public static int checkBox_sys_root = 2131231311;
+
+    public static int checkBox_thumbnail = 2131231312;
+
+    public static int checkBox_tmp = 2131231313;
+
+    public static int checkBox_type_0 = 2131231314;
+
+    public static int checkBox_type_2 = 2131231315;
+
+    public static int checkBox_type_3 = 2131231316;
+
+    public static int checkBox_type_45 = 2131231317;
+
+    public static int checkBox_type_67 = 2131231318;
+
+    public static int checkBox_update_ps = 2131231319;
+
+    public static int checkBox_wb = 2131231320;
+
+    public static int checkBox_wx = 2131231321;
+
+    public static int checked = 2131231323;
+
+    public static int clean_type = 2131231331;
+
+    public static int clearList = 2131231332;
+
+    public static int content = 2131231341;
+
+    public static int decoration = 2131231355;
+
+    public static int del = 2131231357;
+
+    public static int directoryAttribute = 2131231368;
+
+    public static int directorySize = 2131231369;
+
+    public static int division = 2131231374;
+
+    public static int edit = 2131231386;
+
+    public static int edit1 = 2131231387;
+
+    public static int edit10 = 2131231388;
+
+    public static int edit11 = 2131231389;
+
+    public static int edit2 = 2131231390;
+
+    public static int edit3 = 2131231391;
+
+    public static int edit4 = 2131231392;
+
+    public static int edit4_2 = 2131231393;
+
+    public static int edit5 = 2131231394;
+
+    public static int edit6 = 2131231395;
+
+    public static int edit7 = 2131231396;
+
+    public static int edit8 = 2131231397;
+
+    public static int edit9 = 2131231398;
+
+    public static int editFileName = 2131231399;
+
+    public static int editFileNameExtension = 2131231400;
+
+    public static int editFileNameNum = 2131231401;
+
+    public static int editFolderName = 2131231402;
+
+    public static int editInfo = 2131231403;
+
+    public static int editKey = 2131231404;
+
+    public static int editName = 2131231405;
+
+    public static int editPath = 2131231406;
+
+    public static int editSearchKey = 2131231407;
+
+    public static int edit_input = 2131231408;
+
+    public static int edit_input_name = 2131231409;
+
+    public static int edit_type_3 = 2131231411;
+
+    public static int edit_type_45 = 2131231412;
+
+    public static int edit_type_67 = 2131231413;
+
+    public static int eliminate = 2131231415;
+
+    public static int extDirectoryMaxNum = 2131231423;
+
+    public static int extDirectoryMinNum = 2131231424;
+
+    public static int extFileExtension = 2131231425;
+
+    public static int extFileMaxSize = 2131231426;
+
+    public static int extFileMinSize = 2131231427;
+
+    public static int extFileName = 2131231428;
+
+    public static int extLastTime_1 = 2131231429;
+
+    public static int extLastTime_2 = 2131231430;
+
+    public static int ext_6 = 2131231431;
+
+    public static int ext_clear_cycle = 2131231432;
+
+    public static int ext_large_file_size = 2131231433;
+
+    public static int fileApkInfo = 2131231435;
+
+    public static int fileCount = 2131231436;
+
+    public static int fileIcon = 2131231437;
+
+    public static int fileIcon_type = 2131231438;
+
+    public static int fileInfo = 2131231439;
+
+    public static int fileLastModified = 2131231440;
+
+    public static int fileLastModified_1 = 2131231441;
+
+    public static int fileLastModified_2 = 2131231442;
+
+    public static int fileName = 2131231443;
+
+    public static int filePath = 2131231444;
+
+    public static int fileRemark = 2131231445;
+
+    public static int fileSize = 2131231446;
+
+    public static int fileStatus = 2131231447;
+
+    public static int fileTitle = 2131231448;
+
+    public static int fileType = 2131231449;
+
+    public static int fileWhere = 2131231450;
+
+    public static int fileWhere_head = 2131231451;
+
+    public static int frm_edit_panel = 2131231462;
+
+    public static int frm_url_panel = 2131231463;
+
+    public static int frm_variable = 2131231464;
+
+    public static int gif = 2131231468;
+
+    public static int helpScroll = 2131231477;
+
+    public static int hint1 = 2131231479;
+
+    public static int hint2 = 2131231480;
+
+    public static int horizontal_listview = 2131231484;
+
+    public static int ic_file_bg = 2131231485;
+
+    public static int ic_file_f = 2131231486;
+
+    public static int ic_video_hint = 2131231487;
+
+    public static int imageView = 2131231494;
+
+    public static int imageView2 = 2131231495;
+
+    public static int img = 2131231496;
+
+    public static int imgHadNewAppDot = 2131231497;
+
+    public static int imgHint = 2131231498;
+
+    public static int imgMainRemarkHintDot = 2131231499;
+
+    public static int imgRemarkDot_1 = 2131231500;
+
+    public static int imgRemarkDot_2 = 2131231501;
+
+    public static int imgRemarkDot_3 = 2131231502;
+
+    public static int imgRemarkDot_4 = 2131231503;
+
+    public static int imgRemarkHintDot = 2131231504;
+
+    public static int img_check_range = 2131231505;
+
+    public static int img_extension_1 = 2131231506;
+
+    public static int img_extension_2 = 2131231507;
+
+    public static int img_extension_3 = 2131231508;
+
+    public static int img_fail = 2131231509;
+
+    public static int img_how_sd = 2131231510;
+
+    public static int img_icon = 2131231511;
+
+    public static int img_log = 2131231512;
+
+    public static int img_main_circle = 2131231513;
+
+    public static int img_main_star = 2131231514;
+
+    public static int img_md_circle = 2131231515;
+
+    public static int img_moon = 2131231516;
+
+    public static int img_more_page = 2131231517;
+
+    public static int img_orange_small_hint = 2131231518;
+
+    public static int img_other_app_cache = 2131231519;
+
+    public static int img_pull_down = 2131231520;
+
+    public static int img_qq_cache = 2131231521;
+
+    public static int img_qr = 2131231522;
+
+    public static int img_return = 2131231523;
+
+    public static int img_search = 2131231524;
+
+    public static int img_select_all = 2131231525;
+
+    public static int img_small = 2131231526;
+
+    public static int img_sys_cache = 2131231527;
+
+    public static int img_sys_cache_R = 2131231528;
+
+    public static int img_sys_cache_root = 2131231529;
+
+    public static int img_thumbnail = 2131231530;
+
+    public static int img_tmp = 2131231531;
+
+    public static int img_toolbar_regular_clear = 2131231532;
+
+    public static int img_wb_cache = 2131231533;
+
+    public static int img_wx_cache = 2131231534;
+
+    public static int img_zq_clear_icon = 2131231535;
+
+    public static int item = 2131231540;
+
+    public static int itemLayout = 2131231541;
+
+    public static int itemPosition = 2131231542;
+
+    public static int item_division = 2131231543;
+
+    public static int laoyout_scan_sd_file_progress = 2131231554;
+
+    public static int layout = 2131231555;
+
+    public static int layoutBackFolder = 2131231556;
+
+    public static int layoutCanClearHint = 2131231557;
+
+    public static int layoutDeleteBtn = 2131231558;
+
+    public static int layoutEnforcementDelete = 2131231559;
+
+    public static int layoutFileRepeatMainPage = 2131231560;
+
+    public static int layoutFileWhere = 2131231561;
+
+    public static int layoutMainList = 2131231562;
+
+    public static int layoutNotClearHint = 2131231563;
+
+    public static int layoutRegularClearHint = 2131231564;
+
+    public static int layoutStopDeleteBtn = 2131231565;
+
+    public static int layoutUpdateInfo2 = 2131231566;
+
+    public static int layout_1 = 2131231567;
+
+    public static int layout_2 = 2131231568;
+
+    public static int layout_3 = 2131231569;
+
+    public static int layout_4 = 2131231570;
+
+    public static int layout_5 = 2131231571;
+
+    public static int layout_6 = 2131231572;
+
+    public static int layout_7 = 2131231573;
+
+    public static int layout_Main = 2131231574;
+
+    public static int layout_Main_one = 2131231575;
+
+    public static int layout_Main_two = 2131231576;
+
+    public static int layout_Top = 2131231577;
+
+    public static int layout_Top_StatusBar = 2131231578;
+
+    public static int layout_Top_item = 2131231579;
+
+    public static int layout_again_search_file = 2131231580;
+
+    public static int layout_apk_check = 2131231581;
+
+    public static int layout_apk_check_division = 2131231582;
+
+    public static int layout_appInfo_2 = 2131231583;
+
+    public static int layout_appInfo_8 = 2131231584;
+
+    public static int layout_appoint_directory = 2131231585;
+
+    public static int layout_author = 2131231586;
+
+    public static int layout_background = 2131231587;
+
+    public static int layout_backup_btn = 2131231588;
+
+    public static int layout_bg = 2131231589;
+
+    public static int layout_bottom = 2131231590;
+
+    public static int layout_btn_apk = 2131231591;
+
+    public static int layout_button = 2131231592;
+
+    public static int layout_contact = 2131231593;
+
+    public static int layout_count_clear_size = 2131231594;
+
+    public static int layout_ct = 2131231595;
+
+    public static int layout_del = 2131231596;
+
+    public static int layout_directory_search = 2131231597;
+
+    public static int layout_edit = 2131231598;
+
+    public static int layout_fg = 2131231599;
+
+    public static int layout_file_search = 2131231600;
+
+    public static int layout_get_qr = 2131231601;
+
+    public static int layout_hide = 2131231602;
+
+    public static int layout_home_2 = 2131231603;
+
+    public static int layout_home_top = 2131231604;
+
+    public static int layout_include = 2131231605;
+
+    public static int layout_info = 2131231606;
+
+    public static int layout_large_file_size = 2131231607;
+
+    public static int layout_last_time = 2131231608;
+
+    public static int layout_log = 2131231609;
+
+    public static int layout_main = 2131231610;
+
+    public static int layout_main_2 = 2131231611;
+
+    public static int layout_manage_checked = 2131231612;
+
+    public static int layout_menu = 2131231613;
+
+    public static int layout_more_setting = 2131231614;
+
+    public static int layout_notice_3 = 2131231615;
+
+    public static int layout_notice_6 = 2131231616;
+
+    public static int layout_notify = 2131231617;
+
+    public static int layout_open_last_result = 2131231618;
+
+    public static int layout_other_app_cache = 2131231619;
+
+    public static int layout_paid_action = 2131231620;
+
+    public static int layout_pay_button = 2131231621;
+
+    public static int layout_pay_forever = 2131231622;
+
+    public static int layout_pay_go_on = 2131231623;
+
+    public static int layout_pay_how = 2131231624;
+
+    public static int layout_pay_how_button = 2131231625;
+
+    public static int layout_pay_year = 2131231626;
+
+    public static int layout_priority = 2131231627;
+
+    public static int layout_progress = 2131231628;
+
+    public static int layout_qq_cache = 2131231629;
+
+    public static int layout_qr = 2131231630;
+
+    public static int layout_quick_search = 2131231631;
+
+    public static int layout_remark = 2131231632;
+
+    public static int layout_repeat_check = 2131231633;
+
+    public static int layout_right = 2131231634;
+
+    public static int layout_save_as = 2131231635;
+
+    public static int layout_scan = 2131231636;
+
+    public static int layout_sd_file_count = 2131231637;
+
+    public static int layout_setting = 2131231638;
+
+    public static int layout_setting_name = 2131231639;
+
+    public static int layout_setting_name_search = 2131231640;
+
+    public static int layout_setting_super_search = 2131231641;
+
+    public static int layout_sys_cache = 2131231642;
+
+    public static int layout_sys_cache_R = 2131231643;
+
+    public static int layout_sys_cache_root = 2131231644;
+
+    public static int layout_thumbnail = 2131231645;
+
+    public static int layout_title = 2131231646;
+
+    public static int layout_tmp = 2131231647;
+
+    public static int layout_top = 2131231648;
+
+    public static int layout_view_pager = 2131231649;
+
+    public static int layout_wb_cache = 2131231650;
+
+    public static int layout_wx_already_logged_in = 2131231651;
+
+    public static int layout_wx_cache = 2131231652;
+
+    public static int layout_wx_login = 2131231653;
+
+    public static int layout_wx_no_net = 2131231654;
+
+    public static int left = 2131231655;
+
+    public static int linkPath = 2131231661;
+
+    public static int list = 2131231662;
+
+    public static int listInfo = 2131231663;
+
+    public static int listMainFileInfo = 2131231664;
+
+    public static int listRegularClearFileInfo = 2131231666;
+
+    public static int listSearchResult = 2131231667;
+
+    public static int listView = 2131231668;
+
+    public static int loading = 2131231670;
+
+    public static int lock = 2131231671;
+
+    public static int lst_content = 2131231672;
+
+    public static int main = 2131231673;
+
+    public static int mainTxt = 2131231674;
+
+    public static int main_checked_top_visible = 2131231675;
+
+    public static int main_checked_visible = 2131231676;
+
+    public static int main_copy_visible = 2131231677;
+
+    public static int main_sd_info = 2131231678;
+
+    public static int main_top = 2131231679;
+
+    public static int main_top2 = 2131231680;
+
+    public static int main_top2_hint = 2131231681;
+
+    public static int main_top_2 = 2131231682;
+
+    public static int main_top_back = 2131231683;
+
+    public static int main_top_search = 2131231684;
+
+    public static int monthCalendar = 2131231710;
+
+    public static int pagerTitle = 2131231762;
+
+    public static int path_name = 2131231771;
+
+    public static int pb = 2131231772;
+
+    public static int progressBar = 2131231780;
+
+    public static int progressBar1 = 2131231781;
+
+    public static int progress_quick_search = 2131231784;
+
+    public static int radio_1 = 2131231786;
+
+    public static int radio_2 = 2131231787;
+
+    public static int radio_3 = 2131231788;
+
+    public static int radio_4 = 2131231789;
+
+    public static int radio_5 = 2131231790;
+
+    public static int radio_sd1 = 2131231791;
+
+    public static int radio_sd2 = 2131231792;
+
+    public static int right = 2131231797;
+
+    public static int screenshot = 2131231810;
+
+    public static int scrollView = 2131231814;
+
+    public static int scroll_Main = 2131231815;
+
+    public static int scroll_null = 2131231816;
+
+    public static int search_WebView = 2131231818;
+
+    public static int search_webview = 2131231829;
+
+    public static int second_btn_variable = 2131231830;
+
+    public static int select_1 = 2131231832;
+
+    public static int select_2 = 2131231833;
+
+    public static int select_3 = 2131231834;
+
+    public static int select_name_1 = 2131231836;
+
+    public static int select_name_2 = 2131231837;
+
+    public static int select_name_3 = 2131231838;
+
+    public static int select_name_4 = 2131231839;
+
+    public static int select_name_5 = 2131231840;
+
+    public static int select_name_6 = 2131231841;
+
+    public static int select_name_7 = 2131231842;
+
+    public static int shadow = 2131231845;
+
+    public static int title = 2131231920;
+
+    public static int title1 = 2131231921;
+
+    public static int top = 2131231926;
+
+    public static int txt = 2131231951;
+
+    public static int txt1 = 2131231952;
+
+    public static int txt2 = 2131231953;
+
+    public static int txt3 = 2131231954;
+
+    public static int txtAddMore = 2131231955;
+
+    public static int txtCopyHide = 2131231956;
+
+    public static int txtCopyInfo = 2131231957;
+
+    public static int txtCopyInfoSize = 2131231958;
+
+    public static int txtCopyTitle = 2131231959;
+
+    public static int txtCountFile = 2131231960;
+
+    public static int txtDataOrObb = 2131231961;
+
+    public static int txtDeleteFileInfo = 2131231962;
+
+    public static int txtDeleteFileInfo_30_hint = 2131231963;
+
+    public static int txtDeleteFileInfo_hint = 2131231964;
+
+    public static int txtDeleteFileTitle = 2131231965;
+
+    public static int txtDeleteProgress = 2131231966;
+
+    public static int txtFileSize = 2131231967;
+
+    public static int txtHelp1 = 2131231968;
+
+    public static int txtHelp2 = 2131231969;
+
+    public static int txtHelp3 = 2131231970;
+
+    public static int txtHint = 2131231971;
+
+    public static int txtHistorySize = 2131231972;
+
+    public static int txtInfo = 2131231973;
+
+    public static int txtMy = 2131231974;
+
+    public static int txtName = 2131231975;
+
+    public static int txtNum = 2131231976;
+
+    public static int txtPath = 2131231977;
+
+    public static int txtPosition = 2131231978;
+
+    public static int txtRecommend = 2131231979;
+
+    public static int txtRemarkHint = 2131231980;
+
+    public static int txtRemarkTagHint = 2131231981;
+
+    public static int txtRename = 2131231982;
+
+    public static int txtScroll = 2131231983;
+
+    public static int txtTitle = 2131231984;
+
+    public static int txtToPay = 2131231985;
+
+    public static int txtToast = 2131231986;
+
+    public static int txtType = 2131231987;
+
+    public static int txt_1 = 2131231988;
+
+    public static int txt_2 = 2131231989;
+
+    public static int txt_3 = 2131231990;
+
+    public static int txt_4 = 2131231991;
+
+    public static int txt_4_title = 2131231992;
+
+    public static int txt_5 = 2131231993;
+
+    public static int txt_6 = 2131231994;
+
+    public static int txt_7 = 2131231995;
+
+    public static int txt_action_1 = 2131231996;
+
+    public static int txt_action_10 = 2131231997;
+
+    public static int txt_action_2 = 2131231998;
+
+    public static int txt_action_3 = 2131231999;
+
+    public static int txt_action_4 = 2131232000;
+
+    public static int txt_action_5 = 2131232001;
+
+    public static int txt_action_6 = 2131232002;
+
+    public static int txt_action_7 = 2131232003;
+
+    public static int txt_action_8 = 2131232004;
+
+    public static int txt_action_9 = 2131232005;
+
+    public static int txt_all = 2131232006;
+
+    public static int txt_android_title = 2131232007;
+
+    public static int txt_app_apk = 2131232008;
+
+    public static int txt_app_apk_count = 2131232009;
+
+    public static int txt_app_cache = 2131232010;
+
+    public static int txt_app_cache_count = 2131232011;
+
+    public static int txt_auto_count_folder_size = 2131232012;
+
+    public static int txt_auto_remark = 2131232013;
+
+    public static int txt_backpu_path = 2131232014;
+
+    public static int txt_backup = 2131232015;
+
+    public static int txt_backup_recovery = 2131232016;
+
+    public static int txt_bg_color = 2131232017;
+
+    public static int txt_big_file = 2131232018;
+
+    public static int txt_big_file_count = 2131232019;
+
+    public static int txt_bottom_hint = 2131232020;
+
+    public static int txt_btn_protect = 2131232021;
+
+    public static int txt_check_all = 2131232022;
+
+    public static int txt_check_range = 2131232023;
+
+    public static int txt_checked_cache_size = 2131232024;
+
+    public static int txt_checked_count_size_top = 2131232025;
+
+    public static int txt_clear_cycle_unit = 2131232026;
+
+    public static int txt_click_ID = 2131232027;
+
+    public static int txt_copy = 2131232028;
+
+    public static int txt_copy_do = 2131232029;
+
+    public static int txt_copy_email = 2131232030;
+
+    public static int txt_copy_info = 2131232031;
+
+    public static int txt_copy_qq = 2131232032;
+
+    public static int txt_copy_wx = 2131232033;
+
+    public static int txt_count_clear_size_1 = 2131232034;
+
+    public static int txt_count_clear_size_2 = 2131232035;
+
+    public static int txt_count_size = 2131232036;
+
+    public static int txt_count_size_type = 2131232037;
+
+    public static int txt_current_remark = 2131232038;
+
+    public static int txt_dark = 2131232039;
+
+    public static int txt_default_name = 2131232040;
+
+    public static int txt_delete_notification = 2131232041;
+
+    public static int txt_delete_tones = 2131232042;
+
+    public static int txt_empty_file = 2131232043;
+
+    public static int txt_empty_file_count = 2131232044;
+
+    public static int txt_fail_info = 2131232045;
+
+    public static int txt_file_date = 2131232046;
+
+    public static int txt_first_login = 2131232047;
+
+    public static int txt_hint = 2131232048;
+
+    public static int txt_home_page_all_check = 2131232049;
+
+    public static int txt_how_sd = 2131232050;
+
+    public static int txt_info = 2131232051;
+
+    public static int txt_info1 = 2131232052;
+
+    public static int txt_info2 = 2131232053;
+
+    public static int txt_info3 = 2131232054;
+
+    public static int txt_info_1 = 2131232055;
+
+    public static int txt_info_2 = 2131232056;
+
+    public static int txt_info_size = 2131232057;
+
+    public static int txt_is_cache = 2131232058;
+
+    public static int txt_is_cache_count = 2131232059;
+
+    public static int txt_keep_screen_on = 2131232060;
+
+    public static int txt_landscape_screen = 2131232061;
+
+    public static int txt_landscape_screen_info = 2131232062;
+
+    public static int txt_log_count = 2131232063;
+
+    public static int txt_log_size = 2131232064;
+
+    public static int txt_main_auto_clean = 2131232065;
+
+    public static int txt_main_auto_clean_hide = 2131232066;
+
+    public static int txt_main_auto_scan = 2131232067;
+
+    public static int txt_main_new_ui = 2131232068;
+
+    public static int txt_main_root = 2131232069;
+
+    public static int txt_main_root_a11 = 2131232070;
+
+    public static int txt_main_star = 2131232071;
+
+    public static int txt_master_directory_path = 2131232072;
+
+    public static int txt_media_quick_show = 2131232073;
+
+    public static int txt_message = 2131232074;
+
+    public static int txt_mode = 2131232075;
+
+    public static int txt_month = 2131232076;
+
+    public static int txt_more_setting = 2131232077;
+
+    public static int txt_name = 2131232078;
+
+    public static int txt_new_app_hint = 2131232079;
+
+    public static int txt_new_name = 2131232080;
+
+    public static int txt_no_background = 2131232081;
+
+    public static int txt_not_save_file = 2131232082;
+
+    public static int txt_not_scan_name = 2131232083;
+
+    public static int txt_not_scan_not_clear = 2131232084;
+
+    public static int txt_not_show_empty_clean_btn = 2131232085;
+
+    public static int txt_not_show_pay = 2131232086;
+
+    public static int txt_notice_1 = 2131232087;
+
+    public static int txt_notice_2 = 2131232088;
+
+    public static int txt_notice_3 = 2131232089;
+
+    public static int txt_notice_4 = 2131232090;
+
+    public static int txt_notice_5 = 2131232091;
+
+    public static int txt_notice_6 = 2131232092;
+
+    public static int txt_other_app_cache_count = 2131232093;
+
+    public static int txt_other_app_cache_size = 2131232094;
+
+    public static int txt_paid_id = 2131232095;
+
+    public static int txt_paid_id_hide = 2131232096;
+
+    public static int txt_paid_id_hide_2 = 2131232097;
+
+    public static int txt_paid_state = 2131232098;
+
+    public static int txt_path = 2131232099;
+
+    public static int txt_pay_0 = 2131232100;
+
+    public static int txt_pay_1 = 2131232101;
+
+    public static int txt_pay_forever_1 = 2131232102;
+
+    public static int txt_pay_forever_2 = 2131232103;
+
+    public static int txt_pay_forever_3 = 2131232104;
+
+    public static int txt_pay_go_on_0 = 2131232105;
+
+    public static int txt_pay_go_on_1 = 2131232106;
+
+    public static int txt_pay_go_on_2 = 2131232107;
+
+    public static int txt_pay_year_1 = 2131232108;
+
+    public static int txt_pay_year_2 = 2131232109;
+
+    public static int txt_pay_year_3 = 2131232110;
+
+    public static int txt_priority = 2131232111;
+
+    public static int txt_privacy = 2131232112;
+
+    public static int txt_progress = 2131232113;
+
+    public static int txt_protect_1 = 2131232114;
+
+    public static int txt_protect_hide = 2131232115;
+
+    public static int txt_qq = 2131232116;
+
+    public static int txt_qq_cache_count = 2131232117;
+
+    public static int txt_qq_cache_size = 2131232118;
+
+    public static int txt_regular_clear_size = 2131232119;
+
+    public static int txt_regular_mode_1 = 2131232120;
+
+    public static int txt_regular_mode_2 = 2131232121;
+
+    public static int txt_regular_mode_3 = 2131232122;
+
+    public static int txt_rename_fail_info = 2131232123;
+
+    public static int txt_residue = 2131232124;
+
+    public static int txt_result_count = 2131232125;
+
+    public static int txt_scan_empty_file = 2131232126;
+
+    public static int txt_scan_empty_to_android = 2131232127;
+
+    public static int txt_scan_sd_path_progress = 2131232128;
+
+    public static int txt_scan_sd_progress = 2131232129;
+
+    public static int txt_scan_sd_state = 2131232130;
+
+    public static int txt_sd = 2131232131;
+
+    public static int txt_sd1_1 = 2131232132;
+
+    public static int txt_sd1_2 = 2131232133;
+
+    public static int txt_sd1_3 = 2131232134;
+
+    public static int txt_sd2_0 = 2131232135;
+
+    public static int txt_sd2_1 = 2131232136;
+
+    public static int txt_sd2_2 = 2131232137;
+
+    public static int txt_sd2_3 = 2131232138;
+
+    public static int txt_sd_0 = 2131232139;
+
+    public static int txt_sd_file_c_r = 2131232140;
+
+    public static int txt_sd_file_size_r = 2131232141;
+
+    public static int txt_sd_folder_c_r = 2131232142;
+
+    public static int txt_sd_info_1 = 2131232143;
+
+    public static int txt_sd_info_2 = 2131232144;
+
+    public static int txt_search_progress_directory_count = 2131232145;
+
+    public static int txt_search_progress_file_count = 2131232146;
+
+    public static int txt_search_progress_path = 2131232147;
+
+    public static int txt_search_progress_title = 2131232148;
+
+    public static int txt_select_all = 2131232149;
+
+    public static int txt_select_info = 2131232150;
+
+    public static int txt_setting_a33_protect = 2131232151;
+
+    public static int txt_setting_android_data = 2131232152;
+
+    public static int txt_setting_android_data1 = 2131232153;
+
+    public static int txt_setting_android_data_scan = 2131232154;
+
+    public static int txt_setting_shizuku = 2131232155;
+
+    public static int txt_shortcut = 2131232156;
+
+    public static int txt_show_count_clear = 2131232157;
+
+    public static int txt_show_hide_file = 2131232158;
+
+    public static int txt_show_scan_time = 2131232159;
+
+    public static int txt_sort_change = 2131232160;
+
+    public static int txt_sort_type = 2131232161;
+
+    public static int txt_sysInfo = 2131232162;
+
+    public static int txt_sysInfo_R = 2131232163;
+
+    public static int txt_sysInfo_root = 2131232164;
+
+    public static int txt_sys_cache_count = 2131232165;
+
+    public static int txt_sys_cache_count_root = 2131232166;
+
+    public static int txt_sys_cache_size = 2131232167;
+
+    public static int txt_sys_cache_size_root = 2131232168;
+
+    public static int txt_thumbnail_count = 2131232169;
+
+    public static int txt_thumbnail_size = 2131232170;
+
+    public static int txt_time = 2131232171;
+
+    public static int txt_title = 2131232172;
+
+    public static int txt_title1 = 2131232173;
+
+    public static int txt_tmp_count = 2131232174;
+
+    public static int txt_tmp_size = 2131232175;
+
+    public static int txt_toolbar_regular_clear = 2131232176;
+
+    public static int txt_top = 2131232177;
+
+    public static int txt_top_info = 2131232178;
+
+    public static int txt_top_visible_checked_count = 2131232179;
+
+    public static int txt_top_visible_checked_count_size = 2131232180;
+
+    public static int txt_top_visible_research = 2131232181;
+
+    public static int txt_try_show_all_pic = 2131232182;
+
+    public static int txt_type_45 = 2131232183;
+
+    public static int txt_type_67 = 2131232184;
+
+    public static int txt_update_ps = 2131232185;
+
+    public static int txt_url = 2131232186;
+
+    public static int txt_user = 2131232187;
+
+    public static int txt_user_id = 2131232188;
+
+    public static int txt_version_name = 2131232189;
+
+    public static int txt_wb_cache_count = 2131232190;
+
+    public static int txt_wb_cache_size = 2131232191;
+
+    public static int txt_wx_cache_count = 2131232192;
+
+    public static int txt_wx_cache_size = 2131232193;
+
+    public static int txt_year = 2131232194;
+
+    public static int txt_zq_clear_size = 2131232195;
+
+    public static int videoView = 2131232207;
+
+    public static int viewPager = 2131232208;
+
+    public static int view_division_1 = 2131232209;
+
+    public static int view_is_dark = 2131232210;
+
+    public static int view_line = 2131232211;
+
+    public static int view_not_show_empty_clean_btn = 2131232212;
+
+    public static int view_pager = 2131232214;
+
+    public static int view_setting_a33_protect = 2131232215;
+
+    public static int view_setting_android_data_scan = 2131232216;
+
+    public static int view_setting_root = 2131232217;
+
+    public static int view_setting_root_a11 = 2131232218;
+
+    public static int view_setting_scan_empty_to_android = 2131232219;
+
+    public static int view_setting_shizuku = 2131232220;
+
+    public static int wave_view = 2131232226;
+
+    public static int wave_view_end = 2131232227;
+  }
+}
