@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import app.scanner.FileScannerSingleton;
-import com.zenbevo.fileinfo.R$string;
+import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.BaseActivity;
 import com.zenbevo.fileinfo.utils.StorageUtils2;
 import com.zenbevo.fileinfo.utils.SysCacheManage;
@@ -198,9 +198,9 @@ public abstract class CacheCleanActivity extends BaseActivity {
                     int sdSelectState = computeCheckState(
                             cacheCleanActivity2.mFileData.mAppCacheFileList, cacheCleanActivity2.mAppCacheFileRecord);
                     if (cacheCleanActivity2.mFileData.mSysCacheMode == 1) {
-                        mInsideCacheInfo.setText(R$string.txt_cache_clear_sys_info);
+                        mInsideCacheInfo.setText(R.string.txt_cache_clear_sys_info);
                     } else {
-                        mInsideCacheInfo.setText(R$string.txt_cache_clear_sys_info2);
+                        mInsideCacheInfo.setText(R.string.txt_cache_clear_sys_info2);
                     }
                     if (sdSelectState == 1) {
                         mUseInsideCache.setSelected(true);

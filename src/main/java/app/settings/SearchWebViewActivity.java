@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.dialog.SettingsHelper;
 import app.registry.Defaults;
-import com.zenbevo.fileinfo.R$anim;
+import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.BaseActivity;
 
 public abstract class SearchWebViewActivity extends BaseActivity {
@@ -56,6 +56,6 @@ public abstract class SearchWebViewActivity extends BaseActivity {
    @Override
    public void finish() {
       super.finish();
-      overridePendingTransition(R$anim.activity_enter, R$anim.activity_exit);
+      overridePendingTransition(R.anim.activity_enter, R.anim.activity_exit);
    }
 }

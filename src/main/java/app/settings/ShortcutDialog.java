@@ -6,8 +6,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Button;
 
-import com.zenbevo.fileinfo.R$id;
-import com.zenbevo.fileinfo.R$layout;
+import com.zenbevo.fileinfo.R;
 
 import app.base.BaseToastDialog;
 import app.links.LinkGroup;
@@ -25,7 +24,7 @@ public class ShortcutDialog extends BaseToastDialog
     requestWindowFeature(1);
     getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
     
-    contentView2 = getLayoutInflater().inflate(R$layout.dialog_twice_search_type, null);
+    contentView2 = getLayoutInflater().inflate(R.layout.dialog_twice_search_type, null);
     app = ((FileInfoApp)context.getApplicationContext());
     
     items = new java.util.ArrayList();
@@ -36,13 +35,13 @@ public class ShortcutDialog extends BaseToastDialog
     items.add(Strings.lookupText("", ""));
     items.add(Strings.lookupText("", ""));
     
-    shortcut1Button = ((Button)contentView2.findViewById(R$id.btnShortcut1));
-    shortcut2Button = ((Button)contentView2.findViewById(R$id.btnShortcut2));
-    shortcut3Button = ((Button)contentView2.findViewById(R$id.btnShortcut3));
-    shortcut4Button = ((Button)contentView2.findViewById(R$id.btnShortcut4));
-    shortcut5Button = ((Button)contentView2.findViewById(R$id.btnShortcut5));
-    shortcut6Button = ((Button)contentView2.findViewById(R$id.btnShortcut6));
-    shortcut7Button = ((Button)contentView2.findViewById(R$id.btnShortcut7));
+    shortcut1Button = ((Button)contentView2.findViewById(R.id.btnShortcut1));
+    shortcut2Button = ((Button)contentView2.findViewById(R.id.btnShortcut2));
+    shortcut3Button = ((Button)contentView2.findViewById(R.id.btnShortcut3));
+    shortcut4Button = ((Button)contentView2.findViewById(R.id.btnShortcut4));
+    shortcut5Button = ((Button)contentView2.findViewById(R.id.btnShortcut5));
+    shortcut6Button = ((Button)contentView2.findViewById(R.id.btnShortcut6));
+    shortcut7Button = ((Button)contentView2.findViewById(R.id.btnShortcut7));
     
     shortcut1Button.setOnClickListener(new android.view.View.OnClickListener()
     {

@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.zenbevo.fileinfo.R$id;
-import com.zenbevo.fileinfo.R$layout;
+import com.zenbevo.fileinfo.R;
 
 import app.base.BaseToastDialog;
 import app.config.AppConstants;
@@ -24,7 +23,7 @@ public class UpdateDialog
     app = paramFileInfoApp;
     requestWindowFeature(1);
     getWindow().setBackgroundDrawable(new ColorDrawable(0));
-    contentView = getLayoutInflater().inflate(R$layout.dialog_update_app, null);
+    contentView = getLayoutInflater().inflate(R.layout.dialog_update_app, null);
     setContentView(contentView);
   }
   
@@ -64,7 +63,7 @@ public class UpdateDialog
   
   public void showUpdate(String paramString1, String paramString2)
   {
-    cancelButton = ((Button)contentView.findViewById(R$id.btn_cancel));
+    cancelButton = ((Button)contentView.findViewById(R.id.btn_cancel));
     cancelButton.setVisibility(0);
     cancelButton.setOnClickListener(new android.view.View.OnClickListener()
     {
@@ -73,7 +72,7 @@ public class UpdateDialog
         cancel();
       }
     });
-    alterButton1 = ((Button)contentView.findViewById(R$id.btn_alter_1));
+    alterButton1 = ((Button)contentView.findViewById(R.id.btn_alter_1));
     alterButton1.setOnClickListener(new android.view.View.OnClickListener()
     {
       public void onClick(View paramAnonymousView)
@@ -82,7 +81,7 @@ public class UpdateDialog
         cancel();
       }
     });
-    alterButton2 = ((Button)contentView.findViewById(R$id.btn_alter_2));
+    alterButton2 = ((Button)contentView.findViewById(R.id.btn_alter_2));
     alterButton2.setOnClickListener(new android.view.View.OnClickListener()
     {
       public void onClick(View paramAnonymousView)
@@ -91,9 +90,9 @@ public class UpdateDialog
         cancel();
       }
     });
-    titleView = ((TextView)contentView.findViewById(R$id.txt_title));
+    titleView = ((TextView)contentView.findViewById(R.id.txt_title));
     titleView.setText(paramString1);
-    infoView = ((TextView)contentView.findViewById(R$id.txt_info));
+    infoView = ((TextView)contentView.findViewById(R.id.txt_info));
     infoView.setText(paramString2);
     requestShow();
   }
