@@ -22,6 +22,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 import app.cache.clean.CacheScanner;
+import app.settings.FileInfoApp;
 
 public abstract class AbstractCacheCleanPage extends BaseActivity {
 

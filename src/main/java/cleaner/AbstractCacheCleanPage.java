@@ -21,6 +21,8 @@ import java.util.List;
 import app.model.FileItem;
 import scan.FileEntry;
 import app.links.FolderNode;
+import app.settings.FileInfoApp;
+import app.codec.StringCodec;
 
 // Cache-clean screen: collects the selected scan results and opens the system
 // settings pages needed for cleaning.

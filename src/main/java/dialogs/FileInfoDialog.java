@@ -34,6 +34,8 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import app.settings.PreferenceStore;
+import app.codec.StringCodec;
 
 public class FileInfoDialog extends BaseToastDialog {
     FileItem currentItem;

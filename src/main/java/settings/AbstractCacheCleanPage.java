@@ -11,6 +11,7 @@ import com.zenbevo.fileinfo.utils.BaseActivity;
 import com.zenbevo.fileinfo.utils.FileInfoSettings;
 import com.zenbevo.fileinfo.utils.StorageUtils2;
 import com.zenbevo.fileinfo.utils.SysCacheManage;
+import app.settings.PreferenceStore;
 
 public abstract class AbstractCacheCleanPage extends BaseActivity {
     static long selectedEntry;

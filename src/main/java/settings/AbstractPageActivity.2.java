@@ -4,6 +4,7 @@ import android.os.Handler;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.AbstractCacheLoader;
 import com.zenbevo.fileinfo.utils.FileIntents;
+import app.settings.PreferenceStore;
 
 /**
  * Base for screens that write their page position into a PreferenceStore when closing and hand

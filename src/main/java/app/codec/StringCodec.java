@@ -3,6 +3,11 @@ package app.codec;
 public abstract class StringCodec {
   public static String marker;
 
+  /** Hands back a hidden text: it decodes nothing, it returns the text it was given. */
+  public static String decode(String text, String key){
+    return text;
+  }
+
   private static String decodeBase64(String encodedText){
     if (encodedText == null){
       return null;

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Button;
 import android.widget.TextView;
+import app.settings.PreferenceStore;
 
 public class CopyWorker {
     Context context;

@@ -17,6 +17,7 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.settings.FileInfoApp;
 
 /**
 * @Description 扫描缓存数据库，将路径及其来源信息按目录层级挂在PreferenceStore类的sparseIcons

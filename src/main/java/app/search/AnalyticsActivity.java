@@ -23,8 +23,8 @@ import com.zenbevo.fileinfo.utils.SearchUtils;
 
 import app.dialog2.BannerAd;
 import app.search.BigFolderDialog;
-import core.FileInfoApp;
-import core.StringCodec;
+import app.settings.FileInfoApp;
+import app.codec.StringCodec;
 import guard.ClickGuard;
 import session.SessionManager;
 import storage.StorageInfo;

@@ -10,4 +10,7 @@ public abstract class StringDecoder {
         return cipher.decrypt(Codec.decodeBytes(param, 0), Codec.decodeBytes(param2, 0));
     }
 
+    public static String lookupText(String param, String param2) {
+        return decode(param, param2);
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenbevo.fileinfo.utils;
 
-import app.FileInfoApp;
+import app.settings.FileInfoApp;
 import android.os.Handler;
 
 import java.util.ArrayList;

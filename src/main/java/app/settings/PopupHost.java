@@ -1,0 +1,10 @@
+package app.settings;
+
+import com.zenbevo.fileinfo.SDApplication;
+
+/**
+ * The Application object as the cache-clean screen names it. SDApplication, PopupHost, FileInfoApp
+ * and PreferenceStore are one chain, so that each cast of getApplicationContext() holds.
+ */
+public class PopupHost extends SDApplication {
+}
