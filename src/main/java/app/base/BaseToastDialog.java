@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import app.guard.AppHost.ActivityLauncher;
+import app.guard.ActivityLauncher;
 import app.settings.FileInfoApp;
 
 /***

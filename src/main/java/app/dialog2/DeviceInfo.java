@@ -1,6 +1,8 @@
 package app.dialog2;
 
+import android.content.Context;
 import android.os.Build;
+import android.provider.Settings;
 
 abstract public class DeviceInfo {
     public static String getDeviceSerial() {
@@ -12,5 +14,9 @@ abstract public class DeviceInfo {
                     return Build.getSerial();
             }
         }
+    }
+
+    public static String getDeviceKey(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

@@ -5,4 +5,19 @@ package app.settings;
  * (see PopupHost).
  */
 public class PreferenceStore extends FileInfoApp {
+
+    public boolean isPrivacyAccepted() {
+        return prefs.getBoolean("privacy_accepted", false);
+    }
+
+    /** records the privacy consent */
+    public void setEnabled(boolean accepted) {
+        prefs.edit().putBoolean("privacy_accepted", accepted).commit();
+    }
+
+    /** starts the usage session anew, as onCreate does */
+    public void reset() {
+        sessionCount = 0;
+        elapsedTime = 0;
+    }
 }

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import com.zenbevo.fileinfo.utils.FileUtils2;
-import com.zenbevo.fileinfo.utils.DeviceInfo;
+import app.dialog2.DeviceInfo;
 import com.zenbevo.fileinfo.utils.PackageHashUtils;
 
 public class SDApplication extends Application {
@@ -131,7 +131,7 @@ public class SDApplication extends Application {
         defaultKey = StringDecoder.decode("", "");
     }
 
-    public String getUserId() {
+    public String getUserKey() {
         if (userId == null) {
             userId = prefs.getString(StringDecoder.decode("", ""), "");
         }
@@ -166,7 +166,7 @@ public class SDApplication extends Application {
                     loadDefaultKey();
                 }
 
-                if ((customKey != null) && customKey.contains(StringDecoder.decode("", "")) && (getUserId().equals("") || getUserId().contains(StringDecoder.decode("", "")) || getUserId().contains(StringDecoder.decode("", "")))) {
+                if ((customKey != null) && customKey.contains(StringDecoder.decode("", "")) && (getUserKey().equals("") || getUserKey().contains(StringDecoder.decode("", "")) || getUserKey().contains(StringDecoder.decode("", "")))) {
                     deviceKey = customKey;
                 } else {
                     deviceKey = StringDecoder.decode("", "");
@@ -178,7 +178,8 @@ public class SDApplication extends Application {
                 }
             }
 
-            if (storedHash == hashUtil.hashWithSuffix(deviceKey)) {
+            // with the hidden suffix blank, the hash of a blank key is 0, the value of no stored hash
+            if (storedHash != 0 && storedHash == hashUtil.hashWithSuffix(deviceKey)) {
                 licensed = true;
                 licenseState = -1;
             } else if (storedHash == 105180042) {
@@ -202,12 +203,12 @@ public class SDApplication extends Application {
 
         if (deviceKey == null || deviceKey.equals("") || deviceKey.contains(StringDecoder.decode("", "")) || deviceKey.equals(StringDecoder.decode("", "")) || deviceKey.contains(StringDecoder.decode("", "")) || deviceKey.contains(StringDecoder.decode("", ""))) {
 
-            if (getKeyVersion() == 8 && storedHash == 105180042 && getUserId().length() > 3 && getUserId().contains(StringDecoder.decode("", "")) && !getUserId().contains(StringDecoder.decode("", ""))) {
-                setUserId(StringDecoder.decode("", "") + getUserId());
+            if (getKeyVersion() == 8 && storedHash == 105180042 && getUserKey().length() > 3 && getUserKey().contains(StringDecoder.decode("", "")) && !getUserKey().contains(StringDecoder.decode("", ""))) {
+                setUserId(StringDecoder.decode("", "") + getUserKey());
                 setKeyVersion(7);
             }
 
-            if ((customKey != null) && customKey.contains(StringDecoder.decode("", "")) && (getUserId().equals("") || getUserId().contains(StringDecoder.decode("", "")) || getUserId().contains(StringDecoder.decode("", "")))) {
+            if ((customKey != null) && customKey.contains(StringDecoder.decode("", "")) && (getUserKey().equals("") || getUserKey().contains(StringDecoder.decode("", "")) || getUserKey().contains(StringDecoder.decode("", "")))) {
                 deviceKey = customKey;
                 if (!(getKeyVersion() == 9) && storedHash == 105180042) {
                     // 用自定义标识重新生成并保存哈希值

@@ -1,9 +1,60 @@
 package com.zenbevo.fileinfo.utils;
 
 import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.cache.clean.StatusBarHelper;
 
 /**
- * The base of the app's screens.
+ * The base of the app's screens. Its subclasses name the screen's context and the same few
+ * helpers in several ways; each name is kept.
  */
 public abstract class BaseActivity extends Activity {
+    public Context context = this, context2 = this, context3 = this, mContext = this, activityContext = this;
+
+    public void setStatusBarColor(TextView statusBarView, int colorRes, int navigationColorRes) {
+        StatusBarHelper.applyStatusBarStyle(this, statusBarView, colorRes, navigationColorRes);
+    }
+
+    public void applyStatusBar(TextView statusBarView, int colorRes, int navigationColorRes) {
+        setStatusBarColor(statusBarView, colorRes, navigationColorRes);
+    }
+
+    public void setStatusBarColors(TextView statusBarView, int colorRes, int navigationColorRes) {
+        setStatusBarColor(statusBarView, colorRes, navigationColorRes);
+    }
+
+    public void setWindowColors(TextView statusBarView, int colorRes, int navigationColorRes) {
+        setStatusBarColor(statusBarView, colorRes, navigationColorRes);
+    }
+
+    public void showToastText(final String text) {
+        runOnUiThread(new Runnable() {
+            public void run() {
+                Toast.makeText(BaseActivity.this, text, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    public void showToastRes(int resId) {
+        showToastText(getString(resId));
+    }
+
+    public void showToast(int resId) {
+        showToastRes(resId);
+    }
+
+    public void sendStatus(int resId) {
+        showToastRes(resId);
+    }
+
+    public void sendMessageText(String text) {
+        showToastText(text);
+    }
+
+    public void showText(String text) {
+        showToastText(text);
+    }
 }
