@@ -1,5 +1,7 @@
 package settings;
 
+import app.model.FileItem;
+
 import android.os.Handler;
 import android.os.Message;
 import android.widget.CheckBox;
@@ -117,7 +119,7 @@ public abstract class AbstractCacheCleanPage extends BaseActivity {
                                     cacheState.pageIndex = 3;
                                 }
                             } else {
-                                FileItems.FileItem file = cacheState.cachedFiles.get(i).getHandle();
+                                FileItem file = cacheState.cachedFiles.get(i).getHandle();
                                 if (FileInfoSettings.getInstance().isFull() && file.getType() == -9) {
                                     cacheState.cachedFiles.remove(i);
                                     i--;
@@ -133,7 +135,7 @@ public abstract class AbstractCacheCleanPage extends BaseActivity {
                     if (cacheState.tempFiles != null) {
                         cacheState.tempFilesSize = 0;
                         for (int i = 0; i < cacheState.tempFiles.size(); i++) {
-                            FileItems.FileItem file = cacheState.tempFiles.get(i).getHandle();
+                            FileItem file = cacheState.tempFiles.get(i).getHandle();
                             if (FileInfoSettings.getInstance().isFull() && file.getType() == -9) {
                                 cacheState.tempFiles.remove(i);
                                 i--;
@@ -148,7 +150,7 @@ public abstract class AbstractCacheCleanPage extends BaseActivity {
                     if (cacheState.logFiles != null) {
                         cacheState.logFilesSize = 0;
                         for (int i = 0; i < cacheState.logFiles.size(); i++) {
-                            FileItems.FileItem file = cacheState.logFiles.get(i).getHandle();
+                            FileItem file = cacheState.logFiles.get(i).getHandle();
                             if (FileInfoSettings.getInstance().isFull() && file.getType() == -9) {
                                 cacheState.logFiles.remove(i);
                                 i--;
@@ -163,7 +165,7 @@ public abstract class AbstractCacheCleanPage extends BaseActivity {
                     if (cacheState.adFiles != null) {
                         cacheState.adFilesSize = 0;
                         for (int i = 0; i < cacheState.adFiles.size(); i++) {
-                            FileItems.FileItem file = cacheState.adFiles.get(i).getHandle();
+                            FileItem file = cacheState.adFiles.get(i).getHandle();
                             if (FileInfoSettings.getInstance().isFull() && file.getType() == -9) {
                                 cacheState.adFiles.remove(i);
                                 i--;
@@ -178,7 +180,7 @@ public abstract class AbstractCacheCleanPage extends BaseActivity {
                     if (cacheState.browserFiles != null) {
                         cacheState.browserFilesSize = 0;
                         for (int i = 0; i < cacheState.browserFiles.size(); i++) {
-                            FileItems.FileItem file = cacheState.browserFiles.get(i).getHandle();
+                            FileItem file = cacheState.browserFiles.get(i).getHandle();
                             if (FileInfoSettings.getInstance().isFull() && file.getType() == -9) {
                                 cacheState.browserFiles.remove(i);
                                 i--;
@@ -198,7 +200,7 @@ public abstract class AbstractCacheCleanPage extends BaseActivity {
                             long size = 0;
                             if (cacheState.extraFiles.get(i).children != null) {
                                 for (CacheEntries.FileEntry child : cacheState.extraFiles.get(i).children) {
-                                    FileItems.FileItem file = child.getHandle();
+                                    FileItem file = child.getHandle();
                                     if (FileInfoSettings.getInstance().isFull() && file.getType() == -9) {
                                         continue;
                                     }

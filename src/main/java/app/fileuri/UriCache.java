@@ -62,7 +62,7 @@ public class UriCache {
 		if(entry >= 0) {
 			UriCacheEntry ce = new UriCacheEntry(entry, path, file.getLowPath(), safUri, pkg, removablePart);
 			UriRegistry.entries.put(file.getLowPath(), ce);
-			file.setCacheState(0);
+			file.setAccessMode(0);
 			result = true;
 		}
 		

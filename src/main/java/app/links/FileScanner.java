@@ -1,7 +1,7 @@
 package app.links;
 
 import app.cache.clean.AppSettings2;
-import app.model.FileModels.FileItem;
+import app.model.FileItem;
 import app.settings.PreferenceStore;
 
 import android.os.Handler;

@@ -560,7 +560,7 @@ public class FileItem {
             } else if (context == null) {
                 return null;
             } else {
-                return SafStreams.openInputStream(context, this);
+                return DocumentTreeUtil.openInputStream2(context, this);
             }
         } catch (Exception ignored) {
 
@@ -644,7 +644,7 @@ public class FileItem {
             } else if (context == null) {
                 return null;
             } else {
-                return SafStreams.openOutputStream(context, this);
+                return DocumentTreeUtil.openOutputStream2(context, this);
             }
         } catch (Exception ignored) {
 
@@ -670,7 +670,7 @@ public class FileItem {
                 }
 
                 setSafDocument(LocalResourceHandler.getInstance().resolveFile(this, parentItem));
-                return SafStreams.openOutputStream(context, this);
+                return DocumentTreeUtil.openOutputStream2(context, this);
             }
 
             return new FileOutputStream(getFile());
@@ -1282,4 +1282,42 @@ public class FileItem {
 
         flags.enabled = flagSet;
     }
+
+    // The names callers use for the members above
+    public String getPath() { return getAbsolutePath(); }
+    public String getUrl() { return getAbsolutePath(); }
+    public String getKey() { return getAbsolutePath(); }
+    public String getLowPath() { return getLowerAbsolutePath(); }
+    public String getDisplayName() { return getName(); }
+    public String getLabel() { return getName(); }
+    public boolean exists() { return isPresent(); }
+    public boolean isValid() { return isPresent(); }
+    public boolean isReadable() { return isPresent(); }
+    public boolean isFolder() { return isDirectory(); }
+    public int getType() { return getCategory(); }
+    public long getSize() { return getCachedLength(); }
+    public void setSize(long size) { setCachedLength(size); }
+    public long length() { return getLength(); }
+    public long lastModified() { return getLastModified(); }
+    public void setLastModified(long time) { setCachedLastModified(time); }
+    public FileItem[] getChildren() { return listChildren(); }
+    public FileItem[] listFiles() { return listChildren(); }
+    public FileItem getParent() { return getParentItem(); }
+    public FileItem getParentFile() { return getParentItem(); }
+    public boolean delete() { return deleteFile(); }
+    public boolean mkdirs() { return mkdirsFlag(); }
+    public SafDocument getDocument() { return getSafDocument(); }
+
+    // Row state the lists keep on the item: the check mark, and a folder's file count and total size
+    private boolean checked;
+    private int count;
+    private long totalSize;
+    public boolean isChecked() { return checked; }
+    public void setChecked(boolean checked) { this.checked = checked; }
+    public boolean isSelected() { return checked; }
+    public void setSelected(boolean selected) { checked = selected; }
+    public int getCount() { return count; }
+    public void setCount(int count) { this.count = count; }
+    public long getTotalSize() { return totalSize; }
+    public void setTotalSize(long totalSize) { this.totalSize = totalSize; }
 }

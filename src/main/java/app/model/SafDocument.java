@@ -28,7 +28,7 @@ public class SafDocument {
 	public static SafDocument fromUri(Uri uri) {
 		SafDocument doc = null;
 		try {
-			doc = new SafDocument(SafQueries.documentUriOf(uri));
+			doc = new SafDocument(DocumentTreeUtil.getTreeDocumentUri(uri));
 		} catch (Exception e) {
 
 		}
@@ -112,7 +112,7 @@ public class SafDocument {
 	}
 
 	public SafDocument findChild(String name) {
-		Uri childUri = SafQueries.findChildUri(getContext(), getUri(), name);
+		Uri childUri = SafQueries.childUri(getContext(), getUri(), name);
 		if (childUri != null) {
 			return new SafDocument(childUri);
 		}
@@ -143,7 +143,7 @@ public class SafDocument {
 		return SafDocument.fromDirectoryUri(Uri.parse(this.uriString + "%2F" + name));
 	}
 
-	public boolean loadInfo(FileItem fi) {
+	public boolean loadAttributes(FileItem fi) {
 		ContentResolver cr = getContext().getContentResolver();
 		Cursor cursor = null;
 		try {
@@ -169,6 +169,10 @@ public class SafDocument {
 			closeQuietly(cursor);
 		}
 		return true;
+	}
+
+	public boolean removeEntry() throws Exception {
+		return DocumentsContract.deleteDocument(getContext().getContentResolver(), getUri());
 	}
 
 	public String getName() {
@@ -208,7 +212,7 @@ public class SafDocument {
 	}
 
 	public SafDocument[] listFiles() {
-		Uri[] uris = SafQueries.childUris(getContext(), getUri());
+		Uri[] uris = listChildUris(getContext(), getUri());
 		if (uris == null) return null;
 		SafDocument[] docs = new SafDocument[uris.length];
 		for (int i = 0; i < uris.length; i++) {

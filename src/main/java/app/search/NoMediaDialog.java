@@ -1,7 +1,7 @@
 package app.search;
 
 import app.base.BaseToastDialog;
-import app.model.FileModels;
+import app.model.FileItem;
 import app.settings.PreferenceStore;
 import app.settings.StringDecoder;
 
@@ -262,13 +262,13 @@ public class NoMediaDialog extends BaseToastDialog {
 					public void run()
 					{
 						String b = "";
-						FileModels copy = null;
+						FileItem copy = null;
 						Iterator iterator = null;
 						List files = null;
 						NoMediaDialog filesOwner = null;
-						FileModels current = null;
-						FileModels selected = null;
-						FileModels old = null;
+						FileItem current = null;
+						FileItem selected = null;
+						FileItem old = null;
 						PreferenceStore store = null;
 						NoMediaDialog scanner = null;
 						NoMediaDialog workerOwner = null;
@@ -431,7 +431,7 @@ public class NoMediaDialog extends BaseToastDialog {
 								b = "";
 								continue;
 							case 1266711820:
-								copy.setPosition(-1L);
+								copy.setPosition(-1);
 								b = "";
 								continue;
 							case 1631772708:
@@ -464,7 +464,7 @@ public class NoMediaDialog extends BaseToastDialog {
 								b = "";
 								continue;
 							case 2035044080:
-								copy = ((FileModels) iterator.next()).copy();
+								copy = new FileItem((FileItem) iterator.next());
 								b = "";
 								continue;
 							default:

@@ -20,7 +20,7 @@ import android.widget.Toast;
 import app.base.BaseToastDialog;
 import app.links.CacheItemGroup.FileEntry;
 import app.links.CacheItemGroup.FolderNode;
-import app.model.FileModels.FileItem;
+import app.model.FileItem;
 import com.zenbevo.fileinfo.activity.MediaTask;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.FileInfoSettings;

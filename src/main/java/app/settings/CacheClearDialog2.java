@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.model.FileItem;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -19,7 +21,6 @@ import android.widget.Toast;
 
 import app.base.BaseToastDialog;
 import app.cache.FileEntry;
-import app.files.FileNode;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.ui.BaseReceiver;
 import com.zenbevo.fileinfo.utils.FileInfoSettings;
@@ -95,7 +96,7 @@ public class CacheClearDialog2 extends BaseToastDialog {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ViewHolder holder = (ViewHolder) view.getTag();
-                FileNode item = holder.entry.getHandle();
+                FileItem item = holder.entry.getHandle();
                 if (!item.isDirectory() || item.isHidden()) {
                     return;
                 }

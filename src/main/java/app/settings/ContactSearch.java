@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import app.model.FileModels;
+import app.model.FileItem;
 
 /**
  * Text watcher for the search field of an AbstractPageActivity. Per-edit work is done in
@@ -115,9 +115,9 @@ class ContactSearch implements TextWatcher {
                                     case -333854540:
                                         break outerBlock;
                                     case 1150003420:
-                                        // The whole current text is passed to FileModels, and
+                                        // The whole current text is passed to FileItem, and
                                         // isValid() selects the next inner state.
-                                        innerState = new FileModels(editable.toString()).isValid() ? "\u06e7\u06db\u06dc\u06e1\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06d9\u06e1\u06e4\u06e1\u06e5\u06e5\u06d6\u06d8\u06dc" : "\u06d8\u06e1\u06e6\u06db\u06e0\u06e6\u06e1\u06e2\u06e8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e8\u06da\u06d8\u06d8\u06ec\u06e0\u06dc\u06d8\u06e6\u06e1\u06e1";
+                                        innerState = new FileItem(editable.toString()).isValid() ? "\u06e7\u06db\u06dc\u06e1\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06d9\u06e1\u06e4\u06e1\u06e5\u06e5\u06d6\u06d8\u06dc" : "\u06d8\u06e1\u06e6\u06db\u06e0\u06e6\u06e1\u06e2\u06e8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e8\u06da\u06d8\u06d8\u06ec\u06e0\u06dc\u06d8\u06e6\u06e1\u06e1";
                                         continue;
                                     default:
                                         continue;

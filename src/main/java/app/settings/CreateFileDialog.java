@@ -15,7 +15,7 @@ import android.widget.Toast;
 import app.base.BaseToastDialog;
 import app.cache.clean.AppSettings2;
 import app.dialog2.AppConfig;
-import app.model.FileModels;
+import app.model.FileItem;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.FileCopyTask;
 import com.zenbevo.fileinfo.utils.InputUtils;
@@ -41,7 +41,7 @@ public class CreateFileDialog extends BaseToastDialog {
         setCanceledOnTouchOutside(false);
     }
 
-    public void setup(final FileModels.FileEntry item, final Handler handler) {
+    public void setup(final FileItem item, final Handler handler) {
 
         if (store == null) {
             store = (PreferenceStore) context.getApplicationContext();
@@ -175,8 +175,8 @@ public class CreateFileDialog extends BaseToastDialog {
                 FileCopyTask fc = new FileCopyTask(context, null);
                 if (mode == 0) {
                     if (fc.renameFile(item, name, failText)) {
-                        FileModels.FileEntry fe = new FileModels.FileEntry(item.getPath() + Strings.lookupText("", "") + name);
-                        if (fe.create()) {
+                        FileItem fe = new FileItem(item.getPath() + Strings.lookupText("", "") + name);
+                        if (fe.createFile()) {
                             Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
 
                             fe.setBytesDone(0);
@@ -193,9 +193,9 @@ public class CreateFileDialog extends BaseToastDialog {
                     }
                 } else {
                     if (fc.renameFileChecked(item, name, failText)) {
-                        FileModels.FileEntry fe = new FileModels.FileEntry(item.getPath() + Strings.lookupText("", "") + name);
+                        FileItem fe = new FileItem(item.getPath() + Strings.lookupText("", "") + name);
 
-                        if (fe.create()) {
+                        if (fe.createFile()) {
                             Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
 
                             fe.setBytesDone(0);

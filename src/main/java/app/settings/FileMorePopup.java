@@ -19,7 +19,7 @@ import com.zenbevo.fileinfo.utils.FileHelper;
 import com.zenbevo.fileinfo.utils.FileUtils2;
 
 import app.dialog.DialogButtonBinder2;
-import app.model.FileModels;
+import app.model.FileItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,8 +30,8 @@ public class FileMorePopup extends PopupWindow {
     public Activity activity;
     public LinearLayout btnShare;
     public RenameDialog renameDialog;
-    FileModels.FileItem fileItem;
-    public FileModels.FileItem browserCacheLayout;
+    FileItem fileItem;
+    public FileItem browserCacheLayout;
 
     public Handler messageHandler;
     public LinearLayout btnRename;
@@ -51,7 +51,7 @@ public class FileMorePopup extends PopupWindow {
     float items;
 
     public int handler;
-    FileModels.FileItem fileInfo;
+    FileItem fileInfo;
     public PreferenceStore store;
 
     public FileMorePopup(final Activity Activity, PreferenceStore store) {
@@ -70,7 +70,7 @@ public class FileMorePopup extends PopupWindow {
         return (int) (items * dp + 0.5F);
     }
 
-    public void showMenu(final FileModels.FileItem item, final Handler handler, View rootView, final int fileManager, final Handler historyLayout) {
+    public void showMenu(final FileItem item, final Handler handler, View rootView, final int fileManager, final Handler historyLayout) {
         //get the layout to inflate
         adapter = LayoutInflater.from(this.activity).inflate(R.layout.popupwindow_file_more, null);
         //set the view
@@ -212,14 +212,14 @@ public class FileMorePopup extends PopupWindow {
 
     public LinearLayout apkTrimLayout;
 
-    public void populate(List<FileModels.FileItem> fileList) {
+    public void populate(List<FileItem> fileList) {
 
-        final List<FileModels.FileItem> apkItemList = new ArrayList<>();
+        final List<FileItem> apkItemList = new ArrayList<>();
         if (fileList != null) {
             if (fileList.size() > 0) {
-                Iterator<FileModels.FileItem> iterator = fileList.iterator();
+                Iterator<FileItem> iterator = fileList.iterator();
                 while (iterator.hasNext()) {
-                    FileModels.FileItem item = iterator.next();
+                    FileItem item = iterator.next();
 
                     if (item.isApk()) {
                         apkItemList.add(item);
@@ -227,9 +227,9 @@ public class FileMorePopup extends PopupWindow {
                 }
 
                 // APK trimming is offered only when every item is an APK with a title
-                Iterator<FileModels.FileItem> checkIterator = fileList.iterator();
+                Iterator<FileItem> checkIterator = fileList.iterator();
                 while (checkIterator.hasNext()) {
-                    FileModels.FileItem item = checkIterator.next();
+                    FileItem item = checkIterator.next();
                     if (!item.isApk() || item.getTitle().length() == 0) {
                         return;
                     }

@@ -125,7 +125,7 @@ class ScanResultHandler extends Handler {
 		adapter.label.refresh();
 
 		AbstractPageActivity activity = adapter.activity;
-		LocalResourceHandler second = LocalResourceHandler.getInstance(1);
+		LocalResourceHandler second = LocalResourceHandler.getInstanceFor(1);
 		if (activity.loader.getPath().equals(second.getSource()) && second.getEntry() != null) {
 			activity.progressView.setText(Strings.lookupText("", ""));
 		} else if (activity.loader.getPath().equals(LocalResourceHandler.getInstance().getSource())

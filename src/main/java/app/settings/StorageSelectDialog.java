@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import app.base.BaseToastDialog;
-import app.model.FileModels;
+import app.model.FileItem;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.StorageUtils2;
 
@@ -225,7 +225,7 @@ public class StorageSelectDialog extends BaseToastDialog {
                 if (settings.cacheItem == 2) {
                     settings.cacheItem = 3;
                     miuiButton.setText(StringDecoder.decode("", ""));
-                    settings.filterField = new FileModels.FileItem(selectedKey);
+                    settings.filterField = new FileItem(selectedKey);
                     updateSdTexts();
                 } else if (settings.cacheItem == 3) {
                     settings.cacheItem = 2;

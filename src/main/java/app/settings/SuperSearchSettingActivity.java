@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.settings.FileEntry;
+import app.model.FileItem;
 import app.guard.ActivityLauncher;
 import app.links.SearchSettings;
 import app.storage.StorageConfig;
@@ -78,7 +78,7 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
     //- User value
 
     String extraPath;// 起始目录
-    FileEntry fileEntry = new FileEntry(SdCardPathFinder.getExternalStorageDirectory());
+    FileItem fileEntry = new FileItem(SdCardPathFinder.getExternalStorageDirectory());
     String defaultPath = fileEntry.getPath();
     int clickCount = 0;//提示过一次以后就不再提示
     int expandState =1;// 搜索模式：1 或 2

@@ -4,6 +4,7 @@ import app.settings.StringDecoder;
 
 import app.links.StringTable;
 import app.links.DownloadConfig;
+import app.fileuri.LocalResourceHandler;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -281,6 +282,7 @@ public class SDApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        LocalResourceHandler.context = this;
         appTag = StringDecoder.decode("", "");
 
         prefs = getSharedPreferences(StringDecoder.decode("", ""), MODE_PRIVATE);

@@ -1,5 +1,7 @@
 package com.zenbevo.fileinfo.utils;
 
+import app.model.FileItem;
+
 import android.os.Build;
 
 import java.text.DecimalFormat;
@@ -46,7 +48,7 @@ public abstract class FileInfoUtils {
     }
 
     //有些文件实际路径与虚拟路径不同
-    public static String getRealPath(ApkListData.ApkItem apkItem) {
+    public static String getRealPath(FileItem apkItem) {
         String realPath = null;
         if (Build.VERSION.SDK_INT >= 21) {
             try {
@@ -69,7 +71,7 @@ public abstract class FileInfoUtils {
     }
 
     //判断能否取得文件的真实路径
-    public static boolean isPhysicalPath(ApkListData.ApkItem apkItem) {
+    public static boolean isPhysicalPath(FileItem apkItem) {
         boolean ret = false;
         if (Build.VERSION.SDK_INT >= 21) {
             try {

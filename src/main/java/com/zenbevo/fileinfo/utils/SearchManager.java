@@ -416,7 +416,7 @@ public class SearchManager {
 				if (FileInfoSettings.getInstance().isReady()
 						&& !FileInfoSettings.getInstance().isValid()
 						&& LocalResourceHandler.getInstance()
-								.getStatus() == 2) {
+								.getInstanceCount() == 2) {
 					LocalResourceHandler.getInstance()
 							.processRequest(33, dirNode.kind);
 					if (dirNode.kind.getInfo() != null) {

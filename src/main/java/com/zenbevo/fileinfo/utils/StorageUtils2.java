@@ -1,5 +1,7 @@
 package com.zenbevo.fileinfo.utils;
 
+import app.model.FileItem;
+
 import app.settings.StringDecoder;
 
 import android.os.StatFs;
@@ -15,7 +17,7 @@ public abstract class StorageUtils2
 		return fs.getAvailableBlocksLong();
 	}
 
-	public static long getAvailableBytes(ApkListData.ApkItem item)
+	public static long getAvailableBytes(FileItem item)
 	{
 		try
 		{
@@ -99,7 +101,7 @@ public abstract class StorageUtils2
 		return numberFormat.format(size) + StringDecoder.decode("", "");
 	}
 
-	public static long getTotalBytes(ApkListData.ApkItem item)
+	public static long getTotalBytes(FileItem item)
 	{
 		try
 		{
