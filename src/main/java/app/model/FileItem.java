@@ -1307,6 +1307,29 @@ public class FileItem {
     public boolean delete() { return deleteFile(); }
     public boolean mkdirs() { return mkdirsFlag(); }
     public SafDocument getDocument() { return getSafDocument(); }
+    public SafDocument getEntry() { return getSafDocument(); }
+    public android.net.Uri getDocUri() { return getSafDocument() == null ? null : getSafDocument().getUri(); }
+    public String getUri() { return getSafDocument() == null ? null : getSafDocument().getUri().toString(); }
+    public String getValue() { return getAbsolutePath(); }
+    public String getCurrentPath() { return getAbsolutePath(); }
+    public String getDirPath() { return getParentPath(); }
+    public String getFileName() { return getName(); }
+    public String getSearchPath() { return getLowerName(); }
+    public long getModifiedTime() { return getLastModified(); }
+    public void setModifiedTime(long time) { setCachedLastModified(time); }
+    public FileItem[] getChildrenArray() { return listChildren(); }
+    public InputStream openStream(Context context) { return openInputStream(context); }
+    public void updateFrom(FileItem item) { assignFrom(item); }
+    public void setState(int state) { setStatus(state); }
+
+    /** Like createFile: the parent is asked for its document first, so the folder can be made through it. */
+    public boolean mkdir() {
+        FileItem parentItem = getParentItem();
+        if (parentItem != null && AppConfig.getInstance().isEnabled()) {
+            parentItem.processTask(2);
+        }
+        return mkdirFrom(parentItem);
+    }
 
     // Row state the lists keep on the item: the check mark, and a folder's file count and total size
     private boolean checked;
@@ -1319,5 +1342,7 @@ public class FileItem {
     public int getCount() { return count; }
     public void setCount(int count) { this.count = count; }
     public long getTotalSize() { return totalSize; }
+    public int getFileCount() { return count; }
+    public long getFolderSize() { return totalSize; }
     public void setTotalSize(long totalSize) { this.totalSize = totalSize; }
 }
