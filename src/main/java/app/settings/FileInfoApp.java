@@ -1,5 +1,9 @@
 package app.settings;
 
+import android.content.pm.PackageManager;
+
+import com.zenbevo.fileinfo.utils.FileHelper;
+
 /**
  * The Application object as most screens name it (see PopupHost).
  */
@@ -12,5 +16,14 @@ public class FileInfoApp extends PopupHost {
 
     public void setLastValue(int step) {
         prefs.edit().putInt("permission_step", step).commit();
+    }
+
+    /** how many of the media permissions are still to be granted */
+    public int getPendingCount() {
+        int count = 0;
+        for (String permission : FileHelper.mediaPermissions) {
+            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) count++;
+        }
+        return count;
     }
 }

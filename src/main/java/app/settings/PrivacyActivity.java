@@ -19,7 +19,7 @@ import com.zenbevo.fileinfo.R;
 import app.cache.clean.StatusBarHelper;
 import app.links.AesCipher;
 
-public abstract class PrivacyActivity extends Activity {
+public class PrivacyActivity extends Activity {
     Context context;
     TextView progressText;
     ImageView backButton;

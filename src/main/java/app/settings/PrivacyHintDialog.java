@@ -15,7 +15,6 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.zenbevo.fileinfo.ui.IndexManager;
 import com.zenbevo.fileinfo.R;
 
 public class PrivacyHintDialog extends Dialog {
@@ -82,7 +81,7 @@ public class PrivacyHintDialog extends Dialog {
         @Override
         public void onClick(View widget) {
 
-            Intent newActivity = new Intent(context, IndexManager.class);
+            Intent newActivity = new Intent(context, PrivacyActivity.class);
             int state = 1;
             newActivity.putExtra(StringDecoder.decode("", ""), state);
             context.startActivity(newActivity);
@@ -96,7 +95,7 @@ public class PrivacyHintDialog extends Dialog {
 
             try{
 
-                Intent newActivity = new Intent(context, IndexManager.class);
+                Intent newActivity = new Intent(context, PrivacyActivity.class);
                 int state = 2;
                 newActivity.putExtra(StringDecoder.decode("", ""), state);
                 context.startActivity(newActivity);

@@ -2801,17 +2801,17 @@ public final class R {
       }
   }
 
-  /** Animation resource IDs, type 0x01, in a type slot the given classes leave free. */
+  /** Animation resource IDs, type 0x02 (aapt1 keeps type 0x01 for attr), in a type slot the given classes leave free. */
   public static final class anim {
     private anim() {
     }
 
-    public static int activity_enter = 0x7f010000;
-    public static int activity_exit = 0x7f010001;
-    public static int layout_bottom_enter = 0x7f010002;
-    public static int layout_bottom_exit = 0x7f010003;
-    public static int layout_top_enter = 0x7f010004;
-    public static int layout_top_exit = 0x7f010005;
+    public static int activity_enter = 0x7f020000;
+    public static int activity_exit = 0x7f020001;
+    public static int layout_bottom_enter = 0x7f020002;
+    public static int layout_bottom_exit = 0x7f020003;
+    public static int layout_top_enter = 0x7f020004;
+    public static int layout_top_exit = 0x7f020005;
   }
 
   /** Colour resource IDs, type 0x05. */

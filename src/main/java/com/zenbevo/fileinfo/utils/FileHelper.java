@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.core.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
@@ -37,7 +37,7 @@ public abstract class FileHelper {
 		String[] storage = null;
 		String[] single = null;
 		String[] media = null;
-		String str = "";
+		String str = "\u06e0\u06dc\u06dd\u06e1\u06ec\u06e3\u06e4\u06dd\u06e0\u06df\u06d8\u06e9\u06d6\u06e4\u06d9\u06e6\u06d7\u06e2\u06e4\u06ea";
 		while (true) {
 			switch (str.hashCode() ^ 0x173 ^ 0x636286c5) {
 				case -1485771142:
@@ -45,19 +45,19 @@ public abstract class FileHelper {
 							""),
 							StringDecoder.decode("",
 							"")};
-					str = "";
+					str = "\u06e6\u06e3\u06e7\u06df\u06ec\u06e7\u06e4\u06e8\u06e8\u06d8\u06dd\u06dc\u06e9\u06e9\u06d9\u06dc\u06e6\u06e8\u06de\u06d7";
 					continue;
 				case -930611497:
 					single = new String[]{StringDecoder.decode("",
 							"")};
-					str = "";
+					str = "\u06d7\u06e0\u06da\u06e3\u06e3\u06d8\u06d7\u06ea\u06d7\u06e5\u06d8\u06e0\u06e1\u06e7\u06dd\u06d7\u06eb\u06e3\u06dd\u06da";
 					continue;
 				case 1140845587:
 					media = new String[]{StringDecoder.decode("",
 							""),
 							StringDecoder.decode("",
 							"")};
-					str = "";
+					str = "\u06eb\u06dd\u06d6\u06db\u06e2\u06de\u06ec\u06e7\u06e3\u06e2\u06e0\u06dd\u06e2\u06e2\u06e9\u06da\u06e2\u06d9\u06dc\u06ec";
 					continue;
 				case 1181694708:
 					break;
@@ -556,10 +556,10 @@ public abstract class FileHelper {
 					str = "";
 					continue;
 				case 1143370878:
-					uri = fileItem.getApk().getUri();
+					uri = fileItem.getSafDocument().getUri();
 					break;
 				case 1307979166:
-					str = fileItem.getApk() != null
+					str = fileItem.getSafDocument() != null
 							? ""
 							: "";
 					continue;
@@ -784,7 +784,7 @@ public abstract class FileHelper {
 	}
 
 	public static boolean isPermissionGranted(Context context, String permission) {
-		String str = "";
+		String str = "\u06d7\u06ea\u06e1\u06d7\u06ea\u06df\u06de\u06e6\u06d7\u06de\u06dd\u06eb\u06e9\u06ec\u06db\u06ec\u06eb\u06e3\u06d8\u06e9";
 		loop: while (true) {
 			boolean granted;
 			switch (str.hashCode() ^ 0x2b8 ^ 0x218738cf) {
@@ -798,23 +798,23 @@ public abstract class FileHelper {
 					granted = false;
 					break;
 				case 171209455: {
-					String str1 = "";
+					String str1 = "\u06df\u06e2\u06e6\u06e8\u06ea\u06de\u06d7\u06e5\u06e9\u06ea\u06df\u06d9\u06e8\u06d7\u06e5\u06df\u06ea\u06e4\u06e3\u06d8";
 					while (true) {
 						switch (str1.hashCode() ^ 0x270d20aa) {
 							case -335011129:
-								str = "";
+								str = "\u06d9\u06e1\u06d9\u06e6\u06e7\u06dd\u06e2\u06e1\u06df\u06e1\u06df\u06e3\u06d8\u06df\u06df\u06e9\u06df\u06ec\u06dc\u06d8";
 								continue loop;
 							case 765600944:
 								str1 = PackageChecker.apply(context,
 												permission) == PackageManager.PERMISSION_DENIED
-										? ""
-										: "";
+										? "\u06e6\u06d9\u06d8\u06dd\u06d9\u06d7\u06ea\u06de\u06da\u06db\u06dc\u06db\u06db\u06e2\u06dc\u06e0\u06d7\u06d9\u06e9\u06df"
+										: "\u06e1\u06e8\u06eb\u06db\u06e2\u06e1\u06d6\u06d9\u06e6\u06e9\u06e8\u06db\u06e6\u06db\u06da\u06dc\u06de\u06ec\u06e0\u06ec";
 								continue;
 							case 1625748780:
 								str1 = "";
 								continue;
 							case 2017203242:
-								str = "";
+								str = "\u06e3\u06d9\u06df\u06dd\u06e7\u06d7\u06dc\u06de\u06e9\u06e2\u06d7\u06e3\u06ec\u06d6\u06e2\u06de\u06d7\u06e5\u06df\u06e5";
 								continue loop;
 							default:
 								continue;
@@ -834,29 +834,29 @@ public abstract class FileHelper {
 	public static boolean hasAllPermissions(Context context, PreferenceStore preferenceStore) {
 		boolean hasAllPermissions = false;
 		String[] perms = null;
-		String str = "";
+		String str = "\u06e4\u06de\u06df\u06de\u06dd\u06e3\u06e9\u06e4\u06e3\u06da\u06d8\u06de\u06e5\u06e4\u06dc\u06e9\u06e9\u06e6\u06e7\u06dc";
 		int next = 0;
 		int index = 0;
 		int count = 0;
 		loop: while (true) {
 			switch (str.hashCode() ^ 0x1d5 ^ 0xfa20c6a7) {
 				case -1448408154: {
-					String str1 = "";
+					String str1 = "\u06ea\u06e9\u06db\u06d6\u06ec\u06eb\u06e2\u06d8\u06e8\u06db\u06db\u06e6\u06ec\u06e5\u06db\u06ec\u06e9\u06d8\u06e5\u06dd";
 					while (true) {
 						switch (str1.hashCode() ^ 0x8368d2af) {
 							case -1422695773:
-								str = "";
+								str = "\u06d7\u06e8\u06d8\u06e6\u06e9\u06e7\u06dc\u06d9\u06eb\u06d7\u06e4\u06e3\u06e3\u06ea\u06e9\u06e7\u06ec\u06e5\u06e0\u06ec";
 								continue loop;
 							case -787055714:
 								str1 = "";
 								continue;
 							case -365835232:
-								str = "";
+								str = "\u06ec\u06db\u06ea\u06e2\u06eb\u06e5\u06da\u06e7\u06e5\u06e0\u06ea\u06ea\u06dd\u06ec\u06ea\u06da\u06da\u06e2\u06e4\u06ec";
 								continue loop;
 							case 1465059025:
 								str1 = isPermissionGranted(context, perms[index])
-										? ""
-										: "";
+										? "\u06e2\u06ea\u06dd\u06e3\u06dd\u06e5\u06e0\u06e6\u06d7\u06d6\u06ec\u06eb\u06d8\u06de\u06e1\u06e7\u06de\u06e2\u06e3\u06e5"
+										: "\u06e0\u06e1\u06da\u06d7\u06dd\u06d8\u06e2\u06e2\u06dd\u06d9\u06d6\u06e8\u06e8\u06e9\u06d9\u06db\u06d8\u06d6\u06dd\u06e4";
 								continue;
 							default:
 								continue;
@@ -864,12 +864,12 @@ public abstract class FileHelper {
 					}
 				}
 				case -1183405527:
-					str = "";
+					str = "\u06dc\u06e4\u06e0\u06e4\u06dc\u06e4\u06e1\u06e0\u06d9\u06de\u06db\u06ea\u06db\u06e4\u06dc\u06e2\u06e6\u06e5\u06e2\u06e4";
 					index = next;
 					continue;
 				case -1174281251:
 					next = index + 1;
-					str = "";
+					str = "\u06d9\u06dd\u06e6\u06eb\u06d6\u06db\u06e9\u06e6\u06db\u06d8\u06dc\u06d9\u06d7\u06d8\u06e9\u06e9\u06de\u06e1\u06e8\u06da";
 					continue;
 				case -1129752252:
 					str = "";
@@ -879,11 +879,11 @@ public abstract class FileHelper {
 					continue;
 				case -847057881:
 					perms = mediaPermissions;
-					str = "";
+					str = "\u06dd\u06e1\u06e3\u06e3\u06ea\u06d8\u06e9\u06de\u06e7\u06e6\u06ea\u06d6\u06db\u06eb\u06de\u06e4\u06db\u06df\u06db\u06e4";
 					continue;
 				case 116864487:
 					count = perms.length;
-					str = "";
+					str = "\u06dd\u06e1\u06e0\u06e8\u06d6\u06eb\u06da\u06e8\u06e1\u06e5\u06df\u06e0\u06e3\u06e9\u06e4\u06e6\u06da\u06de\u06d8\u06dc";
 					continue;
 				case 123021015:
 					str = "";
@@ -892,22 +892,22 @@ public abstract class FileHelper {
 					hasAllPermissions = true;
 					break;
 				case 299029253: {
-					String str1 = "";
+					String str1 = "\u06e8\u06e1\u06dd\u06d6\u06d6\u06d9\u06e8\u06e6\u06e4\u06e3\u06ec\u06df\u06e7\u06e8\u06e3\u06e1\u06e1\u06da\u06dc\u06e4";
 					while (true) {
 						switch (str1.hashCode() ^ 0xe6cfc4f2) {
 							case -1022342737:
-								str = "";
+								str = "\u06e7\u06de\u06e8\u06d7\u06de\u06e8\u06de\u06ec\u06e7\u06e2\u06d9\u06e5\u06de\u06d7\u06e4\u06db\u06e9\u06dd\u06db\u06e6";
 								continue loop;
 							case -64283113:
 								str1 = index < count
-										? ""
-										: "";
+										? "\u06e4\u06e7\u06e7\u06d6\u06de\u06df\u06de\u06e8\u06da\u06e3\u06db\u06e8\u06dd\u06e5\u06dc\u06ec\u06e0\u06e8\u06e2\u06ec"
+										: "\u06ea\u06e7\u06e5\u06ea\u06e4\u06e2\u06e2\u06e3\u06df\u06e1\u06eb\u06d6\u06d9\u06d6\u06d6\u06de\u06e5\u06e3\u06e8\u06dd";
 								continue;
 							case 1287595166:
 								str1 = "";
 								continue;
 							case 2028644276:
-								str = "";
+								str = "\u06e6\u06e5\u06da\u06df\u06d8\u06e7\u06da\u06e8\u06d8\u06d6\u06e9\u06ec\u06e8\u06eb\u06db\u06db\u06e5\u06dc\u06df\u06da";
 								continue loop;
 							default:
 								continue;
@@ -915,7 +915,7 @@ public abstract class FileHelper {
 					}
 				}
 				case 832734902:
-					str = "";
+					str = "\u06dc\u06e4\u06e0\u06e4\u06dc\u06e4\u06e1\u06e0\u06d9\u06de\u06db\u06ea\u06db\u06e4\u06dc\u06e2\u06e6\u06e5\u06e2\u06e4";
 					index = 0;
 					continue;
 				case 1157231499:

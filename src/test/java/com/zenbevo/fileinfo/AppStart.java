@@ -1,0 +1,47 @@
+package com.zenbevo.fileinfo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Takes a test from the launcher, as Android starts it, through the consent to the main screen. */
+public class AppStart {
+
+    /** starts the activity of the manifest's MAIN/LAUNCHER entry */
+    public static Activity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(intent);
+    }
+
+    /** starts the activity an intent names, as Android would */
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** clicks a button of the dialog on top and lets the program run */
+    public static void click(int buttonId) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(buttonId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** launches the program, accepts the consent and returns the main screen it opens */
+    public static Activity toMainScreen() {
+        Activity launcher = launch();
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) click(R.id.btn_alter);
+        return start(shadowOf(launcher).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,54 @@
+package com.zenbevo.fileinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.settings.PreferenceStore;
+import com.zenbevo.fileinfo.main.BaseController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void acceptingTheConsentOpensTheMainScreen() {
+        Activity main = AppStart.toMainScreen();
+        assertTrue(main instanceof BaseController);
+        assertTrue(app.isPrivacyAccepted());
+    }
+
+    @Test
+    public void decliningTheConsentClosesTheProgram() {
+        Activity launcher = AppStart.launch();
+        AppStart.click(R.id.btn_cancel);
+        assertTrue(launcher.isFinishing());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertFalse(app.isPrivacyAccepted());
+    }
+
+    @Test
+    public void aGivenConsentGoesStraightOn() {
+        app.setEnabled(true);
+        Activity launcher = AppStart.launch();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(BaseController.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void aFreshInstallIsNeitherLicensedNorUsable() {
+        assertFalse(app.isLicensed());
+        assertFalse(app.isUsable());
+    }
+}
