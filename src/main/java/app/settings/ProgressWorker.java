@@ -84,7 +84,7 @@ class ProgressWorker extends Thread {
             FileUtils2.openFile(owner.viewState.children, 1, 0, null, null);
         }
         owner.refreshViews();
-        new ProgressFollowUpWorker(this).start();
+        new PollThread().start();
 
         if (owner.presenter.getPresenterData() != null
                 && owner.presenter.getPresenterData().endsWith(Strings.lookupText("", ""))) {
@@ -96,4 +96,25 @@ class ProgressWorker extends Thread {
     }
 
     final AbstractPageActivity owner;
+
+	class PollThread extends Thread {
+
+		@Override
+		public void run() {
+			String escape = "\u06dc\u06ec\u06d9\u06e8\u06ec\u06e0\u06eb\u06d7\u06e6\u06d6\u06da\u06e1\u06d8\u06d9\u06eb\u06e6";
+			while (true)
+				switch (escape.hashCode() ^ 0x11c ^ 0x41672684) {
+				case -472364567:
+					return;
+				case -177171104:
+					refresh();
+					escape = "\u06e8\u06d6\u06e1\u06e7\u06e2\u06db\u06e1\u06db\u06e8\u06d8\u06e5\u06d7\u06e1\u06d8\u06d7\u06e2\u06da\u06e2\u06e7\u06dc\u06d8\u06d9\u06e0\u06d7\u06d6\u06dc\u06d8\u06e6\u06db\u06d8";
+					continue;
+				case 756214026:
+					escape = "\u06e2\u06e1\u06e4\u06e4\u06db\u06dc\u06e8\u06dc\u06d8\u06d8\u06e2\u06db\u06e6\u06dc\u06db";
+					continue;
+				}
+		}
+
+	}
 }

@@ -185,7 +185,19 @@ class ScanResultHandler extends Handler {
 
 		@Override
 		public void run() {
-			handler.adapter.adjustSettings();
+			String escape = "\u06d6\u06dc\u06d8\u06d8\u06df\u06e0\u06da\u06dc\u06df\u06e8\u06e6\u06ec\u06dc\u06d8\u06e2\u06e6\u06db\u06d9\u06ec\u06e5\u06ec\u06e1\u06d9";
+			while (true)
+				switch (escape.hashCode() ^ 0x24e ^ 0x815b7e07) {
+				case -1049674051:
+					return;
+				case 660954994:
+					handler.adapter.refresh();
+					escape = "\u06e6\u06db\u06e2\u06da\u06e0\u06ec\u06da\u06e6\u06d8\u06ec\u06d9\u06dc\u06da\u06dc\u06ec\u06ec\u06e0\u06d6";
+					continue;
+				case 1186719036:
+					escape = "\u06d6\u06d8\u06e1\u06d8\u06e4\u06e5\u06d8\u06df\u06d7\u06e5\u06ec\u06e4\u06dc\u06d8\u06d8\u06e4\u06d6\u06e0\u06e4\u06e7\u06d7\u06dc\u06d6\u06d8\u06eb\u06e1\u06d8\u06d9\u06d9\u06dc\u06d8";
+					continue;
+				}
 		}
 	}
 }
