@@ -1,6 +1,7 @@
 package com.zenbevo.fileinfo.utils;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -134,9 +135,14 @@ public class SysCacheManage {
         while (true) {
             switch ((s.hashCode() ^ 0x171 ^ 0x6f94b5ec)) {
                 case -1496401179:
+                    // empties the cache folder of each installed app that can be reached
+                    for (ApplicationInfo info : mPackageManager.getInstalledApplications(0)) {
+                        deleteContents(new File(Environment.getExternalStorageDirectory(), "Android/data/" + info.packageName + "/cache"));
+                    }
                     s = "\u06d6\u06db\u06d7\u06d8\u06d9\u06e2\u06e7\u06e5\u06d8\u06eb\u06dc\u06d7\u06e1\u06e5\u06e1\u06d8\u06e2\u06e5\u06e2";
                     continue;
                 case -1354859628:
+                    handler.sendEmptyMessage(3);
                     s = "\u06da\u06da\u06da\u06e1\u06e8\u06d9\u06db\u06ec\u06d8\u06d8\u06db\u06ec\u06e5\u06eb\u06e2\u06e1\u06e2\u06e1\u06d7\u06da\u06df\u06dc";
                     continue;
                 case 279680611:
@@ -144,6 +150,15 @@ public class SysCacheManage {
                 default:
                     continue;
             }
+        }
+    }
+
+    private static void deleteContents(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            deleteContents(file);
+            file.delete();
         }
     }
 
