@@ -3,7 +3,7 @@ package search;
 import app.settings.PreferenceStore;
 import app.settings.StringDecoder;
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.media.MediaTask;
+import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.receiver.BaseReceiver;
 import com.zenbevo.fileinfo.utils.BaseActivity;
 
@@ -55,7 +55,7 @@ public abstract class ToolActivity extends BaseActivity {
                     if (sdk >= 26) {
                         ShortcutManager shortcutManager = (ShortcutManager) ServiceLookup.getService(ToolActivity.this, ShortcutManager.class);
                         if (shortcutManager.isRequestPinShortcutSupported()) {
-                            Intent shortcutIntent1 = new Intent(context3, MediaTask.class);
+                            Intent shortcutIntent1 = new Intent(context3, FileListActivity.class);
                             shortcutIntent1.setAction(StringDecoder.decode("", ""));
                             shortcutIntent1.putExtra(StringDecoder.decode("", ""), 18);
 
@@ -78,7 +78,7 @@ public abstract class ToolActivity extends BaseActivity {
                         }
                     } else {
                         // before Android O there is no ShortcutManager, so the request goes out as a broadcast
-                        Intent shortcutIntent2 = new Intent(context3, MediaTask.class);
+                        Intent shortcutIntent2 = new Intent(context3, FileListActivity.class);
                         shortcutIntent2.setAction(StringDecoder.decode("", ""));
                         shortcutIntent2.putExtra(StringDecoder.decode("", ""), 18);
 

@@ -4,7 +4,7 @@ package app.links;
  * The app's global settings, as SDApplication loads them from its preferences.
  */
 public class DownloadConfig {
-    public int mode, limit, level, style;
+    public int mode, limit, level, style, threadCount;
     public boolean autoStart, showSize, showDate, showName, showIcon, showProgress, showSpeed;
     public String format, unit, location, label;
     public boolean silent, vibrate, permanent, noStats, useExternal, cleanOnUninstall, showTips;

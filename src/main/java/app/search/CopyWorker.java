@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import com.zenbevo.fileinfo.apk.BaseHelper;
-import com.zenbevo.fileinfo.search.MediaTask;
+import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.ui.IndexTask;
 import com.zenbevo.fileinfo.R;
 
@@ -48,7 +48,7 @@ public class CopyWorker {
     public static void createSearchShortcut(Context context){
         ShortcutManager shortcutManager =
                 context.getSystemService(ShortcutManager.class);
-        Intent intent = new Intent(context, MediaTask.class);
+        Intent intent = new Intent(context, FileListActivity.class);
         intent.setAction(StringDecoder.decode("", ""));
         intent.putExtra(StringDecoder.decode("", ""), 18);
         // Check if the device is running Android 7.1 (API level 25) or higher

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.activity.MediaTask;
+import com.zenbevo.fileinfo.filelist.FileListActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -176,7 +176,7 @@ public class NoMediaDialog extends BaseToastDialog {
 					}
 				}
 				case -514957659:
-					intent = new Intent(dia.context, MediaTask.class);
+					intent = new Intent(dia.context, FileListActivity.class);
 					state = "";
 					continue;
 				case -500235189:

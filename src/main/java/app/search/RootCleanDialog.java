@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenbevo.fileinfo.activity.MediaTask;
+import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.FileUtils2;
 
@@ -69,7 +69,7 @@ public class RootCleanDialog extends BaseToastDialog {
             if (found != null && found.size() > 0) {
                app.completedTasks = items;
                FileUtils2.exportList(items, 1, 0, null, null);
-               Intent intent = new Intent(context, MediaTask.class);
+               Intent intent = new Intent(context, FileListActivity.class);
                intent.putExtra(StringDecoder.decode("", ""), 28);
                context.startActivity(intent);
             } else {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.ui.MediaTask;
+import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.utils.BaseActivity;
 import com.zenbevo.fileinfo.utils.FeatureState;
 import com.zenbevo.fileinfo.utils.SizeFormatter;
@@ -513,7 +513,7 @@ public abstract class CacheCleanActivity extends BaseActivity
 					return ;
 				}
 				cacheState2.currentItems = cacheState2.logs;
-				Intent intent = new Intent(context2, MediaTask.class);
+				Intent intent = new Intent(context2, FileListActivity.class);
 				intent.putExtra(Strings.lookupText("", ""), 5);
 				context2.startActivity(intent);
 			}
@@ -547,7 +547,7 @@ public abstract class CacheCleanActivity extends BaseActivity
 					return ;
 				}
 				cacheState2.currentItems = cacheState2.tmpItems;
-				Intent intent = new Intent(context2, MediaTask.class);
+				Intent intent = new Intent(context2, FileListActivity.class);
 				intent.putExtra(Strings.lookupText("", ""), 6);
 				context2.startActivity(intent);
 			}
@@ -581,7 +581,7 @@ public abstract class CacheCleanActivity extends BaseActivity
 					return ;
 				}
 				cacheState2.currentItems = cacheState2.thumbItems;
-				Intent intent = new Intent(context2, MediaTask.class);
+				Intent intent = new Intent(context2, FileListActivity.class);
 				intent.putExtra(Strings.lookupText("", ""), 7);
 				context2.startActivity(intent);
 			}

@@ -21,7 +21,7 @@ import app.base.BaseToastDialog;
 import app.links.CacheItemGroup.FileEntry;
 import app.links.CacheItemGroup.FolderNode;
 import app.model.FileItem;
-import com.zenbevo.fileinfo.activity.MediaTask;
+import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.FileInfoSettings;
 import com.zenbevo.fileinfo.utils.StorageUtils2;
@@ -102,7 +102,7 @@ public class CacheClearDialog extends BaseToastDialog
 
           CacheClearDialog.this.app.completedTasks = fileList;
 
-          Intent intent = new Intent(CacheClearDialog.this.context, MediaTask.class);
+          Intent intent = new Intent(CacheClearDialog.this.context, FileListActivity.class);
           intent.putExtra(StringDecoder.decode("", ""), 9);
           CacheClearDialog.this.context.startActivity(intent);
         }

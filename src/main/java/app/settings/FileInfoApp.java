@@ -1,6 +1,11 @@
 package app.settings;
 
 import android.content.pm.PackageManager;
+import android.os.Environment;
+
+import java.util.List;
+
+import app.model.FileItem;
 
 import com.zenbevo.fileinfo.utils.FileHelper;
 
@@ -8,6 +13,11 @@ import com.zenbevo.fileinfo.utils.FileHelper;
  * The Application object as most screens name it (see PopupHost).
  */
 public class FileInfoApp extends PopupHost {
+    /** the lists a screen hands to the next one */
+    public List fileList, completedTasks, items;
+    /** the storage roots, and which one is shown (2: the external one) */
+    public FileItem internalRoot = new FileItem(Environment.getExternalStorageDirectory()), externalRoot;
+    public int storageMode;
 
     /** the step the permission prompt reached, kept across starts */
     public int getSize() {

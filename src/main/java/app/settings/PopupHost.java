@@ -1,5 +1,7 @@
 package app.settings;
 
+import java.util.List;
+
 import com.zenbevo.fileinfo.SDApplication;
 
 /**
@@ -7,4 +9,6 @@ import com.zenbevo.fileinfo.SDApplication;
  * and PreferenceStore are one chain, so that each cast of getApplicationContext() holds.
  */
 public class PopupHost extends SDApplication {
+    /** the cleaner's list that the file list shows */
+    public List currentItems;
 }

@@ -24,7 +24,7 @@ import app.storage.StorageConfig;
 
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.ui.MediaManager;
-import com.zenbevo.fileinfo.ui.MediaTask;
+import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.utils.BaseActivity;
 import com.zenbevo.fileinfo.utils.SdCardPathFinder;
 import com.zenbevo.fileinfo.utils.SearchManager;
@@ -95,7 +95,7 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
             List<?> list = app.items;
             if(list!=null&&list.size()>0){
                 app.completedTasks = app.items;
-                Intent intent = new Intent(context3,MediaTask.class);
+                Intent intent = new Intent(context3,FileListActivity.class);
                 context3.startActivity(intent);
             }
         }
@@ -187,7 +187,7 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                   app.completedTasks = app.items;
-                    Intent intent = new Intent(context3,MediaTask.class);
+                    Intent intent = new Intent(context3,FileListActivity.class);
                     context3.startActivity(intent);
             }
         });
@@ -312,7 +312,7 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
         txtQuickSearch.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context3,MediaTask.class);
+                Intent intent = new Intent(context3,FileListActivity.class);
                 intent.putExtra(Strings.lookupText("",""),18);
                 context3.startActivity(intent);
             }
