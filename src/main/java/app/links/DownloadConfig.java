@@ -9,4 +9,6 @@ public class DownloadConfig {
     public String format, unit, location, label;
     public boolean silent, vibrate, permanent, noStats, useExternal, cleanOnUninstall, showTips;
     public boolean scheduleEnabled, scheduleStart, scheduleStop, scheduleNotify, scheduleRepeat, scheduleWifiOnly, scheduleCharging;
+    /** scans skip the excluded folders (ScanPathStore) */
+    public boolean bookmarkList;
 }

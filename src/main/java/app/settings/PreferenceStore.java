@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.cache.clean.ScanPathStore;
+
 /**
  * The Application object as the settings and dialogs name it; the manifest names this class
  * (see PopupHost).
@@ -13,6 +15,12 @@ public class PreferenceStore extends FileInfoApp {
     /** records the privacy consent */
     public void setEnabled(boolean accepted) {
         prefs.edit().putBoolean("privacy_accepted", accepted).commit();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ScanPathStore.getInstance().init(this);
     }
 
     /** starts the usage session anew, as onCreate does */

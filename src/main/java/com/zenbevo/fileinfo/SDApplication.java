@@ -117,7 +117,6 @@ public class SDApplication extends Application {
             }
         }
         totalTime = prefs.getLong(StringDecoder.decode("", ""), 0);
-        config = null;
 
         checkLicense();
         verifyKey(StringDecoder.decode("", ""));
