@@ -1315,6 +1315,7 @@ public class FileItem {
     public String getDirPath() { return getParentPath(); }
     public String getFileName() { return getName(); }
     public String getSearchPath() { return getLowerName(); }
+    public String getRelativePath() { return getAbsolutePath(); }
     public long getModifiedTime() { return getLastModified(); }
     public void setModifiedTime(long time) { setCachedLastModified(time); }
     public FileItem[] getChildrenArray() { return listChildren(); }

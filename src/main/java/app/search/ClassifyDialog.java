@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenbevo.fileinfo.activity.ResultActivity;
+import com.zenbevo.fileinfo.ui.ResultActivity;
 import com.zenbevo.fileinfo.R;
 import java.util.List;
 import java.util.concurrent.ExecutorService;

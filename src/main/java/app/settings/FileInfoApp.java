@@ -3,11 +3,13 @@ package app.settings;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
-import java.util.List;
-
 import app.model.FileItem;
 
 import com.zenbevo.fileinfo.utils.FileHelper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The Application object as most screens name it (see PopupHost).
@@ -35,5 +37,20 @@ public class FileInfoApp extends PopupHost {
             if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) count++;
         }
         return count;
+    }
+
+    // The search: the storage root, the index of the last full scan (folders by path, and its files), and the results
+    public FileItem cacheItem;
+    public int level;
+    public Map values = new HashMap();
+    public List pendingItems;
+    public int index, returnState;
+
+    public Map getValues() {
+        return values;
+    }
+
+    public List getPendingItems() {
+        return pendingItems;
     }
 }

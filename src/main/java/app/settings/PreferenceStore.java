@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.cache.clean.ScanPathStore;
+import app.model.FileItem;
 
 /**
  * The Application object as the settings and dialogs name it; the manifest names this class
@@ -28,4 +29,7 @@ public class PreferenceStore extends FileInfoApp {
         sessionCount = 0;
         elapsedTime = 0;
     }
+
+    /** the folder the last full scan covered */
+    public FileItem menuItem;
 }

@@ -79,7 +79,7 @@ public class SearchProgressDialog extends BaseToastDialog {
                 return;
             }
             if (msg.what == 2) {
-                SearchManager.getInstance().stopSearch();
+                SearchManager.getInstance().cancel();
                 SearchProgressDialog.this.progressDialog.cancel();
                 if (SearchProgressDialog.this.searching && msg.arg1 == 1) {
                     SearchProgressDialog.this.searchState.completedTasks = SearchProgressDialog.this.searchState.items;
@@ -108,7 +108,7 @@ public class SearchProgressDialog extends BaseToastDialog {
         this.stopButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
-                SearchManager.getInstance().stopSearch();
+                SearchManager.getInstance().cancel();
                 SearchProgressDialog.this.showToastText(StringDecoder.decode("", ""));
                 SearchProgressDialog.this.cancel();
             }
@@ -154,12 +154,12 @@ public class SearchProgressDialog extends BaseToastDialog {
         this.searching = true;
         requestShow();
         final SearchListener listener = new SearchListener();
-        SearchManager.getInstance().reset();
+        SearchManager.getInstance().start();
         new Thread() {
             @Override
             public void run() {
                 SearchManager.getInstance().setSettings(settings);
-                final List result = SearchManager.getInstance().search(settings.getDirectoryPath(), listener, mode, this, app);
+                final List result = SearchManager.getInstance().search(settings.getDirectoryPath(), listener, mode, this, (PreferenceStore) app);
                 Message msg = new Message();
                 if (result != null && result.size() > 0) {
                     msg.arg1 = 1;
@@ -176,7 +176,7 @@ public class SearchProgressDialog extends BaseToastDialog {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == 4) {
-            if (SearchManager.getInstance().getSearchState() == 1) {
+            if (SearchManager.getInstance().getRunState() == 1) {
                 Toast.makeText(this.context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             } else {
                 cancel();

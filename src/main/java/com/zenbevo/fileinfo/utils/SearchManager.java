@@ -1,5 +1,6 @@
 package com.zenbevo.fileinfo.utils;
 
+import app.model.ApiLevelChecker;
 import app.model.FileItem;
 import app.fileuri.LocalResourceHandler;
 import app.links.FileNode;
@@ -413,15 +414,15 @@ public class SearchManager {
 			if (dirNode.kind == null) {
 				dirNode.kind = new FileItem(dirName);
 				/* 服务正常使用才可以缓存 */
-				if (FileInfoSettings.getInstance().isReady()
-						&& !FileInfoSettings.getInstance().isValid()
+				if (ApiLevelChecker.getInstance().isAtLeastR()
+						&& !ApiLevelChecker.getInstance().isAtLeast33()
 						&& LocalResourceHandler.getInstance()
 								.getInstanceCount() == 2) {
 					LocalResourceHandler.getInstance()
 							.processRequest(33, dirNode.kind);
-					if (dirNode.kind.getInfo() != null) {
-						dirNode.kind.setExpanded(true);
-						dirNode.kind.setCached(true);
+					if (dirNode.kind.getSafDocument() != null) {
+						dirNode.kind.setDirectory(true);
+						dirNode.kind.setEnabledFlag(true);
 					}
 				}
 			}
@@ -545,9 +546,9 @@ public class SearchManager {
 				&& path.contains(historySettings.menuItem.getPath())
 				&& historySettings.getValues() != null
 				&& historySettings.getValues().size() > 0
-				&& historySettings.getQueue() != null
-				&& historySettings.getQueue().size() > 0) {
-			searchInList(item, historySettings.getQueue(), historySettings,
+				&& historySettings.getPendingItems() != null
+				&& historySettings.getPendingItems().size() > 0) {
+			searchInList(item, historySettings.getPendingItems(), historySettings,
 					callback);
 		} else {
 			submitSearch(item, roots, callback);
