@@ -80,8 +80,9 @@ public class LocalResourceHandler {
         return status;
     }
 
-    /** Reads the grant for the root again. */
+    /** Finds the root and reads its grant again. */
     public void resetInstance() {
+        root = null;
         status = 1;
         rootDocument = null;
         entry = null;
