@@ -15,4 +15,7 @@ public class MobclickAgent {
 
     public static void onEvent(Context context, String event, String value) {
     }
+
+    public static void onKillProcess(Context context) {
+    }
 }
