@@ -3,6 +3,7 @@ package app.settings;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
+import app.dialog2.BannerAd;
 import app.model.FileItem;
 
 import com.zenbevo.fileinfo.utils.FileHelper;
@@ -20,6 +21,8 @@ public class FileInfoApp extends PopupHost {
     /** the storage roots, and which one is shown (2: the external one) */
     public FileItem internalRoot = new FileItem(Environment.getExternalStorageDirectory()), externalRoot;
     public int storageMode;
+    /** the settings record of the vendor's server */
+    public BannerAd callback = new BannerAd();
 
     /** the step the permission prompt reached, kept across starts */
     public int getSize() {
