@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.provider.DocumentsContract;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,12 @@ public class SafLayerTest {
         Uri elsewhere = DocumentsContract.buildTreeDocumentUri("test.documents", "primary:Download");
         assertEquals(1, handler.resolve(null, elsewhere));
         assertEquals(2, handler.resolve(null, DocumentsContract.buildTreeDocumentUri("test.documents", "primary:Android/data")));
+    }
+
+    @After
+    public void dropTheGrant() {
+        context.deleteDatabase("app_file_uri_database");
+        handler.resetInstance();
     }
 
     @Test
