@@ -10,7 +10,7 @@ import app.settings.StringDecoder;
 import app.links.TaskState;
 
 import app.database.FileCollector;
-import app.database.RecordLoader;
+import app.links.DownloadConfig;
 
 import app.control.CleanSettings;
 
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class RegularCleanService extends Service {
+public class RegularCleanService extends Service {
 
     String tag = "tag";
     PreferenceStore prefs2;
@@ -61,9 +61,9 @@ public abstract class RegularCleanService extends Service {
     long backKeyPressTime;
     int items;
 
-    RecordLoader loader;
+    DownloadConfig loader;
 
-    RecordLoader recordLoader;
+    DownloadConfig recordLoader;
     Notification adapter;
 
     NotificationManager notificationManager;
@@ -254,7 +254,7 @@ public abstract class RegularCleanService extends Service {
 
     private void accumulateSize(FileItem fileItem, boolean computeSize) {
         long n = computeSize ? fileItem.getSize() : 0;
-        if(fileItem.isSelected()){
+        if(fileItem.delete()){
             items++;
             if(computeSize) {
                 passThrough+=n;
@@ -263,11 +263,11 @@ public abstract class RegularCleanService extends Service {
     }
 
     private void walkItem(FileItem fileItem){
-        if(cachePaid && fileItem.isRunning()){
+        if(cachePaid && fileItem.exists()){
             if(fileItem.isFile()) {
                 accumulateSize(fileItem, true);
             }else {
-                if(fileItem.getChildren() != null){
+                if(fileItem.getDocument() != null){
                     accumulateSize(fileItem, false);
                 }else{
                     FileItem[] children = fileItem.getChildrenArray();
@@ -505,7 +505,7 @@ public abstract class RegularCleanService extends Service {
             return 0;
         fileCount += list.length;
         for (int i = 0; i < list.length; i++) {
-            if(list[i].hasSubItems())
+            if(list[i].isDirectory())
                 s += sizeOf(list[i]);
             else
                 s += list[i].getSize();
@@ -526,9 +526,9 @@ public abstract class RegularCleanService extends Service {
         if (cacheTask == null || cacheTask.isEnabled()) {
 
             enabledStates.clear();
-            List<TaskState> holderList = prefs2.config.items2;
+            List<TaskState> holderList = prefs2.regularClearManager.items;
             for (TaskState state : holderList) {
-                if (state != null && state.getHolder().isActive()) {
+                if (state != null && state.getFileItem().exists()) {
                     enabledStates.add(state);
                 }
             }

@@ -23,6 +23,8 @@ public class FileInfoApp extends PopupHost {
     public int storageMode;
     /** the settings record of the vendor's server */
     public BannerAd callback = new BannerAd();
+    /** the regular-clean list */
+    public RegularClearHelper regularClearManager;
 
     /** the step the permission prompt reached, kept across starts */
     public int getSize() {

@@ -22,6 +22,43 @@ public class PreferenceStore extends FileInfoApp {
     public void onCreate() {
         super.onCreate();
         ScanPathStore.getInstance().init(this);
+        regularClearManager = new RegularClearHelper(this);
+    }
+
+    /** the verification the regular-clean service runs behind; nothing in the program sets it */
+    public boolean verified;
+    /** set once the package has been checked (PackageFileVerifier) */
+    public boolean verifiedFlag;
+
+    /** the regular clean: 1 remind, 2 clean automatically, 3 off; every so many days */
+    public int getMode() {
+        return prefs.getInt("regular_clean_mode", 3);
+    }
+
+    public void setLevel(int mode) {
+        prefs.edit().putInt("regular_clean_mode", mode).commit();
+    }
+
+    public int getDays() {
+        return prefs.getInt("regular_clean_days", 7);
+    }
+
+    public void setDays(int days) {
+        prefs.edit().putInt("regular_clean_days", days).commit();
+    }
+
+    /** when the regular clean last ran */
+    public long getTimestamp() {
+        return prefs.getLong("regular_clean_time", 0);
+    }
+
+    public void setTimestamp(long time) {
+        prefs.edit().putLong("regular_clean_time", time).commit();
+    }
+
+    /** the bytes the regular clean has freed in all */
+    public void addCleanedSize(long size) {
+        prefs.edit().putLong("regular_cleaned_size", prefs.getLong("regular_cleaned_size", 0) + size).commit();
     }
 
     /** starts the usage session anew, as onCreate does */
