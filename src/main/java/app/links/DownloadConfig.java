@@ -11,4 +11,7 @@ public class DownloadConfig {
     public boolean scheduleEnabled, scheduleStart, scheduleStop, scheduleNotify, scheduleRepeat, scheduleWifiOnly, scheduleCharging;
     /** scans skip the excluded folders (ScanPathStore) */
     public boolean bookmarkList;
+    /** the search settings screen: show its pay entry, and the sort its results take */
+    public boolean showPayEntry;
+    public int defaultSortType;
 }

@@ -1,8 +1,10 @@
 package app.settings;
 
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
+import app.access.AccessChecker;
 import app.dialog2.BannerAd;
 import app.model.FileItem;
 
@@ -57,5 +59,17 @@ public class FileInfoApp extends PopupHost {
 
     public List getPendingItems() {
         return pendingItems;
+    }
+
+    // The search settings screen and the web search: the paid-status checks, their own preferences, the web search's state
+    public AccessChecker accessChecker = new AccessChecker();
+    public SharedPreferences cachePrefs;
+    public int savedMode = -1, openCount, loadStatus;
+    public boolean imagesEnabled;
+    public FileItem currentFile;
+
+    /** true when the feature is paid for, so the way to the purchase is not needed */
+    public boolean ActivityLauncherDisabled(int feature) {
+        return accessChecker.isValidResponse(feature);
     }
 }

@@ -21,6 +21,7 @@ public class PreferenceStore extends FileInfoApp {
     @Override
     public void onCreate() {
         super.onCreate();
+        cachePrefs = getSharedPreferences("cachePrefs", MODE_PRIVATE);
         ScanPathStore.getInstance().init(this);
         regularClearManager = new RegularClearHelper(this);
     }

@@ -2,40 +2,16 @@ package app.settings;
 
 import android.os.Handler;
 import android.os.Message;
-import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import app.dialog.SettingsHelper;
+import app.dialog.ActionStateHolder;
 import app.registry.Defaults;
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.utils.BaseActivity;
 
-public abstract class SearchWebViewActivity extends BaseActivity {
-   WebView webView;
-   Button reloadButton;
-   TextView urlText;
-   ImageButton forwardButton;
-   ImageButton backButton;
-   TextView titleText;
-   CheckBox selectBox;
-   ImageView thumbnail;
-   FileInfoApp state;
-   String urlPrefix = Strings.lookupText("", "");
-   String titleSuffix = Strings.lookupText("", "");
-   String cookieName = Strings.lookupText("", "");
-   String userAgent = Strings.lookupText("", "");
-   String referer = Strings.lookupText("", "");
-   String pendingUrl = "";
-   final String tag = Strings.lookupText("", "");
-   Handler handler;
+public class SearchWebViewActivity extends BaseWebActivity {
 
    public SearchWebViewActivity() {
       SearchWebViewActivity activity = this;
-      this.handler = new Handler() {
+      this.handler19 = new Handler() {
          @Override
          public void handleMessage(Message message) {
             // Message 5 marks the shared state as loaded
@@ -48,8 +24,8 @@ public abstract class SearchWebViewActivity extends BaseActivity {
 
    // Runs scan 9, publishes its result and tells whether it differs from the sentinel
    private boolean isValidResponse() {
-      Object result = this.state.fileScanner.scan(9, this.handler);
-      SettingsHelper.lastResult = result;
+      Object result = this.state.accessChecker.check(9, this.handler19);
+      ActionStateHolder.pendingAction = result;
       return !result.equals(Defaults.sentinel);
    }
 

@@ -152,7 +152,7 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
 
                         if(app.level==0&&app.cacheItem!=null&&searchSettings.getDirectoryPath().contains(app.cacheItem.getPath())
                                 &&app.getValues()!=null && app.getValues().size()>0
-                                &&app.getQueue()!=null && app.getQueue().size()>0){
+                                &&app.getPendingItems()!=null && app.getPendingItems().size()>0){
                             clickCount+=1;
                             Toast.makeText(context3,Strings.lookupText("","")+ txtSearchStyle.getText()+Strings.lookupText("",""), Toast.LENGTH_SHORT).show();
                         }
@@ -160,8 +160,8 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
 
                     }
                     //-----将配置参数保存
-                    searchSettings.save();
-                    SearchManager.getInstance().searchPath = getMasterDirectoryPath();
+                    searchSettings.saveSettings();
+                    SearchManager.getInstance().excludeList = getMasterDirectoryPath();
                     applyTimeRange();//应用时间转换
                    SearchProgressDialog pd = new SearchProgressDialog(context3);
                     pd.startSearch(searchSettings,(FileInfoApp)getApplicationContext(),expandState);
@@ -204,7 +204,7 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (helpDialog == null) helpDialog = new HelpDialog(context3);
-                helpDialog.showHelpPage(3);
+                helpDialog.showHelp(3);
             }
         });
 
@@ -214,7 +214,7 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (validateAndSave()) {
-                    searchSettings.save();
+                    searchSettings.saveSettings();
                     showToast(R.string.txt_toast_25);
                 }
             }
@@ -545,13 +545,13 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
         SharedPreferences pref= getSharedPreferences(Strings.lookupText("",""),
                 MODE_PRIVATE);
         searchSettings = new SearchSettings(pref);
-        searchSettings.bindViews();
+        searchSettings.loadSettings();
 
         txtMasterDirectoryPath.setText(extraPath);
         if(app.level==0&&app.cacheItem!=null
                 && extraPath.contains(app.cacheItem.getPath())
                 && app.getValues()!=null && app.getValues().size()>0
-                && app.getQueue()!=null && app.getQueue().size()>0){
+                && app.getPendingItems()!=null && app.getPendingItems().size()>0){
             txtQuickSearch.setVisibility(View.VISIBLE);
             expandState = 2;
             txtSearchStyle.setText(Strings.lookupText("",""));
@@ -669,16 +669,16 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        searchSettings.useTimeRange = false;
+        searchSettings.searching = false;
         if(startTime!=0){
             searchSettings.startTime = startTime;
-            searchSettings.useTimeRange = true;
+            searchSettings.searching = true;
         }else{
             searchSettings.startTime = 0;
         }
         if(endTime!=0){
             searchSettings.endTime = endTime;
-            searchSettings.useTimeRange = true;
+            searchSettings.searching = true;
         }else{
             searchSettings.endTime = 0;
         }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.cache.clean.StatusBarHelper;
+import app.ui.ConfirmDialog;
 
 /**
  * The base of the app's screens. Its subclasses name the screen's context and the same few
@@ -56,5 +57,10 @@ public abstract class BaseActivity extends Activity {
 
     public void showText(String text) {
         showToastText(text);
+    }
+
+    /** the free uses are spent: offers the purchase */
+    public void checkUsageLimit() {
+        new ConfirmDialog(this);
     }
 }
