@@ -1,9 +1,14 @@
 package app.search;
 
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -16,23 +21,26 @@ import com.zenbevo.fileinfo.appfile.AppFileActivity;
 import com.zenbevo.fileinfo.appmanage.AppManageActivity;
 import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.filelist.SuperSearchActivity;
+import com.zenbevo.fileinfo.main.BaseController;
+import com.umeng.analytics.MobclickAgent;
 import com.zenbevo.fileinfo.utils.ActivityCollector;
 import com.zenbevo.fileinfo.utils.BaseActivity;
 import com.zenbevo.fileinfo.utils.FileInfoSettings;
 import com.zenbevo.fileinfo.utils.SearchUtils;
 
 import app.dialog2.BannerAd;
-import app.search.BigFolderDialog;
+import app.guard.ActivityLauncher;
+import app.model.FileItem;
 import app.settings.FileInfoApp;
+import app.settings.GeneralDialog;
+import app.settings.StringDecoder;
 import app.codec.StringCodec;
-import guard.ClickGuard;
-import session.SessionManager;
-import storage.StorageInfo;
+import app.session.SessionManager;
 
 import java.util.List;
 
 //工具
-public abstract class AnalyticsActivity extends BaseActivity
+public class AnalyticsActivity extends BaseActivity
 {
 	ImageView iconView;
 	List items;
@@ -49,6 +57,67 @@ public abstract class AnalyticsActivity extends BaseActivity
 	LinearLayout rowLayout10;
 	FileInfoApp helper;
 	Handler handler;
+
+	public AnalyticsActivity() {
+	    handler = new Handler() {
+	        @Override
+
+	        public void handleMessage(Message msg) {
+	            int what = msg.what;
+	            if (what == 2) {
+	                Intent intent = new Intent(context3, BaseController.class);
+	                startActivity(intent);
+	            } else if (what == 3) {
+	                int sdk = Build.VERSION.SDK_INT;
+	                if (sdk >= 26) {
+	                    ShortcutManager shortcutManager = (ShortcutManager) ServiceLookup.getService(AnalyticsActivity.this, ShortcutManager.class);
+	                    if (shortcutManager.isRequestPinShortcutSupported()) {
+	                        Intent shortcutIntent1 = new Intent(context3, FileListActivity.class);
+	                        shortcutIntent1.setAction(StringDecoder.decode("", ""));
+	                        shortcutIntent1.putExtra(StringDecoder.decode("", ""), 18);
+
+	                        ShortcutInfo pinShortcutInfo = new ShortcutInfo.Builder(context3, StringDecoder.decode("", ""))
+	                                .setShortLabel(StringDecoder.decode("", ""))
+	                                .setIcon(Icon.createWithResource(context3, R.drawable.img_search_3))
+	                                .setIntent(shortcutIntent1)
+	                                .build();
+	                        Intent pinnedShortcutCallbackIntent = shortcutManager.createShortcutResultIntent(pinShortcutInfo);
+	                        PendingIntent successCallback;
+	                        if (sdk >= 31) {
+	                            successCallback = PendingIntent.getBroadcast(context3, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_IMMUTABLE);
+	                        } else {
+	                            successCallback = PendingIntent.getBroadcast(context3, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_IMMUTABLE);
+	                        }
+	                        shortcutManager.requestPinShortcut(pinShortcutInfo, successCallback.getIntentSender());
+	                        Toast.makeText(context3, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+	                    } else {
+	                        Toast.makeText(context3, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+	                    }
+	                } else {
+	                    // before Android O there is no ShortcutManager, so the request goes out as a broadcast
+	                    Intent shortcutIntent2 = new Intent(context3, FileListActivity.class);
+	                    shortcutIntent2.setAction(StringDecoder.decode("", ""));
+	                    shortcutIntent2.putExtra(StringDecoder.decode("", ""), 18);
+
+	                    Intent installIntent = new Intent(StringDecoder.decode("", ""));
+	                    installIntent.putExtra(StringDecoder.decode("", ""), shortcutIntent2);
+	                    installIntent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+	                    installIntent.putExtra(StringDecoder.decode("", ""), false);
+	                    installIntent.putExtra(StringDecoder.decode("", ""),
+	                            Intent.ShortcutIconResource.fromContext(context3, R.drawable.img_search_3));
+	                    sendBroadcast(installIntent);
+	                    Toast.makeText(context3, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+	                }
+	            }
+	        }
+	    };
+	}
+
+	@Override
+	public void finish() {
+	    overridePendingTransition(R.anim.activity_enter, R.anim.activity_exit);
+	    super.finish();
+	}
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -63,7 +132,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 					R.color.file_list_generalize_background);
 		}
 		helper = (FileInfoApp) getApplicationContext();
-		final BannerAd currentAd = helper.bannerAd;
+		final BannerAd currentAd = helper.callback;
 		final ShortcutBuilder shortcutBuilder = new ShortcutBuilder();
 
 		iconView = (ImageView) findViewById(R.id.btn_back);
@@ -83,7 +152,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			public void onClick(View view)
 			{
 				// Ignore repeated taps
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
@@ -101,14 +170,14 @@ public abstract class AnalyticsActivity extends BaseActivity
 			{
 				SearchUtils.clearResults();
 				FileInfoApp app = helper;
-				StorageInfo storage;
-				if (app.storageType == 2)
+				FileItem storage;
+				if (app.storageMode == 2)
 				{
-					storage = app.externalStorage;
+					storage = app.externalRoot;
 				}
 				else
 				{
-					storage = app.internalStorage;
+					storage = app.internalRoot;
 				}
 				Intent intent = new Intent(context, SuperSearchActivity.class);
 				intent.putExtra(StringCodec.decode("", ""), storage.getPath());
@@ -122,7 +191,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				new NomediaTask(context).start(handler);
+				new NoMediaDialog(context).initViews(handler);
 			}
 		});
 
@@ -142,7 +211,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				new RootDirectoryCleanTask(context).start(handler);
+				new RootCleanDialog(context).bindViews(handler);
 			}
 		});
 
@@ -154,7 +223,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 		}
 		else
 		{
-			rowLayout6.setOnClickListener(new RamCleanClickListener(this));
+			rowLayout6.setOnClickListener(new ClickListener(this));
 		}
 
 		rowLayout7 = (LinearLayout) findViewById(R.id.btn_disguise_img);
@@ -183,7 +252,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				new BigFolderDialog(context).show(StringCodec.decode("", ""),
+				new GeneralDialog(context).showMessage(StringCodec.decode("", ""),
 						StringCodec.decode("", ""), handler, 3, true,
 						StringCodec.decode("", ""));
 			}
@@ -195,7 +264,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				new BigFolderDialog(context).show(StringCodec.decode("", ""),
+				new GeneralDialog(context).showMessage(StringCodec.decode("", ""),
 						StringCodec.decode("", ""), null, 0, false,
 						StringCodec.decode("", ""));
 			}
@@ -206,7 +275,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
@@ -220,7 +289,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
@@ -239,7 +308,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
@@ -260,7 +329,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
@@ -278,7 +347,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
@@ -290,7 +359,7 @@ public abstract class AnalyticsActivity extends BaseActivity
 				Intent intent = new Intent(context, AppFileActivity.class);
 				if (FileInfoSettings.getInstance().isEnabled()
 						&& !FileInfoSettings.getInstance().isVerified()
-						&& SessionManager.getInstance().getSession() == null)
+						&& SessionManager.getInstance().getCurrent() == null)
 				{
 					intent.putExtra(StringCodec.decode("", ""), StringCodec.decode("", ""));
 				}
@@ -304,11 +373,11 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
-				new CategorySearch(context).search(1);
+				new ClassifyDialog(context).search(1);
 			}
 		});
 
@@ -318,11 +387,11 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
-				new CategorySearch(context).search(2);
+				new ClassifyDialog(context).search(2);
 			}
 		});
 
@@ -332,11 +401,11 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
-				new CategorySearch(context).search(3);
+				new ClassifyDialog(context).search(3);
 			}
 		});
 
@@ -346,11 +415,11 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
-				new CategorySearch(context).search(4);
+				new ClassifyDialog(context).search(4);
 			}
 		});
 
@@ -360,16 +429,16 @@ public abstract class AnalyticsActivity extends BaseActivity
 			@Override
 			public void onClick(View view)
 			{
-				if (ClickGuard.isFastClick())
+				if (ActivityLauncher.isThrottled())
 				{
 					return;
 				}
-				new CategorySearch(context).search(5);
+				new ClassifyDialog(context).search(5);
 			}
 		});
 
 		// The loader only runs when the configured channels include this build's key
-		BannerAd bannerAd = helper.bannerAd;
+		BannerAd bannerAd = helper.callback;
 		if (bannerAd != null && bannerAd.enabled)
 		{
 			String channels = bannerAd.channels;
@@ -387,5 +456,56 @@ public abstract class AnalyticsActivity extends BaseActivity
 				}
 			}
 		}
+	}
+
+	@Override
+	protected void onResume() {
+	    String s = "\u06e2\u06d9\u06d8\u06dc\u06dc\u06ec\u06e0\u06d7\u06d9\u06e6\u06e0\u06d8\u06e8\u06d6\u06e8\u06d8\u06e4\u06d8\u06e6";
+	    while (true) {
+	        // The step comes from the hash of s mixed with two constants. Each case sets the next
+	        // s, and a value matching no case would spin here forever.
+	        switch (s.hashCode() ^ 0x38 ^ 0x62662bab) {
+	            case 636561275:
+	                // Pairs with MobclickAgent.onPause below, so each reported resume has a
+	                // matching pause.
+	                MobclickAgent.onResume(this);
+	                s = "\u06d9\u06df\u06ec\u06e4\u06e7\u06e6\u06d8\u06ec\u06ec\u06e2\u06e1\u06e0\u06e8\u06d8\u06e5\u06d6\u06d6\u06d8\u06d7\u06d8\u06e7";
+	                break;
+	            case -528158178:
+	                s = "\u06e6\u06e0\u06dc\u06d8\u06df\u06e6\u06da\u06ec\u06df\u06e6\u06d8\u06da\u06db\u06e1\u06d8\u06df\u06d6\u06e2\u06df\u06e1\u06e2\u06db\u06e6\u06d7";
+	                break;
+	            case -117558642:
+	                // Android requires the superclass onResume call and throws if it is skipped.
+	                super.onResume();
+	                s = "\u06e6\u06d7\u06e1\u06db\u06e2\u06e5\u06d8\u06d9\u06e0\u06e6\u06e7\u06e6\u06ec\u06eb\u06e5\u06db\u06d9\u06da\u06d9\u06e8\u06d6\u06e2\u06eb\u06d6\u06d8";
+	                break;
+	            case 91352974:
+	                return;
+	        }
+	    }
+	}
+
+	@Override
+	protected void onPause() {
+	    String s = "\u06db\u06e0\u06d8\u06e2\u06d7\u06e5\u06e0\u06e5\u06e8\u06db\u06e5\u06eb\u06ec\u06d6\u06d9";
+	    while (true) {
+	        // Same dispatch as onResume with other constants. Only the return case ends the loop.
+	        switch (s.hashCode() ^ 0x303 ^ 0xca19cfb1) {
+	            case 2123783482:
+	                MobclickAgent.onPause(this);
+	                s = "\u06dc\u06df\u06d9\u06d7\u06e4\u06e6\u06e2\u06e1\u06d8\u06eb\u06e8\u06df\u06d9\u06db\u06eb\u06e5\u06e0\u06eb\u06e2\u06e4\u06d7\u06e4\u06df";
+	                break;
+	            case 1940016189:
+	                // The superclass onPause call is required here too.
+	                super.onPause();
+	                s = "\u06e6\u06da\u06d7\u06db\u06df\u06e7\u06eb\u06d7\u06e5\u06d8\u06d9\u06e0\u06e6\u06e4\u06e5\u06e7\u06d8\u06e6\u06db\u06d6\u06d8\u06e4\u06ec\u06eb\u06da\u06d8\u06e0";
+	                break;
+	            case 1298664783:
+	                return;
+	            case 1899388774:
+	                s = "\u06e6\u06e8\u06e0\u06e5\u06e2\u06df\u06d6\u06e7\u06e6\u06d6\u06e5\u06eb\u06df\u06dc\u06d8\u06ec\u06d7\u06e7\u06e7\u06da\u06e7\u06e6\u06d8\u06e8\u06db\u06da\u06dc";
+	                break;
+	        }
+	    }
 	}
 }

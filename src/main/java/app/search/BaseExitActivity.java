@@ -1,10 +1,28 @@
 package app.search;
 
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
+import android.os.Message;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 import app.base.BaseToastDialog;
+import app.settings.PreferenceStore;
+import app.settings.StringDecoder;
 
+import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.filelist.FileListActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A scan tool's dialog: its start button collects the storage's files, keep() picks the ones the
+ * tool finds, and the file list shows them.
+ */
 public class BaseExitActivity extends BaseToastDialog {
 
     TextView addPathEntries;
@@ -13,10 +31,71 @@ public class BaseExitActivity extends BaseToastDialog {
     ShortcutHelper host;
 
     boolean running;
+    PreferenceStore app;
+    View rootView;
+    List found = new ArrayList();
+
+    public BaseExitActivity(Context context, int layout) {
+        super(context);
+        app = (PreferenceStore) context.getApplicationContext();
+        requestWindowFeature(1);
+        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        rootView = getLayoutInflater().inflate(layout, null);
+        setContentView(rootView);
+        addPathEntries = (TextView) rootView.findViewById(R.id.txt_info);
+        btnSetting = (Button) rootView.findViewById(R.id.btn_alter);
+        handler2 = new Handler() {
+            public void handleMessage(Message msg) {
+                if (msg.what == 3) {
+                    addPathEntries.setText(String.valueOf(msg.arg1));
+                } else if (msg.what == 1) {
+                    if (found.size() > 0) {
+                        app.completedTasks = found;
+                        getContext().startActivity(new Intent(getContext(), FileListActivity.class));
+                    } else {
+                        Toast.makeText(getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                    cancel();
+                }
+            }
+        };
+        host = new ShortcutHelper(app, handler2);
+    }
+
+    public void start(Handler handler) {
+        rootView.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                cancel();
+            }
+        });
+        rootView.findViewById(R.id.btn_stop).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                host.cancel();
+                stopExecution();
+            }
+        });
+        btnSetting.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                btnSetting.setEnabled(false);
+                new Thread() {
+                    public void run() {
+                        host.execute(app.internalRoot, this);
+                        if (host.tasks != null) keep(host.tasks);
+                        stopExecution();
+                    }
+                }.start();
+            }
+        });
+        requestShow();
+    }
+
+    /** picks what the tool looks for out of the storage's files into found */
+    void keep(List files) {
+    }
 
     // Flattened state machine: under the executor's lock, checks the running flag, then marks it,
     // shuts the shared executor down and notifies the handler.
-    private void stopExecution() {
+    void stopExecution() {
         // Holding the executor's lock makes the flag check and update atomic against other code
         // that locks the same executor.
         synchronized (this.host.executor) {

@@ -121,12 +121,12 @@ public class FileScanner
             }
         } while(fileCount > fileCountCurr || dirCount > dirCountCurr );
 
-        if(!cancelled && item!=null && callback.viewMode != 2  && item.matches(callback.cacheItem)) {
+        if(!cancelled && item!=null && callback.viewMode != 2  && item.isSameAs(callback.cacheItem)) {
             callback.setPendingItems(results);
             callback.menuItem = item;
         } else  {
 
-            if((callback.viewMode==2) && item != null && item.matches(callback.filterField)) {
+            if((callback.viewMode==2) && item != null && item.isSameAs(callback.filterField)) {
                 callback.setPendingItems(results);
                 callback.menuItem = item;
             }

@@ -297,7 +297,7 @@ public class NoMediaDialog extends BaseToastDialog {
 									}
 							}
 							case -1710887971:
-								files = filesOwner.worker.files;
+								files = filesOwner.worker.tasks;
 								b = "";
 								continue;
 							case -1627516943: {
@@ -580,6 +580,10 @@ public class NoMediaDialog extends BaseToastDialog {
 		}
 	}
 
+	private void initDialog() {
+		requestShow();
+	}
+
 public void initViews(Handler h)
 {
 String c2="";
@@ -665,7 +669,7 @@ switch((c2.hashCode()^0xf4)^0x602aa14)
 		continue;
 		case 1887425320:a="";
 		continue;
-		case 1898234976:helper.stop();
+		case 1898234976:helper.cancel();
 		a="";
 		continue;
 		default:continue;

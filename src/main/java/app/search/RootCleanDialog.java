@@ -68,7 +68,7 @@ public class RootCleanDialog extends BaseToastDialog {
             List found = items;
             if (found != null && found.size() > 0) {
                app.completedTasks = items;
-               FileUtils2.exportList(items, 1, 0, null, null);
+               FileUtils2.openFile(items, 1, 0, null, null);
                Intent intent = new Intent(context, FileListActivity.class);
                intent.putExtra(StringDecoder.decode("", ""), 28);
                context.startActivity(intent);
@@ -177,7 +177,7 @@ public class RootCleanDialog extends BaseToastDialog {
       processItem(item);
       long size = totalSize;
       item.setSize(totalSize);
-      item.setDeletedCount(deletedCount);
+      item.setCount(deletedCount);
       if (size >= 0L && size < sizeThreshold) {
          return true;
       }
@@ -231,7 +231,7 @@ public class RootCleanDialog extends BaseToastDialog {
             int done = 0;
             for (int i = 0; i < count; i++) {
                FileItem child = children[i];
-               if (!ScanPathStore.getInstance().contains(child) && matched(child, excludedPaths, excludedNames)) {
+               if (!ScanPathStore.getInstance().isExcluded(child) && matched(child, excludedPaths, excludedNames)) {
                   items.add(child);
                }
                done++;
@@ -266,7 +266,7 @@ public class RootCleanDialog extends BaseToastDialog {
          public void onClick(View view) {
             ShortcutHelper helper = handler;
             if (helper != null) {
-               helper.stop();
+               helper.cancel();
             }
             cancel();
          }

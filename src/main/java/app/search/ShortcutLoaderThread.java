@@ -7,10 +7,10 @@ import java.util.List;
 
 class ShortcutLoaderThread extends Thread {
   final AnalyticsActivity activity;
-  final ItemCollector adapter;
+  final ShortcutBuilder adapter;
   final Button button;
 
-  ShortcutLoaderThread(AnalyticsActivity activity, ItemCollector adapter, Button button) {
+  ShortcutLoaderThread(AnalyticsActivity activity, ShortcutBuilder adapter, Button button) {
     this.activity = activity;
     this.adapter = adapter;
     this.button = button;

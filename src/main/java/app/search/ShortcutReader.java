@@ -1,5 +1,6 @@
 package app.search;
 
+import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
 import java.util.List;
@@ -8,7 +9,7 @@ public abstract class ShortcutReader {
   /**
    * Covers only dynamic shortcuts; pinned and manifest shortcuts are not included.
    */
-  public static List getShortcuts(ShortcutManager manager) {
+  public static List<ShortcutInfo> getShortcuts(ShortcutManager manager) {
     return manager.getDynamicShortcuts();
   }
 }

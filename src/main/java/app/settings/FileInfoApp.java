@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.SharedPreferences;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
@@ -27,6 +28,34 @@ public class FileInfoApp extends PopupHost {
     public BannerAd callback = new BannerAd();
     /** the regular-clean list */
     public RegularClearHelper regularClearManager;
+    /** the folder shown and the one before it; viewMode 2 shows the one before */
+    public FileItem currentItem = internalRoot, oldItem, filterField;
+    public int viewMode;
+    public final ModuleConfig moduleConfig = new ModuleConfig();
+    public final AppFileInfo appFileInfo = new AppFileInfo();
+
+    /** which tools the build offers */
+    public static class ModuleConfig {
+        public final Module ramClean = new Module();
+    }
+
+    public static class Module {
+        public boolean hidden;
+
+        public boolean isHidden(Context context) {
+            return hidden;
+        }
+    }
+
+    /** the state of the per-app file listing (3: not offered) */
+    public static class AppFileInfo {
+        public int status;
+    }
+
+    /** keeps a scan's files for the folder it scanned (menuItem) */
+    public void setPendingItems(List items) {
+        pendingItems = items;
+    }
 
     /** the step the permission prompt reached, kept across starts */
     public int getSize() {

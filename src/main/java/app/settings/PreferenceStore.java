@@ -3,11 +3,26 @@ package app.settings;
 import app.cache.clean.ScanPathStore;
 import app.model.FileItem;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The Application object as the settings and dialogs name it; the manifest names this class
  * (see PopupHost).
  */
 public class PreferenceStore extends FileInfoApp {
+    /** the folders the root-directory clean leaves alone */
+    public final IgnoreList cleanSettings = new IgnoreList();
+    /** the user's sort order for lists */
+    public int sortMode;
+
+    public static class IgnoreList {
+        public final List ignoredItems = new ArrayList();
+    }
+
+    public int getLabel() {
+        return sortMode;
+    }
 
     public boolean isPrivacyAccepted() {
         return prefs.getBoolean("privacy_accepted", false);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import app.model.FileItem;
+import app.search.AnalyticsActivity;
 import app.settings.PreferenceStore;
 import com.zenbevo.fileinfo.filelist.FileListActivity;
 
@@ -44,12 +46,24 @@ public class ToolsTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** the tools screen, as the main screen opens it */
+    Activity tools() {
+        return AppStart.start(new Intent(app, AnalyticsActivity.class));
+    }
+
+    /** clicks a row of the screen and returns the screen it opens */
+    static Activity open(Activity screen, int row) {
+        screen.findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return AppStart.start(shadowOf(screen).getNextStartedActivity());
+    }
+
     @Test
     public void quickSearchListsTheNamesThatMatch() throws Exception {
         File root = app.internalRoot.getFile();
         file(root, "docs/report.txt", 3);
         file(root, "photo.jpg", 3);
-        FileListActivity list = (FileListActivity) AppStart.start(new Intent(app, FileListActivity.class).putExtra("", 18));
+        FileListActivity list = (FileListActivity) open(tools(), R.id.btn_quick_search);
         ((EditText) list.findViewById(R.id.edit_input)).setText("rpt");
         ListView view = list.findViewById(R.id.listView);
         waitFor(() -> view.getAdapter().getCount() == 1);

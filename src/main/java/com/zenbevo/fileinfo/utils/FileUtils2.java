@@ -1,5 +1,11 @@
 package com.zenbevo.fileinfo.utils;
 
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import app.model.FileItem;
+
 /**
  * File helpers shared by the screens.
  */
@@ -9,5 +15,17 @@ public class FileUtils2 {
 
     public static void setTime(long time) {
         expireTime = time;
+    }
+
+    /** Sorts a file list by the sort dialog's type: 1/2 size, 3/4 date, 5/6 name, each pair descending first. */
+    public static void openFile(List list, final int type, int order, Object from, Object to) {
+        Collections.sort(list, new Comparator<FileItem>() {
+            public int compare(FileItem a, FileItem b) {
+                int c = type <= 2 ? Long.compare(a.getSize(), b.getSize())
+                        : type <= 4 ? Long.compare(a.lastModified(), b.lastModified())
+                        : a.getName().compareToIgnoreCase(b.getName());
+                return type % 2 == 1 ? -c : c;
+            }
+        });
     }
 }

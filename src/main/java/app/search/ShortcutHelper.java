@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class CopyWorker {
+public class ShortcutHelper {
 
     private PreferenceStore store;
     private Handler handler;
@@ -36,7 +36,7 @@ public class CopyWorker {
     int priority = 1;
 
     // constructor
-    public CopyWorker(PreferenceStore store, Handler handler){
+    public ShortcutHelper(PreferenceStore store, Handler handler){
         this.store=store;
         this.handler = handler;
         this.tasks = new ArrayList();

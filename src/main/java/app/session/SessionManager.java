@@ -1,0 +1,15 @@
+package app.session;
+
+/** The signed-in session; sign-in is not rebuilt here, so there is none. */
+public class SessionManager {
+    static final SessionManager instance = new SessionManager();
+    Object current;
+
+    public static SessionManager getInstance() {
+        return instance;
+    }
+
+    public Object getCurrent() {
+        return current;
+    }
+}
