@@ -21,7 +21,7 @@ public abstract class StorageUtils2
 	{
 		try
 		{
-			if ((item != null) && (item.isAvailable()))
+			if ((item != null) && (item.exists()))
 			{
 				StatFs statFs = new StatFs(item.getPath());
 				long l1 = 0;
@@ -105,7 +105,7 @@ public abstract class StorageUtils2
 	{
 		try
 		{
-			if ((item != null) && (item.isAvailable()))
+			if ((item != null) && (item.exists()))
 			{
 				StatFs statFs = new StatFs(item.getPath());
 				long l1 = 0;
