@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import com.zenbevo.fileinfo.media.MediaReader;
+import com.zenbevo.fileinfo.settings.MediaReader;
 
 class LaunchHandler extends Handler {
 	final ClickListener clickListener;

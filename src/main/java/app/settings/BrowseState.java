@@ -27,7 +27,7 @@ import android.widget.Toast;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.main.BaseController;
 import com.zenbevo.fileinfo.main.BaseReceiver;
-import com.zenbevo.fileinfo.setting.MediaReader;
+import com.zenbevo.fileinfo.settings.MediaReader;
 import com.zenbevo.fileinfo.utils.AbstractCacheLoader;
 import com.zenbevo.fileinfo.utils.AppIconLoader;
 import com.zenbevo.fileinfo.utils.FastScrollListView;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.zenbevo.fileinfo.R;
 
 import app.base.BaseToastDialog;
-import app.dialog2.AppConfig;
+import app.dialog2.BannerAd;
 
 public class HelpDialog extends BaseToastDialog {
    FileInfoApp app;
@@ -52,7 +52,7 @@ public class HelpDialog extends BaseToastDialog {
             txtTitle.setText(Strings.lookupText("", ""));
             String strText = context.getString(R.string.help1);
             if (this.app != null && this.app.callback != null) {
-               String processName = AppConfig.processName;
+               String processName = BannerAd.processName;
                if (processName != null && (this.app.callback.enabled2 || processName.equals(Strings.lookupText("", "")))) {
                   strText = context.getString(R.string.help01);
                }
@@ -73,7 +73,7 @@ public class HelpDialog extends BaseToastDialog {
             txtTitle.setText(Strings.lookupText("", ""));
             String strText = context.getString(R.string.help1);
             if (this.app != null && this.app.callback != null) {
-               String processName = AppConfig.processName;
+               String processName = BannerAd.processName;
                if (processName != null && processName.equals(Strings.lookupText("", ""))) {
                   strText = context.getString(R.string.help01);
                }

@@ -141,7 +141,7 @@ public class MainMenuPopup extends PopupWindow{
             @Override
             public void onClick(View v) {
                 HelpDialog dialog = new HelpDialog(context);
-                dialog.openPage(2);
+                dialog.showHelp(2);
                 MainMenuPopup.this.dismiss();
             }
         });
@@ -158,7 +158,7 @@ public class MainMenuPopup extends PopupWindow{
             @Override
             public void onClick(View v) {
                 HelpDialog dialog = new HelpDialog(context);
-                dialog.openPage(1);
+                dialog.showHelp(1);
                 MainMenuPopup.this.dismiss();
             }
         });

@@ -20,7 +20,7 @@ import app.model.FileItem;
 import com.zenbevo.fileinfo.base.BaseService;
 import com.zenbevo.fileinfo.base.BaseTask;
 import com.zenbevo.fileinfo.base.BaseProvider;
-import com.zenbevo.fileinfo.media.MediaReader;
+import com.zenbevo.fileinfo.settings.MediaReader;
 import com.zenbevo.fileinfo.media.MediaParser;
 import com.zenbevo.fileinfo.R;
 

@@ -72,7 +72,7 @@ public class ShareAppDialog extends BaseToastDialog {
                             "",
                             ""
                     ));
-                    Uri uri = FileHelper.getUriForFile(context, file);
+                    Uri uri = FileHelper.getShareUri(context, file);
                     String sExtra = Strings.lookupText(
                             "",
                             ""

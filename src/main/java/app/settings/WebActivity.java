@@ -16,7 +16,7 @@ import app.cache.clean.StatusBarHelper;
 
 import com.zenbevo.fileinfo.R;
 
-public abstract class WebActivity extends Activity {
+public class WebActivity extends Activity {
 	WebView webView;
 	TextView titleText;
     TextView progressText;

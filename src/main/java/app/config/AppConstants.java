@@ -1,0 +1,7 @@
+package app.config;
+
+/** The app's fixed keys and addresses; the first commit does not hold their values. */
+public class AppConstants {
+    /** the market path and the download page of updates, and the app's id at WeChat */
+    public static String updatePath = "", defaultUpdateUrl = "", wechatAppId = "";
+}
