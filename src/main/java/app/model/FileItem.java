@@ -1346,4 +1346,20 @@ public class FileItem {
     public int getFileCount() { return count; }
     public long getFolderSize() { return totalSize; }
     public void setTotalSize(long totalSize) { this.totalSize = totalSize; }
+
+    // What the delete dialog reads: a protected folder's mark and its end, and what its row shows
+    private int protectFlag, remarkType, iconState, origin;
+    private long protectExpiry;
+    private boolean virtual;
+    private String mimeType, location;
+    public int getProtectFlag() { return protectFlag; }
+    public void setProtectFlag(int flag) { protectFlag = flag; }
+    public long getProtectExpiry() { return protectExpiry; }
+    public int getRemarkType() { return remarkType; }
+    public int getIconState() { return iconState; }
+    public int getOrigin() { return origin; }
+    public boolean isVirtual() { return virtual; }
+    public String getMimeType() { return mimeType; }
+    public void setMimeType(String type) { mimeType = type; }
+    public String getLocation() { return location; }
 }

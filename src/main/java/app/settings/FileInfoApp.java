@@ -3,14 +3,21 @@ package app.settings;
 import android.content.SharedPreferences;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 import android.os.Environment;
 
 import app.access.AccessChecker;
 import app.dialog2.BannerAd;
+import app.config.ConfigStore;
 import app.model.FileItem;
+import app.notify.ContactListener;
 
 import com.zenbevo.fileinfo.utils.FileHelper;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,5 +107,64 @@ public class FileInfoApp extends PopupHost {
     /** true when the feature is paid for, so the way to the purchase is not needed */
     public boolean ActivityLauncherDisabled(int feature) {
         return accessChecker.isValidResponse(feature);
+    }
+
+    // The delete dialog (FileInfoEntry): how it runs, what it counts, and the queue it hands to the background
+    public int runMode, sdAccessMode, stopReason, accountType;
+    public long internalSize, externalSize, pendingSize, freedBytes, deleteMarker, internalBytes, externalBytes;
+    public int internalFiles, internalFolders, externalFiles, externalFolders;
+    public String hintValue = "";
+    /** a folder by this name stops every delete */
+    public File stopMarker;
+    public DeleteSettings settings = new DeleteSettings();
+    public Protection protection = new Protection();
+    public ConfigStore configStore;
+    private ContactListener queue;
+    private final Map scanCache = new HashMap();
+
+    public static class DeleteSettings {
+        public boolean playSound, protectEnabled, showProtectHint, showExactSize, cleanDataFolders;
+    }
+
+    /** the folders kept from deleting, and those kept out of that protection */
+    public static class Protection {
+        public List protectedItems = new ArrayList(), excludedItems = new ArrayList();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        stopMarker = new File(getFilesDir(), "stop");
+        configStore = new ConfigStore(prefs);
+    }
+
+    public ContactListener getQueue() {
+        if (queue == null) queue = new ContactListener(this);
+        return queue;
+    }
+
+    public void addFreedBytes(long bytes) {
+        freedBytes += bytes;
+    }
+
+    public void onDeleteStart() {
+        freedBytes = 0;
+    }
+
+    public int getAccountType() {
+        return accountType;
+    }
+
+    public Map getScanCache() {
+        return scanCache;
+    }
+
+    public FileInfoApp getMessageHelper() {
+        return this;
+    }
+
+    /** shows a message from anywhere in the app */
+    public void show(final Context context, final String text) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_LONG).show());
     }
 }

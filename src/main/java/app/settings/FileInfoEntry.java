@@ -6,12 +6,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -23,18 +25,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.utils.AppPrefs;
+import com.zenbevo.fileinfo.utils.AppIconLoader;
 import com.zenbevo.fileinfo.utils.BackgroundExecutor;
 import com.zenbevo.fileinfo.utils.FastScrollListView;
 import com.zenbevo.fileinfo.utils.FastScroller;
-import com.zenbevo.fileinfo.utils.FileFormat;
-import com.zenbevo.fileinfo.utils.FileInfoUtils;
+import com.zenbevo.fileinfo.utils.FileInfoSettings;
+import com.zenbevo.fileinfo.utils.FileUtils2;
 import com.zenbevo.fileinfo.utils.SafDeleter;
-import com.zenbevo.fileinfo.utils.StoragePaths;
-import com.zenbevo.fileinfo.utils.ThumbnailLoader;
+import com.zenbevo.fileinfo.utils.StorageUtils2;
 
 import app.base.BaseToastDialog;
-import app.callback.DeleteCallback;
 import app.clean.CleanManager;
 import app.config.ConfigKeys;
 import app.dialog.ConfirmPopup;
@@ -42,13 +42,13 @@ import app.dialog.TipDialog;
 import app.model.FileItem;
 import app.notify.ContactListener;
 import app.permission.PermissionFlow;
-import app.res.Drawables;
 import app.scan.ScanState;
 import app.sdcard.SdPermission;
-import app.storage.FileIcons;
+import app.icons.IconBinder;
 import app.storage.Messages;
 import app.storage.StorageBase;
-import app.volume.VolumeInfo;
+import app.fileuri.LocalResourceHandler;
+import app.ui.StepCallback;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class FileInfoEntry extends BaseToastDialog {
     public List fileList;
     public List deleteList;
     public List protectedFiles;
-    public DeleteCallback callback;
+    public StepCallback callback;
     int failCount;
     int totalCount;
     int processedCount;
@@ -132,9 +132,9 @@ public class FileInfoEntry extends BaseToastDialog {
                     stopFlag = true;
                     if (!dialogMode) {
                         if (failCount > 0) {
-                            if (AppPrefs.getInstance().isRootEnabled() && deleteMode == 1) {
+                            if (FileInfoSettings.getInstance().isRootEnabled() && deleteMode == 1) {
                                 Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
-                            } else if (AppPrefs.getInstance().isRootEnabled()) {
+                            } else if (FileInfoSettings.getInstance().isRootEnabled()) {
                                 Toast.makeText(context, Strings.lookupText("", "") + failCount
                                         + Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
                             } else {
@@ -212,9 +212,9 @@ public class FileInfoEntry extends BaseToastDialog {
                             @Override
                             public void run() {
                                 if (isExternal) {
-                                    sizeAfter = FileInfoUtils.getSize(appRef.externalRoot);
+                                    sizeAfter = StorageUtils2.getAvailableBytes(appRef.externalRoot);
                                 } else {
-                                    sizeAfter = FileInfoUtils.getSize(appRef.internalRoot);
+                                    sizeAfter = StorageUtils2.getAvailableBytes(appRef.internalRoot);
                                 }
                                 long freed = sizeAfter - sizeBefore;
                                 if (freed > 0L && trackFreedSpace) {
@@ -301,14 +301,14 @@ public class FileInfoEntry extends BaseToastDialog {
                     contactListener.onShow(totalCount, handler);
                     break;
                 case 15:
-                    callback.onDeleted();
+                    callback.reset();
                     break;
                 case 16:
                     if (progressDialog != null) {
                         progressDialog.cancel();
                     }
                     if (deleteList.size() == 0) {
-                        callback.onDeleted();
+                        callback.reset();
                         showList2();
                     } else {
                         startDeleteFlow();
@@ -405,7 +405,7 @@ public class FileInfoEntry extends BaseToastDialog {
             }
         }
     };
-    FileItem rootItem = new FileItem(StoragePaths.getRootPath());
+    FileItem rootItem = new FileItem(Environment.getExternalStorageDirectory());
     int sdkInt = Build.VERSION.SDK_INT;
     public FileInfoApp appRef;
     String moveTargetDir;
@@ -418,10 +418,10 @@ public class FileInfoEntry extends BaseToastDialog {
         setCanceledOnTouchOutside(false);
         appRef.getQueue();
         if (appRef.internalSize == 0L && appRef.level <= 1) {
-            appRef.internalSize = FileInfoUtils.getSize(appRef.internalRoot);
+            appRef.internalSize = StorageUtils2.getAvailableBytes(appRef.internalRoot);
         }
         if (appRef.externalSize == 0L && appRef.level > 1) {
-            appRef.externalSize = FileInfoUtils.getSize(appRef.externalRoot);
+            appRef.externalSize = StorageUtils2.getAvailableBytes(appRef.externalRoot);
         }
         if (appRef.level <= 1) {
             moveTargetDir = appRef.internalRoot.getPath() + Strings.lookupText("", "");
@@ -538,7 +538,7 @@ public class FileInfoEntry extends BaseToastDialog {
         if (stopFlag || (level == 0 && !item.exists())) {
             return;
         }
-        if ((kind == 0 && item.isRegularFile()) || kind == 1) {
+        if ((kind == 0 && item.isFile()) || kind == 1) {
             if (item.getProtectFlag() <= 0 || item.getProtectExpiry() <= 0L) {
                 collectFile(item, true, true, thread);
                 if (cleanEmptyDirs && appRef.runMode != 1 && sdkInt < parallelMinSdk) {
@@ -561,18 +561,18 @@ public class FileInfoEntry extends BaseToastDialog {
             return;
         }
         if (item.getProtectFlag() == 0 && item.getDocument() != null) {
-            if (AppPrefs.getInstance().isCleanDataEnabled()
+            if (FileInfoSettings.getInstance().isCleanDataEnabled()
                     && appRef.settings.cleanDataFolders && !deepClean
-                    && VolumeInfo.getPrimary().getDataPath() != null
-                    && VolumeInfo.get(1).getDataPath() != null
-                    && ((parentPath = item.getFile().getParent()).equals(VolumeInfo.getPrimary().getDataPath())
-                    || parentPath.equals(VolumeInfo.get(1).getDataPath()))) {
+                    && LocalResourceHandler.getInstance().getPathKey() != null
+                    && LocalResourceHandler.getInstanceFor(1).getPathKey() != null
+                    && ((parentPath = item.getFile().getParent()).equals(LocalResourceHandler.getInstance().getPathKey())
+                    || parentPath.equals(LocalResourceHandler.getInstanceFor(1).getPathKey()))) {
                 FileItem[] children = item.listFiles();
                 if (children != null && children.length > 0) {
                     for (FileItem child : children) {
                         collectFile(child, false, true, thread);
                     }
-                    appRef.getScanCache().remove(item.getKeyPath());
+                    appRef.getScanCache().remove(item.getKey());
                 }
                 dataFolderCleaned = true;
                 return;
@@ -628,8 +628,8 @@ public class FileInfoEntry extends BaseToastDialog {
                 }
                 try {
                     collectTree(item, level, kind, false, thread);
-                    if (item.getErrorCode() == -91) {
-                        item.setErrorCode(-9);
+                    if (item.getType() == -91) {
+                        item.setCategory(-9);
                     }
                 } catch (Exception ex) {
                     return;
@@ -753,20 +753,20 @@ public class FileInfoEntry extends BaseToastDialog {
         for (FileItem item : (List<FileItem>) appRef.protection.protectedItems) {
             AbstractTask task = new AbstractTask();
             task.name = item.getPath() + Strings.lookupText("", "");
-            task.key = item.getKeyPath() + Strings.lookupText("", "");
+            task.key = item.getKey() + Strings.lookupText("", "");
             tasksA.add(task);
         }
         for (FileItem item : (List<FileItem>) appRef.protection.excludedItems) {
             AbstractTask task = new AbstractTask();
             task.name = item.getPath() + Strings.lookupText("", "");
-            task.key = item.getKeyPath() + Strings.lookupText("", "");
+            task.key = item.getKey() + Strings.lookupText("", "");
             tasksB.add(task);
         }
         for (FileItem fileItem : (List<FileItem>) fileList) {
             if (fileItem == null) {
                 continue;
             }
-            String path = fileItem.getKeyPath() + Strings.lookupText("", "");
+            String path = fileItem.getKey() + Strings.lookupText("", "");
             Iterator iterator = tasksA.iterator();
             String folderPath = null;
             boolean matched;
@@ -777,7 +777,7 @@ public class FileInfoEntry extends BaseToastDialog {
                 }
                 AbstractTask task = (AbstractTask) iterator.next();
                 if (task.key.contains(path)) {
-                    if (!new FileItem(task.name).canRead()) {
+                    if (!new FileItem(task.name).isReadable()) {
                         continue;
                     }
                     protectedFiles.add(fileItem);
@@ -850,7 +850,7 @@ public class FileInfoEntry extends BaseToastDialog {
         }
     }
 
-    public void updateProgress(List list, DeleteCallback onDeleted, boolean removeEmptyDirs, int i) {
+    public void updateProgress(List list, StepCallback onDeleted, boolean removeEmptyDirs, int i) {
         inBackground = false;
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_delete_file_new, null);
         titleText = (TextView) dialogView.findViewById(R.id.txtDeleteFileTitle);
@@ -950,9 +950,9 @@ public class FileInfoEntry extends BaseToastDialog {
         long pending = appRef.pendingSize;
         if (pending == 0L) {
             if (isExternal) {
-                sizeBefore = FileInfoUtils.getSize(appRef.externalRoot);
+                sizeBefore = StorageUtils2.getAvailableBytes(appRef.externalRoot);
             } else {
-                sizeBefore = FileInfoUtils.getSize(appRef.internalRoot);
+                sizeBefore = StorageUtils2.getAvailableBytes(appRef.internalRoot);
             }
         } else {
             sizeBefore = pending;
@@ -1021,7 +1021,7 @@ public class FileInfoEntry extends BaseToastDialog {
                 showList2();
                 return;
             }
-            callback.onDeleted();
+            callback.reset();
         } catch (Exception e) {
         }
         showList2();
@@ -1139,31 +1139,31 @@ public class FileInfoEntry extends BaseToastDialog {
         loadThumbs = true;
         listView = (FastScrollListView) findViewById(R.id.lst_content);
         listView.setVisibility(View.VISIBLE);
-        listView.getDelegate().setStyle(new FastScroller.Style.Builder(listView.getDelegate())
-                .setTrackWidth(20).build());
+        listView.getDelegate().setPopupIndicator(new FastScroller.PopupIndicator.PopupIndicatorBuilder(listView.getDelegate())
+                .setHeight(20).build());
         listView.getDelegate().setAlwaysShow(false);
         listView.getDelegate().setThumbSize(27, 25);
-        listView.getDelegate().setThumbDrawable(Drawables.get(context, R.drawable.webview_thumb));
-        FastScroller.OnDragListener dragListener = new FastScroller.OnDragListener() {
+        listView.getDelegate().setThumbDrawable(context.getDrawable(R.drawable.webview_thumb));
+        FastScroller.ScrollListener dragListener = new FastScroller.ScrollListener() {
             @Override
-            public void onDragStart(View view, FastScroller scroller) {
+            public void onScrollStarted(View view, FastScroller scroller) {
                 FileInfoEntry.this.loadThumbs = false;
                 FileInfoEntry.this.dragging = true;
             }
 
             @Override
-            public void onDrag(View view, FastScroller scroller, int from, int to, float fraction) {
-                scroller.setBubbleText((int) (fraction * 100.0F) + Strings.lookupText("", ""));
+            public void onScroll(View view, FastScroller scroller, int from, int to, float fraction) {
+                scroller.setPopupText((int) (fraction * 100.0F) + Strings.lookupText("", ""));
             }
 
             @Override
-            public void onDragEnd(View view, FastScroller scroller) {
+            public void onScrollEnded(View view, FastScroller scroller) {
                 FileInfoEntry.this.loadThumbs = true;
                 FileInfoEntry.this.dragging = false;
             }
         };
-        listView.getDelegate().setOnDragListener(dragListener);
-        FastScroller.hideDelayMs = 3500L;
+        listView.getDelegate().setScrollListener(dragListener);
+        FastScroller.FADE_OUT_DELAY = 3500L;
         FileListAdapter listAdapter = adapter = new FileListAdapter(context);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -1189,11 +1189,17 @@ public class FileInfoEntry extends BaseToastDialog {
         return path.indexOf(root) == 0 ? path.substring(length) : path;
     }
 
+    // shows the dialog at the size of what it now holds
+    void refreshLayout() {
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        if (!isShowing()) requestShow();
+    }
+
     public void setLimit(int i) {
         deleteMode = i;
     }
 
-    public void prepareDelete(List list, DeleteCallback onDeleted, boolean removeEmptyDirs, int i) {
+    public void prepareDelete(List list, StepCallback onDeleted, boolean removeEmptyDirs, int i) {
         deepClean = false;
         dataFolderCleaned = false;
         lastProgressMsg = 0L;
@@ -1281,8 +1287,8 @@ public class FileInfoEntry extends BaseToastDialog {
                         }
                         if (!handledBySaf) {
                             if ((deleteMode == 1 || deleteMode == 2)
-                                    && AppPrefs.getInstance().isRootEnabled()) {
-                                item.setErrorCode(-91);
+                                    && FileInfoSettings.getInstance().isRootEnabled()) {
+                                item.setCategory(-91);
                             }
                             collectTree(item, 0, 0, true, this);
                         }
@@ -1386,12 +1392,12 @@ public class FileInfoEntry extends BaseToastDialog {
 
     class FileListAdapter extends BaseAdapter {
         LayoutInflater inflater;
-        public ThumbnailLoader thumbnailLoader;
+        public AppIconLoader thumbnailLoader;
 
         public FileListAdapter(Context context) {
             inflater = LayoutInflater.from(context);
             Handler loaderHandler = new Handler();
-            (thumbnailLoader = ThumbnailLoader.getInstance(context)).setHandler(loaderHandler);
+            (thumbnailLoader = AppIconLoader.getInstance(context)).setHandler(loaderHandler);
         }
 
         @Override
@@ -1472,7 +1478,7 @@ public class FileInfoEntry extends BaseToastDialog {
                 holder.iconLayout.setTag(Integer.valueOf(-1));
                 if (holder.item.getTotalSize() > 0L
                         && holder.item.getTotalSize() % 11111111L == 0L
-                        && AppPrefs.getInstance().isSizeMasked()
+                        && FileInfoSettings.getInstance().isReady()
                         && !FileInfoEntry.this.appRef.settings.showExactSize) {
                     holder.sizeText.setVisibility(View.GONE);
                 } else if (holder.item.getTotalSize() <= 0L
@@ -1481,31 +1487,31 @@ public class FileInfoEntry extends BaseToastDialog {
                     holder.sizeText.setText(Strings.lookupText("", ""));
                 } else if (holder.item.getTotalSize() >= 0L
                         && holder.item.getFileCount() >= 0L) {
-                    holder.sizeText.setText(FileFormat.formatSize(holder.item.getTotalSize()));
+                    holder.sizeText.setText(StorageUtils2.formatSize(holder.item.getTotalSize()));
                 } else {
                     holder.sizeText.setVisibility(View.GONE);
                 }
-                FileIcons.apply(holder.iconLayout, holder.typeLayout, holder.folderIcon, holder.videoHint,
+                IconBinder.bindBg(holder.iconLayout, holder.typeLayout, holder.folderIcon, holder.videoHint,
                         null, null, 0);
                 return row;
             }
             holder.iconLayout.setTag(Integer.valueOf(position));
-            holder.sizeText.setText(FileFormat.formatSize(holder.item.length()));
+            holder.sizeText.setText(StorageUtils2.formatSize(holder.item.length()));
             String mimeType;
             if (holder.item.getMimeType() != null && !holder.item.getMimeType().equals("")) {
                 mimeType = holder.item.getMimeType();
             } else {
-                mimeType = FileFormat.getMimeType(holder.item.getName());
+                mimeType = FileUtils2.getExtension(holder.item.getName());
                 holder.item.setMimeType(mimeType);
             }
             if (mimeType.equals(Strings.lookupText("", ""))) {
-                FileIcons.apply(holder.iconLayout, holder.typeLayout, holder.folderIcon, holder.videoHint,
+                IconBinder.bindBg(holder.iconLayout, holder.typeLayout, holder.folderIcon, holder.videoHint,
                         holder.typeText, mimeType, 4);
-                thumbnailLoader.loadApkIcon(FileInfoEntry.this.context, holder.item, holder.iconLayout,
+                thumbnailLoader.loadIcon(FileInfoEntry.this.context, holder.item, holder.iconLayout,
                         holder.typeText, holder.nameText, FileInfoEntry.this.loadThumbs, null);
                 return row;
             }
-            FileIcons.apply(holder.iconLayout, holder.typeLayout, holder.folderIcon, holder.videoHint,
+            IconBinder.bindBg(holder.iconLayout, holder.typeLayout, holder.folderIcon, holder.videoHint,
                     holder.typeText, mimeType, 1);
             if (mimeType.equals("")) {
                 holder.typeText.setText(Strings.lookupText("", ""));
@@ -1513,7 +1519,7 @@ public class FileInfoEntry extends BaseToastDialog {
                 holder.typeText.setText(mimeType);
             }
             if (holder.item.getIconState() != 2) {
-                thumbnailLoader.loadThumbnail(holder.item, holder.iconLayout, holder.typeLayout, holder.videoHint,
+                thumbnailLoader.loadThumb(holder.item, holder.iconLayout, holder.typeLayout, holder.videoHint,
                         FileInfoEntry.this.loadThumbs);
             }
             return row;

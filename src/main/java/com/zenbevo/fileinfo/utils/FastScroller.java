@@ -258,7 +258,7 @@ public class FastScroller {
 
 	public boolean scheduleFade(long fadeOutDelay) {
 		final View targetView = this.targetView;
-		androidx.core.view.O000O0O0OO00OOO0OO0_2.O000O0O0OO0O0O0O0OO(targetView);
+		androidx.core.view.ViewCompat.postInvalidateOnAnimation(targetView);
 		if (!isDragging) {
 			final FadeRunnable fadeRunnable = this.fadeRunnable;
 			if (fadeRunnable.state == 0) {
@@ -381,7 +381,7 @@ public class FastScroller {
 
 	public void onVisibilityChanged2(View changedView, int visibility) {
 		// 0 is View.VISIBLE.
-		if (visibility == 0 && androidx.core.view.O000O0O0OO00OOO0OO0_2.O000O0O0O0OOO0O00OO(targetView)) {
+		if (visibility == 0 && androidx.core.view.ViewCompat.isAttachedToWindow(targetView)) {
 			scheduleFadeShort();
 		}
 	}

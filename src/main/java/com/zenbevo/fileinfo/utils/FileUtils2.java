@@ -28,4 +28,10 @@ public class FileUtils2 {
             }
         });
     }
+
+    /** the file name's extension, lower case, or "" */
+    public static String getExtension(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1).toLowerCase();
+    }
 }

@@ -1,0 +1,64 @@
+package com.zenbevo.fileinfo.utils;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.view.View;
+import android.widget.TextView;
+
+import app.model.FileItem;
+
+/** Puts an APK's icon and label, or a picture's thumbnail, on a list row, off the main thread. */
+public class AppIconLoader {
+    private static AppIconLoader instance;
+    private final Context context;
+    private Handler handler = new Handler();
+
+    private AppIconLoader(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized AppIconLoader getInstance(Context context) {
+        if (instance == null) instance = new AppIconLoader(context);
+        return instance;
+    }
+
+    public void setHandler(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void loadIcon(Context context, final FileItem item, final View iconLayout, TextView typeText,
+                         final TextView nameText, boolean load, Object extra) {
+        if (!load) return;
+        BackgroundExecutor.getInstance().execute(() -> {
+            PackageManager pm = this.context.getPackageManager();
+            PackageInfo info = pm.getPackageArchiveInfo(item.getPath(), 0);
+            if (info == null || info.applicationInfo == null) return;
+            ApplicationInfo app = info.applicationInfo;
+            app.sourceDir = app.publicSourceDir = item.getPath();
+            final android.graphics.drawable.Drawable icon = app.loadIcon(pm);
+            final CharSequence label = app.loadLabel(pm);
+            handler.post(() -> {
+                iconLayout.setBackground(icon);
+                nameText.setText(label);
+            });
+        });
+    }
+
+    public void loadThumb(final FileItem item, final View iconLayout, View typeLayout, View videoHint, boolean load) {
+        if (!load) return;
+        BackgroundExecutor.getInstance().execute(() -> {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 8;
+            final Bitmap bitmap = BitmapFactory.decodeFile(item.getPath(), options);
+            if (bitmap != null) {
+                handler.post(() -> iconLayout.setBackground(new BitmapDrawable(context.getResources(), bitmap)));
+            }
+        });
+    }
+}
