@@ -19,6 +19,7 @@ import com.zenbevo.fileinfo.ui.ResultActivity;
 import com.zenbevo.fileinfo.utils.SearchManager;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -70,5 +71,48 @@ public class SuperSearchTest {
         assertEquals(List.of("report.txt", "report2.log", "reports"), names(app.completedTasks));
         ResultActivity results = (ResultActivity) AppStart.start(shown);
         assertEquals(3, results.groups.get(0).getItems().size());
+    }
+
+    List<String> find(File root, SearchSettings settings) {
+        SearchManager engine = SearchManager.getInstance();
+        engine.setSettings(settings);
+        engine.excludeList = "";
+        engine.start();
+        return names(engine.search(root.getPath(), (a, b, c, d) -> { }, 1, Thread.currentThread(), app));
+    }
+
+    @Test
+    public void eachFilterNarrowsTheSearch() throws Exception {
+        File root = make(new File(app.getFilesDir(), "f"), "a/report.txt", "a/b/report2.log", "noext", "reports/");
+        new File(root, "a/report.txt").setLastModified(1577836800000L);
+        try (RandomAccessFile big = new RandomAccessFile(new File(root, "big.mp4"), "rw")) {
+            big.setLength(2 * 1024 * 1024);
+        }
+        SearchSettings s = new SearchSettings(app.getSharedPreferences("search", 0));
+        s.loadSettings();
+        s.setSearchDirectory(false);
+        s.setFileName("REPORT");
+        assertEquals(List.of("report.txt", "report2.log"), find(root, s));
+        s.setVagueNameSearch(false);
+        s.setFileName("report.txt");
+        assertEquals(List.of("report.txt"), find(root, s));
+
+        s.setIncludeNameSearch(false);
+        s.setFileExtension(".log.mp4");
+        assertEquals(List.of("big.mp4", "report2.log"), find(root, s));
+        s.setFileExtension("@");
+        assertEquals(List.of("noext"), find(root, s));
+
+        s.setFileExtension("");
+        s.setMinFileSize(1);
+        assertEquals(List.of("big.mp4"), find(root, s));
+        s.setMinFileSize(0);
+        s.setMaxFileSize(1);
+        assertEquals(List.of("noext", "report.txt", "report2.log"), find(root, s));
+
+        s.setMaxFileSize(-1);
+        s.searching = true;
+        s.startTime = 1609459200000L;
+        assertEquals(List.of("big.mp4", "noext", "report2.log"), find(root, s));
     }
 }
