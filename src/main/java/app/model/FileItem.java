@@ -1316,6 +1316,9 @@ public class FileItem {
     public String getFileName() { return getName(); }
     public String getSearchPath() { return getLowerName(); }
     public String getRelativePath() { return getAbsolutePath(); }
+    public String getTags() { return getLowerName(); }
+    public String getTitle() { return getAlias(); }
+    public String getDescription() { return getNote(); }
     public long getModifiedTime() { return getLastModified(); }
     public void setModifiedTime(long time) { setCachedLastModified(time); }
     public FileItem[] getChildrenArray() { return listChildren(); }

@@ -18,6 +18,7 @@ import com.zenbevo.fileinfo.utils.FileHelper;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -166,5 +167,20 @@ public class FileInfoApp extends PopupHost {
     /** shows a message from anywhere in the app */
     public void show(final Context context, final String text) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_LONG).show());
+    }
+
+    // The search results' actions: the file to show in its folder, and the groups a scan found
+    public String targetPath;
+    public FileItem targetFolder;
+    public int openMode;
+    public PathNode pathNode = new PathNode();
+
+    /** the groups of files the last scan found */
+    public static class PathNode {
+        public List state = new ArrayList();
+    }
+
+    public SharedPreferences getPreferences() {
+        return prefs;
     }
 }

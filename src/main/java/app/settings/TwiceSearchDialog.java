@@ -599,7 +599,7 @@ public class TwiceSearchDialog extends BaseToastDialog {
 			}
 		});
 		setContentView(dialogView);
-		showDialog();
+		requestShow();
 	}
 
 	/***
@@ -618,7 +618,7 @@ public class TwiceSearchDialog extends BaseToastDialog {
 				}
 			});
 			setContentView(dialogView);
-			showDialog();
+			requestShow();
 		}else {
 			Toast.makeText(context, Strings.decode("", ""), Toast.LENGTH_SHORT).show();
 		}

@@ -1,0 +1,17 @@
+package com.zenbevo.fileinfo.utils;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+/** Small helpers for text fields. */
+public class InputUtils {
+    public static void moveCursorToEnd(EditText edit) {
+        edit.setSelection(edit.getText().length());
+    }
+
+    public static void hideKeyboard(EditText edit) {
+        InputMethodManager imm = (InputMethodManager) edit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(edit.getWindowToken(), 0);
+    }
+}
