@@ -22,4 +22,6 @@ public interface FileOperations {
     boolean mkdirViaSaf(FileItem item);
     boolean mkdirsViaSaf(FileItem item);
     boolean renameViaSaf(FileItem from, FileItem to);
+    String resolveRealPath(FileItem item);
+    android.os.ParcelFileDescriptor openFileDescriptor(FileItem item);
 }

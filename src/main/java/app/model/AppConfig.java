@@ -3,6 +3,8 @@ package app.model;
 import android.os.Build;
 
 import app.fileuri.LocalResourceHandler;
+import operations.ControllerUtils;
+import operations.FileOperations;
 
 /** When FileItem asks the SAF layer: document trees exist from API 21; a granted card is probed. */
 public class AppConfig {
@@ -18,5 +20,14 @@ public class AppConfig {
 
     public boolean isHasSdCardPathPresent() {
         return LocalResourceHandler.getInstanceFor(1).isAvailable();
+    }
+
+    /** the installed file backend (none), which also resolves real paths and opens descriptors */
+    public FileOperations getScanner() {
+        return ControllerUtils.getInstance().getFileOperations();
+    }
+
+    public FileOperations getFileAccess() {
+        return ControllerUtils.getInstance().getFileOperations();
     }
 }

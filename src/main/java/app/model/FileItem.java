@@ -1325,6 +1325,10 @@ public class FileItem {
     public InputStream openStream(Context context) { return openInputStream(context); }
     public void updateFrom(FileItem item) { assignFrom(item); }
     public void setState(int state) { setStatus(state); }
+    public String getRootPath() { return getLowerAbsolutePath(); }
+    public boolean renameFrom(FileItem parent) { return mkdirFrom(parent); }
+    public boolean renameFromChecked(FileItem parent) { return createFileFrom(parent); }
+    public OutputStream openOutputStreamInDir(Context context, FileItem dir) { return createOutputStream(context, dir); }
 
     /** Like createFile: the parent is asked for its document first, so the folder can be made through it. */
     public boolean mkdir() {

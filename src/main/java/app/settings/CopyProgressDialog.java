@@ -130,7 +130,7 @@ public class CopyProgressDialog extends BaseToastDialog {
         requestShow();
     }
 
-    public void updateProgress(int count, int kb){
+    public void setProgress(int count, int kb){
         Message msg = new Message();
         msg.what=1;
         msg.arg1 = count;

@@ -1,12 +1,21 @@
 package com.zenbevo.fileinfo.utils;
 
+import android.net.Uri;
+import android.os.Handler;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/** The app's shared pool of background workers. */
+import app.fileuri.LocalResourceHandler;
+import app.model.FileItem;
+import app.settings.PreferenceStore;
+
+/** The app's shared pool of background workers, and the file work on the card's granted tree. */
 public class BackgroundExecutor extends ThreadPoolExecutor {
     private static final BackgroundExecutor instance = new BackgroundExecutor();
+    /** the card's grant was read; the card's tree is granted */
+    public boolean finished, enabled;
 
     private BackgroundExecutor() {
         super(5, 5, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
@@ -14,5 +23,42 @@ public class BackgroundExecutor extends ThreadPoolExecutor {
 
     public static BackgroundExecutor getInstance() {
         return instance;
+    }
+
+    private static LocalResourceHandler card() {
+        return LocalResourceHandler.getInstanceFor(1);
+    }
+
+    public void resolveCache(PreferenceStore app) {
+        enabled = card().isAvailable();
+        finished = true;
+    }
+
+    /** makes the folder and those above it in the card's tree */
+    public boolean createDirectory(FileItem dir, PreferenceStore app) {
+        return card().isAvailable() && card().makeDirectoryFor(dir) != null;
+    }
+
+    /** the document of the file in the card's tree, made when missing */
+    public Uri resolveContentUri(FileItem file, PreferenceStore app) {
+        if (!card().isAvailable() || !file.exists() && !file.createFile()) return null;
+        card().processRequest(1, file);
+        return file.getDocUri();
+    }
+
+    /** deletes a moved source through the card's tree; false when the tree doesn't hold it */
+    public boolean matchesRomProperty(FileItem file, PreferenceStore app, boolean keep, Handler handler) {
+        card().processRequest(1, file);
+        return file.getDocUri() != null && file.delete();
+    }
+
+    /** renames through the card's tree */
+    public boolean verifyRequest(FileItem item, String newName, PreferenceStore app) {
+        try {
+            card().processRequest(1, item);
+            return item.getDocUri() != null && card().rename(item, newName);
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

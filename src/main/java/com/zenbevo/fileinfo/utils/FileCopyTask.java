@@ -4,7 +4,8 @@ import app.settings.CopyProgressDialog;
 import app.settings.GeneralDialog;
 import app.settings.PreferenceStore;
 import app.settings.StringDecoder;
-import cache.DocumentCache;
+import app.model.AppConfig;
+import operations.ControllerUtils;
 import app.model.FileItem;
 
 import android.content.Context;
@@ -103,7 +104,7 @@ public class FileCopyTask {
 
 	private void deleteRecursively(FileItem file) {
 		if (file.isDirectory()) {
-			if (DocumentCache.getInstance().getItemStore() != null && DocumentCache.getInstance().getItemStore().isCached(file)) {
+			if (ControllerUtils.getInstance().getFileOperations() != null && ControllerUtils.getInstance().getFileOperations().isSafBacked(file)) {
 				file.delete();
 				return;
 			}
@@ -130,7 +131,7 @@ public class FileCopyTask {
 	}
 
 	public void requestSdCardAccess(String osPath) {
-		if (Build.VERSION.SDK_INT < 21 || this.appContext.sdCardInfo == null || !osPath.toLowerCase().contains(this.appContext.sdCardInfo.getPath()))
+		if (Build.VERSION.SDK_INT < 21 || this.appContext.externalRoot == null || !osPath.toLowerCase().contains(this.appContext.externalRoot.getPath()))
 			return;
 		if (!BackgroundExecutor.getInstance().finished) {
 			BackgroundExecutor.getInstance().resolveCache(this.appContext);
@@ -152,7 +153,7 @@ public class FileCopyTask {
 					} else {
 						copyFile(file, destPath + StringDecoder.decode("", "") + file.getName(), new CopyStats());
 					}
-					MediaScanHelper.scanFile(context, new FileItem(destPath + StringDecoder.decode("", "") + file.getName()));
+					MediaScanUtils.scanFile(context, new FileItem(destPath + StringDecoder.decode("", "") + file.getName()));
 					if (aborted) {
 						uiHandler.sendEmptyMessage(3);
 						break;
@@ -346,8 +347,8 @@ public class FileCopyTask {
 					long startTime = System.currentTimeMillis();
 					// With SD card access or across storage volumes: copy, then delete the source
 					if (sdCardAccess
-							|| ((file.getAbsolutePath().contains(appContext.sdCardInfo.getPath()) && destPath.toLowerCase().contains(appContext.romInfo.getPath())))
-							|| ((file.getAbsolutePath().contains(appContext.romInfo.getPath()) && destPath.toLowerCase().contains(appContext.sdCardInfo.getPath())))) {
+							|| ((file.getAbsolutePath().contains(appContext.externalRoot.getPath()) && destPath.toLowerCase().contains(appContext.internalRoot.getPath())))
+							|| ((file.getAbsolutePath().contains(appContext.internalRoot.getPath()) && destPath.toLowerCase().contains(appContext.externalRoot.getPath())))) {
 						int prevFailed = failedCount;
 						int prevTotal = totalCount;
 						if (file.isDirectory()) {
@@ -361,7 +362,7 @@ public class FileCopyTask {
 							if (System.currentTimeMillis() - startTime > 800) {
 								progressDialog.setCount(currentIndex);
 							}
-							if (Build.VERSION.SDK_INT >= 21 && appContext.sdCardInfo != null && file.getParentPath() != null && file.getParentPath().contains(appContext.sdCardInfo.getSdRootPath())) {
+							if (Build.VERSION.SDK_INT >= 21 && appContext.externalRoot != null && file.getParentPath() != null && file.getParentPath().contains(appContext.externalRoot.getPath())) {
 								if (BackgroundExecutor.getInstance().matchesRomProperty(file, appContext, false, uiHandler)) {
 									continue;
 								}
@@ -407,7 +408,7 @@ public class FileCopyTask {
 						if (!moved) {
 							failed++;
 						} else {
-							MediaScanHelper.scanMovedFile(context, destFile, file.getPath());
+							MediaScanUtils.notifyMediaScannerForPath(context, destFile, file.getPath());
 						}
 					}
 					if (aborted) {
@@ -438,7 +439,7 @@ public class FileCopyTask {
 			return;
 		}
 		sdCardAccess = false;
-		if (Build.VERSION.SDK_INT >= 21 && appContext.sdCardInfo != null && destPath.toLowerCase().contains(appContext.sdCardInfo.getPath())) {
+		if (Build.VERSION.SDK_INT >= 21 && appContext.externalRoot != null && destPath.toLowerCase().contains(appContext.externalRoot.getPath())) {
 			if (!BackgroundExecutor.getInstance().finished) BackgroundExecutor.getInstance().resolveCache(appContext);
 			if (BackgroundExecutor.getInstance().enabled) {
 				sdCardAccess = true;
@@ -478,7 +479,7 @@ public class FileCopyTask {
 		currentIndex = 0;
 		totalCount = 0;
 		failedCount = 0;
-		boolean isSdCard = appContext.sdCardInfo != null && destPath.toLowerCase().contains(appContext.sdCardInfo.getPath());
+		boolean isSdCard = appContext.externalRoot != null && destPath.toLowerCase().contains(appContext.externalRoot.getPath());
 		if (progressDialog == null) {
 			progressDialog = new CopyProgressDialog(this.context, uiHandler);
 		}
@@ -555,8 +556,8 @@ public class FileCopyTask {
 	}
 
 	boolean isOnSdCard(FileItem file) {
-		if (Build.VERSION.SDK_INT < 21 || this.appContext.sdCardInfo == null) return false;
-		if (!file.getAbsolutePath().contains(this.appContext.sdCardInfo.getPath())) return false;
+		if (Build.VERSION.SDK_INT < 21 || this.appContext.externalRoot == null) return false;
+		if (!file.getAbsolutePath().contains(this.appContext.externalRoot.getPath())) return false;
 		if (getSdCardUri(file) != null) return true;
 		return false;
 	}
@@ -574,8 +575,8 @@ public class FileCopyTask {
 	}
 
 	boolean isOnSdCardWithRename(FileItem file) {
-		if (Build.VERSION.SDK_INT < 21 || this.appContext.sdCardInfo == null) return false;
-		if (!file.getAbsolutePath().contains(this.appContext.sdCardInfo.getPath())) return false;
+		if (Build.VERSION.SDK_INT < 21 || this.appContext.externalRoot == null) return false;
+		if (!file.getAbsolutePath().contains(this.appContext.externalRoot.getPath())) return false;
 		return BackgroundExecutor.getInstance().createDirectory(file, appContext);
 	}
 

@@ -1,8 +1,11 @@
 package com.zenbevo.fileinfo.utils;
 
+import app.model.AppConfig;
 import app.model.FileItem;
 
 import android.os.Build;
+import android.system.Os;
+import android.system.OsConstants;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -54,13 +57,13 @@ public abstract class FileInfoUtils {
             try {
                 // The scanner fallback runs only when this check throws. A false result returns
                 // null directly, and below API 21 the result is always null.
-                if ((CacheCleanOptions.maskOf(CacheScanner.signatureHash(apkItem.getPath())) & CacheFlags.validFlag()) == ItemHolder.requiredFlag()) {
+                if ((Os.lstat(apkItem.getPath()).st_mode & OsConstants.S_IFMT) == OsConstants.S_IFLNK) {
                     return apkItem.getFile().getCanonicalPath();
                 }
             } catch (Exception e) {
                 try {
-                    if(CacheTaskHolder.AppConfig.getInstance().getScanner() != null) {
-                        realPath = CacheTaskHolder.AppConfig.getInstance().getScanner().resolveRealPath(apkItem);
+                    if(AppConfig.getInstance().getScanner() != null) {
+                        realPath = AppConfig.getInstance().getScanner().resolveRealPath(apkItem);
                     }
                 } catch (Exception e1) {
                     realPath = null;
@@ -76,13 +79,13 @@ public abstract class FileInfoUtils {
         if (Build.VERSION.SDK_INT >= 21) {
             try {
                 // Uses getRealPath's check and fallback but never resolves the canonical path.
-                if ((CacheCleanOptions.maskOf(CacheScanner.signatureHash(apkItem.getPath())) & CacheFlags.validFlag()) == ItemHolder.requiredFlag()) {
+                if ((Os.lstat(apkItem.getPath()).st_mode & OsConstants.S_IFMT) == OsConstants.S_IFLNK) {
                     ret = true;
                 }
             } catch (Exception e) {
                 try {
-                    if(CacheTaskHolder.AppConfig.getInstance().getScanner() != null) {
-                        String realPath = CacheTaskHolder.AppConfig.getInstance().getScanner().resolveRealPath(apkItem);
+                    if(AppConfig.getInstance().getScanner() != null) {
+                        String realPath = AppConfig.getInstance().getScanner().resolveRealPath(apkItem);
                         if (realPath != null)
                             ret = true;
                     } else
