@@ -737,7 +737,7 @@ public class ClassifyDialog extends BaseToastDialog {
                     state = "\u06dc\u06e7\u06e8\u06d8\u06da\u06dc\u06e1\u06d8\u06d9\u06d9\u06eb\u06d7\u06db\u06d8\u06d8\u06dc\u06e4\u06dc\u06d8\u06e7\u06ec\u06d8\u06d8\u06e4\u06da\u06ec\u06d9\u06eb\u06e5\u06e7\u06dc\u06db";
                     continue;
                 case -1828748692:
-                    statusText.setVisibility(0);
+                    progressText.setVisibility(0);
                     state = "\u06d6\u06e0\u06ec\u06df\u06e8\u06ec\u06d6\u06e8\u06e8\u06df\u06e1\u06e1\u06df\u06e1\u06e1\u06d8";
                     continue;
                 case -1363628903:
@@ -745,7 +745,7 @@ public class ClassifyDialog extends BaseToastDialog {
                     state = "\u06ec\u06db\u06e0\u06eb\u06e4\u06e4\u06df\u06ec\u06e8\u06e6\u06d8\u06ec\u06da\u06d8\u06d6\u06d8\u06d7\u06df\u06d7\u06e4\u06dc\u06d6\u06d9\u06e8\u06d9";
                     continue;
                 case -1337258570:
-                    statusText.setVisibility(8);
+                    progressText.setVisibility(8);
                     state = "\u06da\u06db\u06d6\u06e0\u06e7\u06df\u06df\u06db\u06ec\u06e6\u06e1\u06e0\u06e1\u06eb\u06da\u06da\u06d9\u06e0";
                     continue;
                 case -1200497248:
@@ -756,7 +756,7 @@ public class ClassifyDialog extends BaseToastDialog {
                     state = "\u06eb\u06e8\u06e5\u06d8\u06e4\u06e7\u06ec\u06db\u06e7\u06e7\u06e5\u06df\u06e8\u06d8\u06ec\u06df\u06d6\u06d8\u06d9\u06d6\u06e1";
                     continue;
                 case -575098565:
-                    progressText.setVisibility(0);
+                    statusText.setVisibility(0);
                     state = "\u06d7\u06d7\u06e1\u06d8\u06dc\u06e5\u06d8\u06e2\u06d6\u06e1\u06d8\u06e2\u06dc\u06e8\u06d8\u06d8\u06db\u06da\u06d9\u06d6\u06dc";
                     continue;
                 case -516148866:
@@ -793,7 +793,7 @@ public class ClassifyDialog extends BaseToastDialog {
                         }
                     }
                 case -228615650:
-                    progressText.setVisibility(8);
+                    statusText.setVisibility(8);
                     state = "\u06e7\u06dc\u06e1\u06d8\u06e8\u06dc\u06ec\u06d9\u06e7\u06eb\u06e4\u06df\u06e6\u06d8\u06dc\u06d6\u06e7";
                     continue;
                 // The primary button's visibility is read when this step runs, so it reflects any

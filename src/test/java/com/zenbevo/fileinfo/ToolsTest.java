@@ -1,10 +1,13 @@
 package com.zenbevo.fileinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -17,12 +20,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import app.guard.ActivityLauncher;
 import app.model.FileItem;
 import app.search.AnalyticsActivity;
 import app.settings.PreferenceStore;
 import com.zenbevo.fileinfo.filelist.FileListActivity;
+import com.zenbevo.fileinfo.filelist.SuperSearchActivity;
+import com.zenbevo.fileinfo.ui.IndexTask;
+import com.zenbevo.fileinfo.ui.ResultActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -51,9 +61,17 @@ public class ToolsTest {
         return AppStart.start(new Intent(app, AnalyticsActivity.class));
     }
 
-    /** clicks a row of the screen and returns the screen it opens */
-    static Activity open(Activity screen, int row) {
+    /** clicks a row, past the guard against quick repeated clicks */
+    static void click(Activity screen, int row) throws Exception {
+        Field last = ActivityLauncher.class.getDeclaredField("lastClick");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         screen.findViewById(row).performClick();
+    }
+
+    /** clicks a row of the screen and returns the screen it opens */
+    static Activity open(Activity screen, int row) throws Exception {
+        click(screen, row);
         shadowOf(Looper.getMainLooper()).idle();
         return AppStart.start(shadowOf(screen).getNextStartedActivity());
     }
@@ -68,5 +86,84 @@ public class ToolsTest {
         ListView view = list.findViewById(R.id.listView);
         waitFor(() -> view.getAdapter().getCount() == 1);
         assertEquals("report.txt", ((FileItem) list.items.get(0)).getName());
+    }
+
+    @Test
+    public void superSearchOpensAtTheStorageRoot() {
+        tools().findViewById(R.id.btn_super_search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SuperSearchActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(app.internalRoot.getPath(), next.getStringExtra(""));
+    }
+
+    /** runs a tool dialog: its start button, then waits for the screen it opens */
+    static Intent runDialog(Activity screen, int row) throws Exception {
+        screen.findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.click(R.id.btn_alter);
+        return awaitNext(screen);
+    }
+
+    static Intent awaitNext(Activity screen) throws Exception {
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void nomediaFinderListsTheFilesAndTheListDeletesThem() throws Exception {
+        File nomedia = file(app.internalRoot.getFile(), ".nomedia", 0);
+        file(app.internalRoot.getFile(), "Music/song.mp3", 5);
+        Activity tools = tools();
+        Intent next = runDialog(tools, R.id.btn_nomedia);
+        assertEquals(10, next.getIntExtra("", 0));
+        FileListActivity list = (FileListActivity) AppStart.start(next);
+        assertEquals(1, list.items.size());
+        ((FileItem) list.items.get(0)).setChecked(true);
+        list.findViewById(R.id.btn_toolbar_delete).performClick();
+        assertFalse(nomedia.exists());
+        assertEquals(0, list.items.size());
+    }
+
+    @Test
+    public void categorySearchHandsTheFilesToTheResults() throws Exception {
+        file(app.internalRoot.getFile(), "DCIM/a.jpg", 5);
+        Activity tools = tools();
+        click(tools, R.id.btn_search_image);
+        Intent next = awaitNext(tools);
+        assertEquals(ResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("a.jpg", ((FileItem) app.items.get(0)).getName());
+    }
+
+    @Test
+    public void qqFilesAreListed() throws Exception {
+        file(app.internalRoot.getFile(), "Tencent/QQfile_recv/notes.doc", 5);
+        FileListActivity list = (FileListActivity) open(tools(), R.id.btn_qq_file);
+        assertEquals(26, list.mode);
+        assertEquals("notes.doc", ((FileItem) list.items.get(0)).getName());
+    }
+
+    @Test
+    public void bigFoldersAreThoseWithAHundredMegabytes() throws Exception {
+        File big = new File(app.internalRoot.getFile(), "Movies/film.mp4");
+        big.getParentFile().mkdirs();
+        try (RandomAccessFile f = new RandomAccessFile(big, "rw")) {
+            f.setLength(100L << 20);
+        }
+        file(app.internalRoot.getFile(), "Small/a.txt", 5);
+        Intent next = runDialog(tools(), R.id.btn_search_big_folder);
+        FileListActivity list = (FileListActivity) AppStart.start(next);
+        assertEquals(1, list.items.size());
+        assertEquals("Movies", ((FileItem) list.items.get(0)).getName());
+    }
+
+    @Test
+    public void ramCleanEndsOtherAppsProcesses() {
+        IndexTask ram = (IndexTask) AppStart.start(new Intent(app, IndexTask.class));
+        ActivityManager manager = (ActivityManager) ram.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.RunningAppProcessInfo other = new ActivityManager.RunningAppProcessInfo();
+        other.pkgList = new String[] {"com.example.other"};
+        shadowOf(manager).setProcesses(Collections.singletonList(other));
+        ram.findViewById(R.id.btn_clear).performClick();
+        assertEquals("com.example.other", shadowOf(manager).getBackgroundPackage());
     }
 }
