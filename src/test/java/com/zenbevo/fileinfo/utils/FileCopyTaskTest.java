@@ -1,0 +1,92 @@
+package com.zenbevo.fileinfo.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.FileItem;
+import app.settings.PreferenceStore;
+import app.settings.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileCopyTaskTest {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    File root = new File(activity.getFilesDir(), "t");
+    int done;
+
+    File file(String path, String text) throws Exception {
+        File f = new File(root, path);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes());
+        return f;
+    }
+
+    /** runs a transfer as the main list's paste bar starts it, until the task reports the end (15) */
+    FileCopyTask transfer(boolean move, File dest, File... sources) {
+        List<FileItem> items = new ArrayList<>();
+        for (File f : sources) items.add(new FileItem(f));
+        FileCopyTask task = new FileCopyTask(activity, new Handler(msg -> { if (msg.what == 15) done++; return true; }));
+        task.startTransfer(items, dest.getPath(), false, move);
+        for (long end = System.currentTimeMillis() + 10000; done == 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, done);
+        return task;
+    }
+
+    /** where the task puts an item: the target path, the code's separator, the name */
+    File target(File dest, String name) {
+        return new File(dest.getPath() + StringDecoder.decode("", "") + name);
+    }
+
+    @Test
+    public void copyKeepsTheSourcesAndNumbersATakenName() throws Exception {
+        File a = file("src/a.txt", "A"), dir = file("src/d/x.txt", "X").getParentFile();
+        File dest = new File(root, "dest");
+        file("dest/x", "");
+        FileCopyTask task = transfer(false, dest, a, dir);
+        done = 0;
+        transfer(false, dest, a);
+        assertEquals(0, task.failedCount);
+        assertEquals("A", read(target(dest, "a.txt")));
+        assertEquals("X", read(new File(target(dest, "d"), "x.txt")));
+        assertTrue(a.exists() && new File(dir, "x.txt").exists());
+        assertEquals("A", read(new File(target(dest, "a.txt").getParent(), "(1)" + target(dest, "a.txt").getName())));
+    }
+
+    @Test
+    public void moveLeavesNoSource() throws Exception {
+        ((PreferenceStore) activity.getApplication()).externalRoot = new FileItem("/storage/card");
+        File a = file("src/a.txt", "A"), dest = new File(root, "dest");
+        transfer(true, dest, a);
+        assertFalse(a.exists());
+        assertEquals("A", read(target(dest, "a.txt")));
+    }
+
+    @Test
+    public void aFailingCopyIsCounted() throws Exception {
+        FileCopyTask task = transfer(false, new File(root, "dest"), new File(root, "missing.txt"));
+        assertEquals(1, task.failedCount);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("1"));
+    }
+
+    static String read(File f) throws Exception {
+        return new String(Files.readAllBytes(f.toPath()));
+    }
+}
