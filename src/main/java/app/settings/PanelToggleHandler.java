@@ -10,15 +10,15 @@ import app.control.CleanSettings;
  * Reacts to messages by switching the panel of the click listener that created it. The listener is
  * its only state.
  */
-class ToggleHandler extends Handler {
+class PanelToggleHandler extends Handler {
 
-    final ToggleClickListener listener;
+    final PanelToggleListener listener;
 
     /**
      * The no-argument Handler constructor binds to the Looper of the thread that builds it, and
      * throws if that thread has none. The click callback below builds it on a thread that has one.
      */
-    ToggleHandler(ToggleClickListener listener) {
+    PanelToggleHandler(PanelToggleListener listener) {
         super();
         this.listener = listener;
     }
