@@ -12,9 +12,9 @@ import app.links.TaskState;
 import app.database.FileCollector;
 import app.links.DownloadConfig;
 
-import app.control.CleanSettings;
+import app.session.SessionManager;
 
-import app.cache.AppConfig;
+import com.zenbevo.fileinfo.utils.FileInfoSettings;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -303,15 +303,15 @@ public class RegularCleanService extends Service {
                 try{
                     updateSizeCache();
                     // wait up to one second for the current config when it is required
-                    if(CleanSettings.getInstance().enabled
-                            && AppConfig.getInstance().getCurrent() == null){
+                    if(FileInfoSettings.getInstance().enabled
+                            && SessionManager.getInstance().getCurrent() == null){
                         for(int i=0;i<10;i++){
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 throw new RuntimeException(e);
                             }
-                            if(AppConfig.getInstance().getCurrent() != null){
+                            if(SessionManager.getInstance().getCurrent() != null){
                                 break;
                             }
                         }

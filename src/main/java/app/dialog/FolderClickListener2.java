@@ -30,7 +30,7 @@ class FolderClickListener2 implements View.OnClickListener {
         Object value = null;
         LoadingDialog loadingDialog = null;
         Handler handler = null;
-        String s = "";
+        String s = "\u06e3\u06e8\u06d8\u06e1\u06eb\u06e4\u06e0\u06dc\u06e5\u06de\u06e0\u06e3\u06e6\u06e6\u06e0\u06de\u06da\u06e9\u06e7\u06dc";
         boolean delayRequested = false;
         boolean delayStart = false;
         BrowseState current = null;
@@ -46,26 +46,26 @@ class FolderClickListener2 implements View.OnClickListener {
                 case -1889366502:
                     Toast.makeText(this.owner.context3, R.string.txt_main_stop_count_size, 0)
                             .show();
-                    s = "";
+                    s = "\u06ec\u06dd\u06de\u06e0\u06e9\u06df\u06e6\u06e0\u06eb\u06e3\u06dd\u06df\u06e7\u06d7\u06e4\u06eb\u06db\u06dc\u06ec\u06d6";
                     continue;
                 case -1377014960:
                     {
-                        String s1 = "";
+                        String s1 = "\u06de\u06eb\u06e6\u06dd\u06d8\u06d6\u06e2\u06e9\u06e6\u06e0\u06e6\u06e3\u06e3\u06e2\u06dd\u06de\u06d7\u06e4\u06e8\u06e1";
                         while (true) {
                             switch (s1.hashCode() ^ 0xf4960e94) {
                                 case -1844108451:
-                                    s = "";
+                                    s = "\u06ec\u06db\u06ea\u06ea\u06d9\u06dd\u06ea\u06e4\u06d9\u06e2\u06e2\u06d8\u06e9\u06e2\u06db\u06d9\u06dd\u06db\u06e7\u06ea";
                                     continue stateLoop;
                                 case -1623812878:
                                     s1 = state.loading
-                                            ? ""
-                                            : "";
+                                            ? "\u06dd\u06e3\u06ea\u06db\u06ea\u06e9\u06ec\u06e3\u06de\u06e6\u06dd\u06eb\u06e3\u06e1\u06e0\u06e1\u06da\u06e4\u06e7\u06e4"
+                                            : "\u06dc\u06de\u06d8\u06e5\u06dc\u06d8\u06de\u06d7\u06d8\u06d6\u06da\u06d6\u06e8\u06e4\u06de\u06dd\u06d6\u06eb\u06e2\u06db";
                                     continue;
                                 case -332074733:
-                                    s = "";
+                                    s = "\u06eb\u06e1\u06d9\u06e0\u06dd\u06de\u06e7\u06d9\u06e6\u06df\u06d9\u06e8\u06ea\u06ec\u06dc\u06e8\u06ec\u06db\u06e3\u06eb";
                                     continue stateLoop;
                                 case 1668624864:
-                                    s1 = "";
+                                    s1 = "\u06de\u06eb\u06e6\u06dd\u06d8\u06d6\u06e2\u06e9\u06e6\u06e0\u06e6\u06e3\u06e3\u06e2\u06dd\u06de\u06d7\u06e4\u06e8\u06e1";
                                     continue;
                                 default:
                                     continue;
@@ -75,7 +75,7 @@ class FolderClickListener2 implements View.OnClickListener {
                 case -1250049056:
                     break;
                 case -1209164633:
-                    s = "";
+                    s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 case -979511847:
                     {
@@ -94,13 +94,13 @@ class FolderClickListener2 implements View.OnClickListener {
                             @Override
                             public void run() {
                                 listener.owner.loading = true;
-                                String s2 = "";
+                                String s2 = "\u06d7\u06d8\u06ec\u06e5\u06e6\u06dc\u06ec\u06e0\u06db\u06e7\u06e7\u06e4\u06ea\u06ea\u06e1\u06ea\u06ea\u06e4\u06e4\u06e5";
                                 while (true) {
                                     switch (s2.hashCode() ^ 0xfba98b67) {
                                         case -1985187988:
                                             break;
                                         case -1007734933:
-                                            s2 = "";
+                                            s2 = "\u06d7\u06d8\u06ec\u06e5\u06e6\u06dc\u06ec\u06e0\u06db\u06e7\u06e7\u06e4\u06ea\u06ea\u06e1\u06ea\u06ea\u06e4\u06e4\u06e5";
                                             continue;
                                         case 1081195658:
                                             try {
@@ -112,40 +112,40 @@ class FolderClickListener2 implements View.OnClickListener {
                                             }
                                         case 1529368918:
                                             s2 = delay
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e6\u06e3\u06d9\u06de\u06d7\u06e9\u06e1\u06db\u06df\u06d8\u06ec\u06da\u06ea\u06d7\u06ea\u06ec\u06e0\u06e5\u06e2\u06e6"
+                                                    : "\u06e7\u06e6\u06e7\u06ea\u06df\u06e4\u06e7\u06e9\u06e1\u06e6\u06e5\u06d8\u06eb\u06e8\u06e3\u06e1\u06e2\u06d6\u06eb\u06e6";
                                             continue;
                                         default:
                                             continue;
                                     }
                                     List collected = FileCollector.collect(listener.owner.selectedFiles,
                                             false);
-                                    String s3 = "";
+                                    String s3 = "\u06e9\u06e2\u06d8\u06ec\u06e9\u06e2\u06dc\u06df\u06e1\u06e2\u06da\u06e8\u06e2\u06e5\u06dd\u06dd\u06e2\u06e9\u06dc\u06db";
                                     while (true) {
                                         switch (s3.hashCode() ^ 0xbf1a1a51) {
                                             case -1420040077:
                                                 {
-                                                    String s4 = "";
+                                                    String s4 = "\u06d6\u06e2\u06d8\u06e8\u06e0\u06e6\u06d6\u06e9\u06e9\u06ec\u06ea\u06ec\u06e7\u06e2\u06da\u06e0\u06de\u06dd\u06dd\u06dc";
                                                     checkLoop: while (true) {
                                                         checkSwitch: switch (s4.hashCode() ^ 0x7b9f96f5) {
                                                             case -2135185014:
                                                                 {
-                                                                    String s5 = "";
+                                                                    String s5 = "\u06e9\u06ea\u06e8\u06d8\u06e2\u06e0\u06e0\u06de\u06e6\u06e3\u06ea\u06dd\u06dd\u06eb\u06e7\u06da\u06e0\u06de\u06d6\u06eb";
                                                                     while (true) {
                                                                         switch (s5.hashCode() ^ 0xc72311ac) {
                                                                             case -1381489475:
                                                                                 s5 = collected.size() == 0
-                                                                                        ? ""
-                                                                                        : "";
+                                                                                        ? "\u06dc\u06d7\u06dc\u06d7\u06df\u06e4\u06da\u06df\u06dc\u06e2\u06e5\u06df\u06e4\u06e9\u06d7\u06eb\u06d7\u06e0\u06df\u06df"
+                                                                                        : "\u06e1\u06dd\u06e1\u06ec\u06e1\u06e8\u06e5\u06d7\u06e8\u06dd\u06e8\u06d6\u06e7\u06e8\u06e2\u06e3\u06e8\u06e6\u06e4\u06eb";
                                                                                 continue;
                                                                             case -1319510497:
-                                                                                s5 = "";
+                                                                                s5 = "\u06e9\u06ea\u06e8\u06d8\u06e2\u06e0\u06e0\u06de\u06e6\u06e3\u06ea\u06dd\u06dd\u06eb\u06e7\u06da\u06e0\u06de\u06d6\u06eb";
                                                                                 continue;
                                                                             case -1158900250:
                                                                                 listener.owner.runOnUiThread(new Runnable() {
                                                                                     @Override
                                                                                     public void run() {
-                                                                                        String s6 = "";
+                                                                                        String s6 = "\u06db\u06e8\u06e3\u06ec\u06da\u06e7\u06de\u06e3\u06e5\u06e3\u06e0\u06e4\u06dd\u06eb\u06e4\u06eb\u06dc\u06de\u06db\u06d7";
                                                                                         BrowseState target = null;
                                                                                         BrowseState infoState = null;
                                                                                         uiLoop: while (true) {
@@ -153,40 +153,40 @@ class FolderClickListener2 implements View.OnClickListener {
                                                                                                 case -1717071978:
                                                                                                 target.fileInfoEntry.showFiles(collected,
                                                                                                         target.infoMode, false, 2);
-                                                                                                s6 = "";
+                                                                                                s6 = "\u06d9\u06ea\u06d8\u06da\u06dd\u06e6\u06e0\u06dd\u06d8\u06e0\u06e9\u06df\u06dc\u06e8\u06de\u06e2\u06eb\u06ea\u06da\u06da";
                                                                                                 continue;
                                                                                                 case -1708368883:
                                                                                                 dialog.cancel();
-                                                                                                s6 = "";
+                                                                                                s6 = "\u06dd\u06e5\u06df\u06da\u06e7\u06dc\u06e3\u06e3\u06d8\u06de\u06e9\u06e8\u06e2\u06e0\u06eb\u06dd\u06da\u06d7\u06e5\u06e4";
                                                                                                 continue;
                                                                                                 case -1507727589:
                                                                                                 infoState = listener.owner;
-                                                                                                s6 = "";
+                                                                                                s6 = "\u06e6\u06e3\u06de\u06e8\u06eb\u06e3\u06d7\u06e0\u06e6\u06e2\u06da\u06de\u06dc\u06d7\u06d7\u06ea\u06e9\u06e1\u06d9\u06d7";
                                                                                                 continue;
                                                                                                 case -993311562:
                                                                                                 target = listener.owner;
-                                                                                                s6 = "";
+                                                                                                s6 = "\u06dd\u06e6\u06d8\u06d6\u06df\u06dd\u06de\u06e3\u06db\u06e8\u06dd\u06e3\u06e7\u06e1\u06e3\u06e6\u06e9\u06df\u06e0\u06e0";
                                                                                                 continue;
                                                                                                 case -339921438:
                                                                                                 return;
                                                                                                 case -189275577:
                                                                                                 {
-                                                                                                String s7 = "";
+                                                                                                String s7 = "\u06ea\u06dd\u06d8\u06da\u06de\u06de\u06e3\u06e5\u06eb\u06e3\u06e7\u06de\u06dc\u06e8\u06d6\u06df\u06e8\u06e5\u06e9\u06d6";
                                                                                                 while (true) {
                                                                                                 switch (s7.hashCode() ^ 0xc51e768d) {
                                                                                                 case -1536251313:
-                                                                                                s7 = "";
+                                                                                                s7 = "\u06ea\u06dd\u06d8\u06da\u06de\u06de\u06e3\u06e5\u06eb\u06e3\u06e7\u06de\u06dc\u06e8\u06d6\u06df\u06e8\u06e5\u06e9\u06d6";
                                                                                                 continue;
                                                                                                 case 564019688:
                                                                                                 s7 = infoState.fileInfoEntry == null
-                                                                                                        ? ""
-                                                                                                        : "";
+                                                                                                        ? "\u06e4\u06d9\u06e3\u06df\u06dc\u06d6\u06e1\u06db\u06e9\u06eb\u06d6\u06e0\u06e1\u06e2\u06d6\u06ea\u06df\u06ec\u06eb\u06d8"
+                                                                                                        : "\u06e2\u06df\u06e5\u06e8\u06e7\u06e3\u06e3\u06e1\u06e3\u06ec\u06e7\u06dc\u06dd\u06dd\u06d9\u06d7\u06ec\u06d7\u06eb\u06e0";
                                                                                                 continue;
                                                                                                 case 903121101:
-                                                                                                s6 = "";
+                                                                                                s6 = "\u06d7\u06e6\u06d7\u06eb\u06d8\u06dd\u06d6\u06d7\u06d6\u06ec\u06ec\u06dc\u06db\u06db\u06db\u06d9\u06ea\u06eb\u06dc\u06de";
                                                                                                 continue uiLoop;
                                                                                                 case 1550356251:
-                                                                                                s6 = "";
+                                                                                                s6 = "\u06e1\u06d6\u06ea\u06db\u06d7\u06d8\u06df\u06dd\u06e1\u06e7\u06e7\u06e0\u06e8\u06d9\u06dd\u06ec\u06ea\u06db\u06e3\u06eb";
                                                                                                 continue uiLoop;
                                                                                                 default:
                                                                                                 continue;
@@ -195,10 +195,10 @@ class FolderClickListener2 implements View.OnClickListener {
                                                                                                 }
                                                                                                 case 496823579:
                                                                                                 infoState.fileInfoEntry = new FileInfoEntry(listener.owner.context3);
-                                                                                                s6 = "";
+                                                                                                s6 = "\u06e1\u06d6\u06ea\u06db\u06d7\u06d8\u06df\u06dd\u06e1\u06e7\u06e7\u06e0\u06e8\u06d9\u06dd\u06ec\u06ea\u06db\u06e3\u06eb";
                                                                                                 continue;
                                                                                                 case 2127456094:
-                                                                                                s6 = "";
+                                                                                                s6 = "\u06dd\u06e5\u06df\u06da\u06e7\u06dc\u06e3\u06e3\u06d8\u06de\u06e9\u06e8\u06e2\u06e0\u06eb\u06dd\u06da\u06d7\u06e5\u06e4";
                                                                                                 continue;
                                                                                                 default:
                                                                                                 continue;
@@ -217,12 +217,12 @@ class FolderClickListener2 implements View.OnClickListener {
                                                             case -1715142100:
                                                                 break;
                                                             case -661608260:
-                                                                s4 = "";
+                                                                s4 = "\u06d6\u06e2\u06d8\u06e8\u06e0\u06e6\u06d6\u06e9\u06e9\u06ec\u06ea\u06ec\u06e7\u06e2\u06da\u06e0\u06de\u06dd\u06dd\u06dc";
                                                                 continue;
                                                             case 154713388:
                                                                 s4 = collected != null
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06eb\u06db\u06db\u06e4\u06e4\u06eb\u06e6\u06e5\u06e9\u06db\u06e5\u06e4\u06df\u06d8\u06e1\u06e5\u06e2\u06dd\u06eb\u06e2"
+                                                                        : "\u06ea\u06de\u06d9\u06d8\u06e1\u06e2\u06d7\u06d7\u06d8\u06d9\u06de\u06de\u06d7\u06eb\u06d9\u06d9\u06dd\u06d8\u06e7\u06dc";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -235,11 +235,11 @@ class FolderClickListener2 implements View.OnClickListener {
                                                 }
                                             case -533900688:
                                                 s3 = FileCollector.cancelled
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06ea\u06e3\u06da\u06eb\u06e2\u06e0\u06ea\u06e6\u06e4\u06d8\u06e1\u06de\u06e9\u06d9\u06d7\u06e9\u06e9\u06e2\u06db\u06db"
+                                                        : "\u06df\u06d8\u06e6\u06dc\u06e3\u06ea\u06d8\u06db\u06e2\u06df\u06e5\u06e4\u06e9\u06ec\u06e6\u06ec\u06e0\u06e1\u06e9\u06ec";
                                                 continue;
                                             case 394487749:
-                                                s3 = "";
+                                                s3 = "\u06e9\u06e2\u06d8\u06ec\u06e9\u06e2\u06dc\u06df\u06e1\u06e2\u06da\u06e8\u06e2\u06e5\u06dd\u06dd\u06e2\u06e9\u06dc\u06db";
                                                 continue;
                                             case 1969087297:
                                                 listener.owner.loading = false;
@@ -252,45 +252,45 @@ class FolderClickListener2 implements View.OnClickListener {
                                 }
                             }
                         }).start();
-                        s = "";
+                        s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                         continue;
                     }
                 case -921904685:
                     current.stopCountSize = true;
-                    s = "";
+                    s = "\u06db\u06e7\u06e8\u06eb\u06e2\u06ec\u06dc\u06d8\u06e0\u06e4\u06e2\u06ea\u06e1\u06d8\u06e5\u06d6\u06dd\u06e3\u06e9\u06e0";
                     continue;
                 case -833617384:
-                    s = "";
+                    s = "\u06eb\u06e1\u06d9\u06e0\u06dd\u06de\u06e7\u06d9\u06e6\u06df\u06d9\u06e8\u06ea\u06ec\u06dc\u06e8\u06ec\u06db\u06e3\u06eb";
                     delayRequested = true;
                     continue;
                 case -449506174:
-                    s = "";
+                    s = "\u06da\u06df\u06d8\u06d8\u06d6\u06d9\u06eb\u06da\u06dd\u06de\u06ea\u06e9\u06d8\u06e9\u06eb\u06dc\u06d8\u06dc\u06da\u06eb";
                     delayStart = false;
                     continue;
                 case -425791549:
-                    s = "";
+                    s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 case -378247397:
                     handler = new CountSizeHandler(this, loadingDialog);
-                    s = "";
+                    s = "\u06eb\u06d7\u06eb\u06de\u06db\u06e5\u06e8\u06e7\u06ea\u06de\u06d6\u06d8\u06e8\u06e6\u06eb\u06e1\u06de\u06e9\u06d7\u06e1";
                     continue;
                 case -195594676:
                     {
-                        String s1 = "";
+                        String s1 = "\u06dd\u06ea\u06df\u06e9\u06de\u06e1\u06e8\u06e9\u06d6\u06e5\u06e6\u06e2\u06dd\u06eb\u06eb\u06d8\u06e5\u06e5\u06df\u06e9";
                         while (true) {
                             switch (s1.hashCode() ^ 0xb9056c26) {
                                 case 645516079:
-                                    s = "";
+                                    s = "\u06e8\u06d8\u06dc\u06ea\u06da\u06e2\u06ec\u06d8\u06e9\u06e6\u06e2\u06d8\u06dd\u06d9\u06d9\u06e4\u06da\u06da\u06e4\u06e7";
                                     continue stateLoop;
                                 case 725118868:
-                                    s1 = "";
+                                    s1 = "\u06dd\u06ea\u06df\u06e9\u06de\u06e1\u06e8\u06e9\u06d6\u06e5\u06e6\u06e2\u06dd\u06eb\u06eb\u06d8\u06e5\u06e5\u06df\u06e9";
                                     continue;
                                 case 1440606605:
-                                    s1 = keep ? ""
-                                            : "";
+                                    s1 = keep ? "\u06e0\u06ea\u06eb\u06d7\u06e4\u06de\u06da\u06d7\u06e4\u06e6\u06df\u06dd\u06e2\u06eb\u06d8\u06da\u06e2\u06e9\u06dc\u06e6"
+                                            : "\u06de\u06d6\u06d7\u06ea\u06e9\u06de\u06e9\u06da\u06e4\u06dd\u06e6\u06e1\u06ec\u06e2\u06df\u06e9\u06dd\u06d6\u06db\u06d6";
                                     continue;
                                 case 1795504703:
-                                    s = "";
+                                    s = "\u06e5\u06ea\u06da\u06eb\u06e4\u06dc\u06de\u06df\u06da\u06d8\u06e2\u06e7\u06df\u06e2\u06d6\u06eb\u06ea\u06e4\u06e1\u06e2";
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -299,22 +299,22 @@ class FolderClickListener2 implements View.OnClickListener {
                     }
                 case -80405087:
                     {
-                        String s1 = "";
+                        String s1 = "\u06e7\u06e3\u06eb\u06e3\u06d6\u06da\u06d7\u06dc\u06e5\u06e7\u06dd\u06e3\u06e9\u06ec\u06e2\u06db\u06df\u06d8\u06ec\u06ea";
                         while (true) {
                             switch (s1.hashCode() ^ 0xfc080094) {
                                 case -1899720224:
-                                    s = "";
+                                    s = "\u06dd\u06dc\u06d8\u06e7\u06ec\u06ea\u06d7\u06e7\u06d7\u06e3\u06dc\u06eb\u06eb\u06dc\u06e5\u06e0\u06e2\u06e7\u06e7\u06ec";
                                     continue stateLoop;
                                 case 1347455600:
-                                    s1 = "";
+                                    s1 = "\u06e7\u06e3\u06eb\u06e3\u06d6\u06da\u06d7\u06dc\u06e5\u06e7\u06dd\u06e3\u06e9\u06ec\u06e2\u06db\u06df\u06d8\u06ec\u06ea";
                                     continue;
                                 case 1367781196:
                                     s1 = !current.stopCountSize
-                                            ? ""
-                                            : "";
+                                            ? "\u06ea\u06dc\u06ec\u06e8\u06e2\u06d6\u06db\u06df\u06d9\u06dd\u06e3\u06de\u06d8\u06d9\u06e4\u06df\u06d9\u06e3\u06da\u06e3"
+                                            : "\u06e8\u06e0\u06e1\u06e3\u06e0\u06dc\u06e2\u06de\u06e4\u06e8\u06e8\u06e6\u06e6\u06ea\u06d6\u06d6\u06da\u06e2\u06e6\u06ea";
                                     continue;
                                 case 1516453360:
-                                    s = "";
+                                    s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -322,40 +322,40 @@ class FolderClickListener2 implements View.OnClickListener {
                         }
                     }
                 case 141176631:
-                    s = "";
+                    s = "\u06ea\u06e3\u06e6\u06db\u06e8\u06d9\u06ec\u06e6\u06dd\u06dc\u06d7\u06ea\u06e6\u06e5\u06e4\u06e9\u06eb\u06dd\u06e3\u06e9";
                     delayStart = delayRequested;
                     continue;
                 case 210586481:
                     Toast.makeText(state.context3, R.string.txt_main_into_folder, 0).show();
-                    s = "";
+                    s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 case 265083523:
                     value = state.config.values.get(5,
                             this.owner.currentPath);
-                    s = "";
+                    s = "\u06eb\u06dc\u06df\u06dc\u06e3\u06d6\u06e5\u06ec\u06e1\u06dc\u06e7\u06e8\u06d9\u06d8\u06e2\u06df\u06da\u06e4\u06e3\u06e2";
                     continue;
                 case 490779906:
                     loadingDialog = new LoadingDialog(this.owner.context3);
-                    s = "";
+                    s = "\u06e5\u06e1\u06dc\u06d8\u06eb\u06d9\u06e7\u06ec\u06ea\u06ea\u06e5\u06e6\u06e0\u06e8\u06e5\u06d7\u06d8\u06e0\u06eb\u06e2";
                     continue;
                 case 747025492:
                     {
-                        String s1 = "";
+                        String s1 = "\u06d8\u06d7\u06e6\u06ea\u06e0\u06d9\u06d9\u06e3\u06ea\u06dc\u06db\u06eb\u06e4\u06d6\u06e1\u06d9\u06df\u06d7\u06df\u06d6";
                         while (true) {
                             switch (s1.hashCode() ^ 0xe59300fc) {
                                 case -1715252069:
-                                    s = "";
+                                    s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                                     continue stateLoop;
                                 case -1666428483:
                                     s1 = !value.equals(Defaults.DEFAULT_VALUE)
-                                            ? ""
-                                            : "";
+                                            ? "\u06dd\u06dc\u06d6\u06eb\u06da\u06e6\u06e7\u06d9\u06ec\u06da\u06e2\u06e3\u06d9\u06d9\u06e5\u06eb\u06d8\u06dc\u06dd\u06d9"
+                                            : "\u06e9\u06e2\u06e7\u06dd\u06e4\u06e7\u06e4\u06e7\u06e8\u06e8\u06dc\u06de\u06d7\u06e1\u06ec\u06e0\u06d8\u06dc\u06e6\u06de";
                                     continue;
                                 case 1129277933:
-                                    s = "";
+                                    s = "\u06dc\u06e7\u06e5\u06df\u06e4\u06d6\u06d8\u06d8\u06dd\u06e2\u06e4\u06da\u06df\u06e9\u06eb\u06df\u06ec\u06eb\u06df\u06dc";
                                     continue stateLoop;
                                 case 1913152208:
-                                    s1 = "";
+                                    s1 = "\u06d8\u06d7\u06e6\u06ea\u06e0\u06d9\u06d9\u06e3\u06ea\u06dc\u06db\u06eb\u06e4\u06d6\u06e1\u06d9\u06df\u06d7\u06df\u06d6";
                                     continue;
                                 default:
                                     continue;
@@ -364,43 +364,43 @@ class FolderClickListener2 implements View.OnClickListener {
                     }
                 case 985238158:
                     FileUtils2.reset();
-                    s = "";
+                    s = "\u06de\u06d6\u06ec\u06e4\u06d7\u06ec\u06ea\u06e6\u06e9\u06dd\u06d6\u06d6\u06d6\u06e2\u06d9\u06e4\u06e1\u06d8\u06e8\u06e1";
                     continue;
                 case 1159039255:
                     current = this.owner;
-                    s = "";
+                    s = "\u06e8\u06e3\u06d7\u06d8\u06d9\u06df\u06d7\u06e5\u06e0\u06de\u06e5\u06d9\u06e1\u06ea\u06dd\u06d7\u06ec\u06e0\u06e4\u06e7";
                     continue;
                 case 1200308761:
-                    s = "";
+                    s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 case 1272857849:
                     loadingDialog.setButtonText(StringDecoder.decode("",
                             ""), handler, 0, false,
                             StringDecoder.decode("", ""), -2000);
-                    s = "";
+                    s = "\u06e0\u06db\u06e7\u06d7\u06da\u06d8\u06da\u06e2\u06e0\u06d9\u06e7\u06e7\u06d9\u06e0\u06d6\u06e5\u06e5\u06ea\u06de\u06e2";
                     continue;
                 case 1401010559:
                     state = this.owner;
-                    s = "";
+                    s = "\u06d9\u06e0\u06e4\u06de\u06e4\u06e1\u06eb\u06e9\u06ec\u06dc\u06de\u06d6\u06da\u06e0\u06eb\u06da\u06de\u06e5\u06e3\u06ec";
                     continue;
                 case 1406424707:
                     {
-                        String s1 = "";
+                        String s1 = "\u06d7\u06eb\u06e6\u06e7\u06db\u06e8\u06e4\u06e2\u06df\u06ec\u06e7\u06ec\u06e3\u06dc\u06e1\u06e9\u06dd\u06e1\u06de\u06e8";
                         while (true) {
                             switch (s1.hashCode() ^ 0x36efa00d) {
                                 case 68007635:
-                                    s1 = "";
+                                    s1 = "\u06d7\u06eb\u06e6\u06e7\u06db\u06e8\u06e4\u06e2\u06df\u06ec\u06e7\u06ec\u06e3\u06dc\u06e1\u06e9\u06dd\u06e1\u06de\u06e8";
                                     continue;
                                 case 475423916:
                                     s1 = files.size() == 0
-                                            ? ""
-                                            : "";
+                                            ? "\u06de\u06e6\u06de\u06d8\u06de\u06ea\u06e9\u06e7\u06e7\u06db\u06d6\u06d9\u06df\u06da\u06e0\u06e4\u06d9\u06ec\u06eb\u06df"
+                                            : "\u06e3\u06e7\u06e8\u06e7\u06ea\u06eb\u06e6\u06dc\u06e1\u06d9\u06e4\u06dd\u06df\u06d9\u06e7\u06e0\u06d7\u06e6\u06e8\u06e4";
                                     continue;
                                 case 710226276:
-                                    s = "";
+                                    s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                                     continue stateLoop;
                                 case 1028554756:
-                                    s = "";
+                                    s = "\u06d9\u06da\u06e1\u06e5\u06dd\u06d6\u06d6\u06e3\u06dd\u06d7\u06ec\u06e4\u06e5\u06e1\u06df\u06e1\u06e6\u06da\u06d6\u06d7";
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -409,40 +409,40 @@ class FolderClickListener2 implements View.OnClickListener {
                     }
                 case 1734775419:
                     files = this.owner.selectedFiles;
-                    s = "";
+                    s = "\u06d8\u06de\u06e2\u06d8\u06d6\u06e4\u06e2\u06e3\u06e6\u06dc\u06e1\u06dc\u06d8\u06e7\u06d6\u06df\u06e3\u06e0\u06e1\u06de";
                     continue;
                 case 1886355479:
                     ActionStateHolder.pendingAction = value;
-                    s = "";
+                    s = "\u06e3\u06e5\u06e7\u06e6\u06e2\u06e6\u06db\u06dc\u06e2\u06d8\u06e4\u06db\u06ec\u06da\u06d9\u06ec\u06e9\u06de\u06d7\u06d8";
                     continue;
                 case 2010236850:
                     keep = state.keepFlag;
-                    s = "";
+                    s = "\u06e5\u06e8\u06eb\u06d8\u06ea\u06eb\u06ea\u06df\u06ec\u06e9\u06df\u06d8\u06e0\u06e0\u06e6\u06dd\u06d6\u06e0\u06ec\u06e1";
                     continue;
                 case 2042154814:
                     {
                         handler.sendEmptyMessage(2);
-                        s = "";
+                        s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                         continue;
                     }
                 case 2044295985:
-                    s = "";
+                    s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 case 2128809808:
                     {
-                        String s1 = "";
+                        String s1 = "\u06df\u06e8\u06e1\u06e1\u06d8\u06eb\u06db\u06dc\u06e3\u06e7\u06d6\u06eb\u06e3\u06e2\u06e7\u06eb\u06e5\u06db\u06e9\u06eb";
                         while (true) {
                             switch (s1.hashCode() ^ 0xc51896e2) {
                                 case -1478851799:
-                                    s1 = "";
+                                    s1 = "\u06df\u06e8\u06e1\u06e1\u06d8\u06eb\u06db\u06dc\u06e3\u06e7\u06d6\u06eb\u06e3\u06e2\u06e7\u06eb\u06e5\u06db\u06e9\u06eb";
                                     continue;
                                 case -1105070224:
-                                    s = "";
+                                    s = "\u06d9\u06e2\u06e9\u06e3\u06df\u06d7\u06e5\u06e4\u06e7\u06d6\u06d8\u06e4\u06ec\u06d6\u06dc\u06ec\u06e1\u06e2\u06da\u06e7";
                                     continue stateLoop;
                                 case 281534995:
                                     s1 = files != null
-                                            ? ""
-                                            : "";
+                                            ? "\u06ea\u06eb\u06e5\u06dc\u06e1\u06e8\u06e5\u06e0\u06e1\u06e9\u06df\u06e4\u06d6\u06e2\u06e7\u06e2\u06e0\u06e7\u06dc\u06d9"
+                                            : "\u06dc\u06db\u06de\u06d7\u06e7\u06d6\u06ec\u06dd\u06e0\u06da\u06d7\u06d6\u06eb\u06e5\u06d6\u06e2\u06df\u06d8\u06ea\u06ec";
                                     continue;
                                 case 653155376:
                                     break stateSwitch;
@@ -454,7 +454,7 @@ class FolderClickListener2 implements View.OnClickListener {
                 default:
                     continue;
             }
-            s = "";
+            s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
         }
     }
 }

@@ -38,21 +38,21 @@ class CleanTask implements View.OnClickListener {
             return;
         }
         BasePanelView panelView = this.outer;
-        if (!panelView.appState.settings.store.isFlagEnabled(panelView.context)) {
+        if (!panelView.appState.accessChecker.isValidResponse(5)) {
             return;
         }
         BasePanelView basePanelView = this.outer;
         int i2 = basePanelView.mode;
         if (i2 == 2 && parseInt < 30) {
             // Ask for confirmation before saving
-            CleanConfirmListener listener = new CleanConfirmListener(this, parseInt);
-            new ConfirmDialog(this.outer.context).show(Strings.lookupText("", ""),
+            ClearDialogListener listener = new ClearDialogListener(this, parseInt);
+            new GeneralDialog(this.outer.context).showConfirm(Strings.lookupText("", ""),
                     Strings.lookupText("", ""), listener, 1, true);
         } else {
             basePanelView.appState.setLevel(i2);
             this.outer.appState.setDays(parseInt);
             Toast.makeText(this.outer.context, R.string.txt_file_clear_10, 0).show();
-            if (this.outer.appState.getStatus() != 3 && RegularCleanService.running) {
+            if (this.outer.appState.getMode() != 3 && RegularCleanService.actionButton) {
                 new AlarmScheduler(this.outer.appState).schedule(this.outer.context);
             }
         }
@@ -61,6 +61,6 @@ class CleanTask implements View.OnClickListener {
         } catch (Exception e) {
         }
         MobclickAgent.onEvent(this.outer.context, Strings.lookupText("", ""),
-                "" + this.outer.appState.getReportValue());
+                "" + this.outer.appState.getMode());
     }
 }

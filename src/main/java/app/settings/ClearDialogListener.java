@@ -12,13 +12,13 @@ import com.zenbevo.fileinfo.R;
  * Messages run on the looper of the thread that creates this handler, which must have one.
  */
 class ClearDialogListener extends Handler {
-    final BasePanelView.CleanTask cleanTask;
+    final CleanTask cleanTask;
     final int mode;
 
     /**
-     * The mode is fixed here and applied only when message 1 arrives.
+     * The days (the mode field) are fixed here and applied only when message 1 arrives.
      */
-    ClearDialogListener(BasePanelView.CleanTask cleanTask, final int mode) {
+    ClearDialogListener(CleanTask cleanTask, final int mode) {
         this.cleanTask = cleanTask;
         this.mode = mode;
     }
@@ -29,15 +29,15 @@ class ClearDialogListener extends Handler {
         if (msg.what != 1) {
             return;
         }
-        BasePanelView panel = cleanTask.settings;
-        panel.appState.setClearOptions(panel.clearOptions);
-        cleanTask.settings.appState.setClearMode(mode);
-        Toast.makeText(cleanTask.settings.context, R.string.txt_file_clear_10, Toast.LENGTH_SHORT).show();
+        BasePanelView panel = cleanTask.outer;
+        panel.appState.setLevel(panel.mode);
+        cleanTask.outer.appState.setDays(mode);
+        Toast.makeText(cleanTask.outer.context, R.string.txt_file_clear_10, Toast.LENGTH_SHORT).show();
         // Schedule the regular clean alarm when the state is not 3 and the regular clean service is enabled
-        if (cleanTask.settings.appState.getState() != 3 && RegularCleanService.enabled) {
+        if (cleanTask.outer.appState.getMode() != 3 && RegularCleanService.actionButton) {
             // The scheduler is built after both setters run, so it receives the appState already
             // holding the new options and mode.
-            new AlarmScheduler(cleanTask.settings.appState).schedule(cleanTask.settings.context);
+            new AlarmScheduler(cleanTask.outer.appState).schedule(cleanTask.outer.context);
         }
     }
 }

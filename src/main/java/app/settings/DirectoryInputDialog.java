@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import app.base.BaseToastDialog;
 import app.cache.clean.ClipboardHelper;
-import app.config.AppConfig;
+import app.dialog2.BannerAd;
 import app.model.FileItem;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.InputUtils;
@@ -56,7 +56,7 @@ public class DirectoryInputDialog extends BaseToastDialog {
 		editText.setText("");
 
 		// hide the paste button for this configuration
-		String processName = AppConfig.processName;
+		String processName = BannerAd.processName;
 		if (processName != null && processName.equals(Strings.lookupText("", ""))) {
 			pasteButton.setVisibility(View.GONE);
 		} 
@@ -69,7 +69,7 @@ public class DirectoryInputDialog extends BaseToastDialog {
 					if (str != null) {
 						editText.setText(str);
 						Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
-						InputUtils.setCursorToEnd(editText);
+						InputUtils.moveCursorToEnd(editText);
 					} else {
 						Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
 					}

@@ -37,7 +37,6 @@ import com.zenbevo.fileinfo.utils.SdCardPathFinder;
 import com.umeng.analytics.MobclickAgent;
 import app.cache.clean.ScanPathStore;
 import app.model.FileItem;
-import app.support.ResourceLoader;
 
 import java.text.Collator;
 import java.text.RuleBasedCollator;
@@ -213,7 +212,7 @@ public abstract class FolderSelectActivity extends BaseActivity implements OnCli
 					return;
 				if (excludePopup == null)
 					excludePopup = new ScanExcludePopup(context3, handler2);
-				excludePopup.show3(selectedItems);
+				excludePopup.showList(selectedItems);
 				excludePopup.showAsDropDown(manageCheckedButton);
 			}
 
@@ -224,22 +223,22 @@ public abstract class FolderSelectActivity extends BaseActivity implements OnCli
 						.build());
 		listView.getDelegate().setAlwaysShow(false);
 		listView.getDelegate().setThumbSize(27, 25);
-		Drawable thumb = ResourceLoader.getDrawable(this, R.drawable.webview_thumb);
+		Drawable thumb = getDrawable(R.drawable.webview_thumb);
 		listView.getDelegate().setThumbDrawable(thumb);
 		FastScroller.ScrollListener scrollListener = new FastScroller.ScrollListener() {
 
 			@Override
-			public void onScrollStart(View v, FastScroller listView) {
+			public void onScrollStarted(View v, FastScroller listView) {
 			}
 
 			@Override
-			public void onScrollProgress(View v, FastScroller listView, int firstVisibleItem,
+			public void onScroll(View v, FastScroller listView, int firstVisibleItem,
 					int visibleItemCount, float totalItemCount) {
 				listView.setPopupText((int) (totalItemCount * 100) + Strings.lookupText("", ""));
 			}
 
 			@Override
-			public void onScrollEnd(View v, FastScroller listView) {
+			public void onScrollEnded(View v, FastScroller listView) {
 			}
 
 		};
@@ -366,7 +365,7 @@ public abstract class FolderSelectActivity extends BaseActivity implements OnCli
 							Iterator iterator = allItems.iterator();
 							while(iterator.hasNext()){
 								FileItem fileItem = (FileItem)iterator.next();
-								if (fileItem.getSortKey().contains(search)) {
+								if (fileItem.getSearchPath().contains(search)) {
 									visibleItems.add(fileItem);
 								}
 							}
@@ -429,9 +428,9 @@ public abstract class FolderSelectActivity extends BaseActivity implements OnCli
 						while(iterator.hasNext()){
 							FileItem fileItem = (FileItem)iterator.next();
 							if (fileItem.getKey().equals(files[i].getKey()))
-								files[i].setMarkState(1);
+								files[i].setState(1);
 							else if (fileItem.getKey().contains(files[i].getKey() + Strings.lookupText("", "")))
-								files[i].setMarkState(2);
+								files[i].setState(2);
 						}
 					}
 				}
@@ -581,7 +580,7 @@ public abstract class FolderSelectActivity extends BaseActivity implements OnCli
 							&& pattern.matcher(fileInfo2.getName()).find()) {
 						return 1;
 					}
-					return cc.compare(fileInfo1.getSortKey(), fileInfo2.getSortKey());
+					return cc.compare(fileInfo1.getSearchPath(), fileInfo2.getSearchPath());
 				}
 			});		}
 	}

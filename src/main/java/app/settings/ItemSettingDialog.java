@@ -297,7 +297,7 @@ public class ItemSettingDialog extends BaseToastDialog {
                     }
                 }
 
-                app.sizeCache.saveSetting(state, value, value2, value3, value4);
+                app.regularClearManager.saveSetting(state, value, value2, value3, value4);
 
                 if (handler != null) {
                     handler.sendEmptyMessage(101);

@@ -10,15 +10,15 @@ import app.control.CleanSettings;
  * Reacts to messages by switching the panel of the click listener that created it. The listener is
  * its only state.
  */
-class PanelToggleHandler extends Handler {
+class ToggleHandler extends Handler {
 
-    final PanelToggleListener listener;
+    final ToggleClickListener listener;
 
     /**
      * The no-argument Handler constructor binds to the Looper of the thread that builds it, and
      * throws if that thread has none. The click callback below builds it on a thread that has one.
      */
-    PanelToggleHandler(PanelToggleListener listener) {
+    ToggleHandler(ToggleClickListener listener) {
         super();
         this.listener = listener;
     }

@@ -3,17 +3,17 @@ package app.settings;
 import android.view.View;
 
 import app.ui.ConfirmDialog;
-import app.dialog.ActionStateHolder;
+import app.ui.ConfirmState;
 
 /**
- * Handles a tap on the panel's toggle. Each tap creates its own PanelToggleHandler and passes it to the
+ * Handles a tap on the panel's toggle. Each tap creates its own ToggleHandler and passes it to the
  * toast helper.
  */
-class PanelToggleListener implements View.OnClickListener {
+class ToggleClickListener implements View.OnClickListener {
 
     final BasePanelView panel;
 
-    PanelToggleListener(BasePanelView panel) {
+    ToggleClickListener(BasePanelView panel) {
         this.panel = panel;
     }
 
@@ -23,7 +23,7 @@ class PanelToggleListener implements View.OnClickListener {
         // Both locals start at their defaults. Any state that reads them before the assigning
         // state has run sees false and null.
         boolean enabled = false;
-        PanelToggleHandler handler = null;
+        ToggleHandler handler = null;
         String id = "\u06da\u06db\u06e1\u06d8\u06ec\u06e4\u06e0\u06d6\u06e0\u06da\u06e1\u06e6\u06e4\u06d9\u06e7\u06e8\u06e8\u06ec\u06e7\u06da\u06e7\u06e7\u06dc\u06da\u06e4";
         loop: while (true) {
             switch (id.hashCode() ^ 0x1e0 ^ 0x6b088cb9) {
@@ -33,7 +33,7 @@ class PanelToggleListener implements View.OnClickListener {
                 case -911919978:
                     // Publishes the value read from setting 5 through a static field. Every reader
                     // of ConfirmState sees it, not just this panel.
-                    ActionStateHolder.pendingAction = enabled;
+                    ConfirmState.confirmed = enabled;
                     id = "\u06e6\u06dc\u06e8\u06d8\u06e8\u06df\u06e0\u06db\u06e8\u06d8\u06e5\u06d7\u06d6\u06eb\u06e0\u06e1\u06e2\u06d6\u06da\u06df\u06e1\u06e8\u06e0\u06dc\u06e6\u06d8";
                     continue;
                 case -350838489:
@@ -77,13 +77,13 @@ class PanelToggleListener implements View.OnClickListener {
                     id = "\u06dc\u06e6\u06e5\u06d8\u06e4\u06e6\u06da\u06df\u06d6\u06dc\u06d9\u06e1\u06e2\u06e1\u06e0\u06dc";
                     continue;
                 case 221393172:
-                    enabled = panel.appState.accessChecker.isValidResponse(5);
+                    enabled = panel.appState.settings.check(5);
                     id = "\u06e1\u06ec\u06e7\u06eb\u06e0\u06e4\u06e0\u06df\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06eb\u06ec\u06e6\u06d8\u06da\u06e6\u06e5\u06d8\u06d9\u06e2\u06ec";
                     continue;
                 case 447608695:
                     // Built here on the click thread, so its messages are delivered on that
                     // thread's Looper.
-                    handler = new PanelToggleHandler(this);
+                    handler = new ToggleHandler(this);
                     id = "\u06e0\u06e0\u06dc\u06e1\u06dc\u06e6\u06e0\u06e4\u06db\u06db\u06e1\u06dc\u06d8\u06d9\u06ec\u06e6\u06d8\u06d6\u06e0\u06eb";
                     continue;
                 default:
