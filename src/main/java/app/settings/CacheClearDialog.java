@@ -70,30 +70,30 @@ public class CacheClearDialog extends BaseToastDialog
     this.selectAll = ((CheckBox)view.findViewById(R.id.checkBox_all));
     this.selectAll.setVisibility(0);
 
-    this.items = app.cacheGroups;
+    this.items = app.otherAppItems;
     this.selectedCount = selected;
 
     listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
     {
       public void onItemClick(AdapterView parent, View itemView, int position, long id)
       {
-        if ((CacheClearDialog.this.app.cacheGroups != null) && (CacheClearDialog.this.app.cacheGroups.size() > position) && (((FolderNode)CacheClearDialog.this.app.cacheGroups.get(position)).files != null) && (((FolderNode)CacheClearDialog.this.app.cacheGroups.get(position)).files.size() != 0))
+        if ((CacheClearDialog.this.app.otherAppItems != null) && (CacheClearDialog.this.app.otherAppItems.size() > position) && (((FolderNode)CacheClearDialog.this.app.otherAppItems.get(position)).files != null) && (((FolderNode)CacheClearDialog.this.app.otherAppItems.get(position)).files.size() != 0))
         {
           List fileList = new ArrayList();
-          Iterator it = ((FolderNode)CacheClearDialog.this.app.cacheGroups.get(position)).files.iterator();
+          Iterator it = ((FolderNode)CacheClearDialog.this.app.otherAppItems.get(position)).files.iterator();
           while (it.hasNext()) {
             FileEntry entry = (FileEntry)it.next();
             FileItem item = (FileItem)entry.getHandle();
-            if (item.isEligible()) {
-              if (item.isCached())
+            if (item.exists()) {
+              if (item.isDirectory())
               {
-                item.setType(entry.type);
+                item.setCategory(entry.type);
 
                 item.setSize(entry.size);
               }
               else
               {
-                item.setType(item.getOriginalType());
+                item.setCategory(item.getType());
               }
 
               fileList.add(item);
@@ -318,11 +318,11 @@ public class CacheClearDialog extends BaseToastDialog
         StringDecoder.decode("", "") : ""));
 
       // Sizes that are a multiple of 11111111 are placeholders and stay hidden unless the config is locked
-      if ((((FolderNode)CacheClearDialog.this.items.get(position)).sizeBytes > 0L) && (((FolderNode)CacheClearDialog.this.items.get(position)).sizeBytes % 11111111L == 0L) &&
-        (FileInfoSettings.getInstance().isReady()) && (!CacheClearDialog.this.app.config.locked))
+      if ((((FolderNode)CacheClearDialog.this.items.get(position)).size > 0L) && (((FolderNode)CacheClearDialog.this.items.get(position)).size % 11111111L == 0L) &&
+        (FileInfoSettings.getInstance().isReady()) && (!CacheClearDialog.this.app.cacheOptions.enabled))
         holder.sizeText.setText("");
       else {
-        holder.sizeText.setText(StorageUtils2.formatSize(((FolderNode)CacheClearDialog.this.items.get(position)).sizeBytes));
+        holder.sizeText.setText(StorageUtils2.formatSize(((FolderNode)CacheClearDialog.this.items.get(position)).size));
       }
 
       return convertView;

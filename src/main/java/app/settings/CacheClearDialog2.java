@@ -20,9 +20,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.base.BaseToastDialog;
-import app.cache.FileEntry;
+import app.links.CacheItemGroup.FileEntry;
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.ui.BaseReceiver;
+import com.zenbevo.fileinfo.main.BaseController;
 import com.zenbevo.fileinfo.utils.FileInfoSettings;
 import com.zenbevo.fileinfo.utils.StorageUtils2;
 
@@ -72,7 +72,7 @@ public class CacheClearDialog2 extends BaseToastDialog {
             iconView.setImageResource(R.drawable.img_cache_sys);
             titleText.setText(R.string.txt_cache_clear_sys);
         } else if (actionType == 1) {
-            items = cacheState.actionMode;
+            items = cacheState.wxItems;
             iconView.setImageResource(R.drawable.img_cache_wx);
             titleText.setText(R.string.txt_cache_clear_wx);
         } else if (actionType == 2) {
@@ -97,12 +97,12 @@ public class CacheClearDialog2 extends BaseToastDialog {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ViewHolder holder = (ViewHolder) view.getTag();
                 FileItem item = holder.entry.getHandle();
-                if (!item.isDirectory() || item.isHidden()) {
+                if (!item.isDirectory() || item.getFile().isHidden()) {
                     return;
                 }
                 cacheState.openMode = 2;
                 cacheState.dateCache = item;
-                Intent intent = new Intent(context, BaseReceiver.class);
+                Intent intent = new Intent(context, BaseController.class);
                 context.startActivity(intent);
             }
         });
@@ -173,11 +173,11 @@ public class CacheClearDialog2 extends BaseToastDialog {
                     adapter.notifyDataSetChanged();
                 }
 
-                if (actionType == 0 && cacheState.selectState != 3) {
+                if (actionType == 0 && cacheState.cacheState != 3) {
                     if (selectAllBox.isChecked()) {
-                        cacheState.selectState = 1;
+                        cacheState.cacheState = 1;
                     } else {
-                        cacheState.selectState = 2;
+                        cacheState.cacheState = 2;
                     }
                 }
             }
@@ -193,7 +193,7 @@ public class CacheClearDialog2 extends BaseToastDialog {
             selectAllBox.setChecked(true);
         }
 
-        updateSelectAll();
+        requestShow();
     }
 
     public void cancel() {
@@ -208,7 +208,7 @@ public class CacheClearDialog2 extends BaseToastDialog {
                     if (selectedItem != null) {
                         List list = new ArrayList();
                         list.add(selectedItem.getHandle());
-                        if (cacheState.sizeCache.clearEntries(list, StringDecoder.decode("", ""), 2) == 0) {
+                        if (cacheState.sizeCache.deleteItems(list, StringDecoder.decode("", ""), 2) == 0) {
                             Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                             items.remove(selectedItem);
                             adapter.notifyDataSetChanged();
@@ -273,7 +273,7 @@ public class CacheClearDialog2 extends BaseToastDialog {
 
                         if (((FileEntry) items.get(clickedHolder.position)).size == -10) {
                             if (((FileEntry) items.get(clickedHolder.position)).hidden) {
-                                cacheState.selectState = 1;
+                                cacheState.cacheState = 1;
                             } else {
                                 cacheState.setActive(false);
                             }
@@ -293,7 +293,7 @@ public class CacheClearDialog2 extends BaseToastDialog {
             } else if (((FileEntry) items.get(position)).size > 0L
                     && ((FileEntry) items.get(position)).size % 11111111L == 0L
                     && FileInfoSettings.getInstance().isReady()
-                    && !cacheState.config.available) {
+                    && !cacheState.cacheOptions.enabled) {
                 holder.sizeText.setText("");
             } else {
                 holder.sizeText.setText(StorageUtils2.formatSize(((FileEntry) items.get(position)).size));

@@ -112,7 +112,7 @@ public class FileInfoApp extends PopupHost {
 
     // The delete dialog (FileInfoEntry): how it runs, what it counts, and the queue it hands to the background
     public int runMode, sdAccessMode, stopReason, accountType;
-    public long internalSize, externalSize, pendingSize, freedBytes, deleteMarker, internalBytes, externalBytes;
+    public long internalSize, externalSize, pendingSize, deleteMarker, internalBytes, externalBytes;
     public int internalFiles, internalFolders, externalFiles, externalFolders;
     public String hintValue = "";
     /** a folder by this name stops every delete */
@@ -142,10 +142,6 @@ public class FileInfoApp extends PopupHost {
     public ContactListener getQueue() {
         if (queue == null) queue = new ContactListener(this);
         return queue;
-    }
-
-    public void addFreedBytes(long bytes) {
-        freedBytes += bytes;
     }
 
     public void onDeleteStart() {
@@ -183,4 +179,7 @@ public class FileInfoApp extends PopupHost {
     public SharedPreferences getPreferences() {
         return prefs;
     }
+    // The folder the main list is asked to open (openMode 2), and the files' size cache
+    public FileItem dateCache;
+    public SizeCache sizeCache = new SizeCache();
 }
