@@ -9,9 +9,9 @@ import android.text.TextWatcher;
  * handler.
  */
 class SearchTextWatcher implements TextWatcher {
-    final AbstractFileInfoView owner;
+    final AbstractAppListPage owner;
 
-    SearchTextWatcher(AbstractFileInfoView owner) {
+    SearchTextWatcher(AbstractAppListPage owner) {
         this.owner = owner;
     }
 

@@ -19,10 +19,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.base.BaseToastDialog;
-import app.links.CacheItemGroup;
 import app.model.FileItem;
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.ui.BaseReceiver;
+import com.zenbevo.fileinfo.main.BaseController;
+import com.zenbevo.fileinfo.utils.AppInfoHolder;
 import com.zenbevo.fileinfo.utils.FileCopyTask;
 import com.zenbevo.fileinfo.utils.FileInfoUtils;
 
@@ -51,7 +51,7 @@ public class ApkInfoDialog extends BaseToastDialog {
                 case 1:
                     store.dateCache = new FileItem(dataDir);
                     if (store.dateCache.exists()) {
-                        Intent intents = new Intent(context, BaseReceiver.class);
+                        Intent intents = new Intent(context, BaseController.class);
                         context.startActivity(intents);
                     } else {
                         store.dateCache = null;
@@ -86,7 +86,7 @@ public class ApkInfoDialog extends BaseToastDialog {
 
     }
 
-    public void showAppInfo(final CacheItemGroup.AppInfo appInfo) {
+    public void showAppInfo(final AppInfoHolder.AppInfo appInfo) {
 
         dataDir = store.prefs.getString(StringDecoder.decode("", ""), store.cacheDirRef.getPath() + StringDecoder.decode("", ""));
 
@@ -155,7 +155,7 @@ public class ApkInfoDialog extends BaseToastDialog {
                 final FileItem sourceItem = new FileItem(appInfo.appInfo.sourceDir);
                 dbItem = new FileItem(dataDir + StringDecoder.decode("", "") + appInfo.packageName + StringDecoder.decode("", "") + appInfo.label + StringDecoder.decode("", ""));
                 if (!dbItem.getFile().exists()) {
-                    dbItem.getFile().createDirs();
+                    dbItem.getFile().mkdirs();
                 }
                 final FileCopyTask copyTask = new FileCopyTask(context, resultHandler);
 
@@ -248,7 +248,7 @@ public class ApkInfoDialog extends BaseToastDialog {
                 @Override
                 public void onClick(View v) {
                     store.dateCache = cacheFile;
-                    Intent intents = new Intent(context, BaseReceiver.class);
+                    Intent intents = new Intent(context, BaseController.class);
                     context.startActivity(intents);
                 }
             });

@@ -13,6 +13,8 @@ import java.util.List;
 public class PreferenceStore extends FileInfoApp {
     /** the folders the root-directory clean leaves alone */
     public final IgnoreList cleanSettings = new IgnoreList();
+    /** the folder the browser opens next, and the folder the apps' own folders are under */
+    public FileItem dateCache, cacheDirRef = internalRoot;
     /** the user's sort order for lists */
     public int sortMode;
 

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import app.guard.ActivityLauncher;
 import app.model.FileItem;
+import app.search.AbstractAppListPage;
 import app.search.AnalyticsActivity;
 import app.settings.PreferenceStore;
 import com.zenbevo.fileinfo.filelist.FileListActivity;
@@ -165,5 +168,25 @@ public class ToolsTest {
         shadowOf(manager).setProcesses(Collections.singletonList(other));
         ram.findViewById(R.id.btn_clear).performClick();
         assertEquals("com.example.other", shadowOf(manager).getBackgroundPackage());
+    }
+
+    @Test
+    public void appManagerFindsAnAppAndBacksItUp() throws Exception {
+        File root = app.internalRoot.getFile();
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.example.notes";
+        pkg.versionName = "1.2";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        pkg.applicationInfo.sourceDir = file(root, "base.apk", 7).getPath();
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        AbstractAppListPage page = (AbstractAppListPage) open(tools(), R.id.btn_app_manage);
+        waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() > 1);
+        ((EditText) page.findViewById(R.id.edit_input)).setText("notes");
+        waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() == 1);
+        page.handler.sendEmptyMessage(11);
+        page.handler.sendEmptyMessage(16);
+        File backup = new File(root, "1.2com.example.notes");
+        waitFor(() -> backup.length() == 7);
     }
 }

@@ -1,7 +1,7 @@
 package com.zenbevo.fileinfo.appmanage;
 
-import com.zenbevo.fileinfo.utils.BaseActivity;
+import app.search.AbstractAppListPage;
 
 /** The app manager. */
-public class AppManageActivity extends BaseActivity {
+public class AppManageActivity extends AbstractAppListPage {
 }

@@ -2,6 +2,7 @@ package com.zenbevo.fileinfo.utils;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -128,6 +129,28 @@ public class SysCacheManage {
                     continue;
             }
         }
+    }
+
+    /**
+     * Lists the installed apps whose name or package holds text into the user and the system
+     * list, sorted as last chosen; then sends 1.
+     */
+    public void queryAllApp(Handler handler, List<AppInfoHolder.AppInfo> user, List<AppInfoHolder.AppInfo> system,
+                            String text, boolean all) {
+        for (PackageInfo pkg : mPackageManager.getInstalledPackages(0)) {
+            ApplicationInfo info = pkg.applicationInfo;
+            AppInfoHolder.AppInfo app = new AppInfoHolder.AppInfo();
+            app.packageName = String.valueOf(info.loadLabel(mPackageManager));
+            if (!(app.packageName + pkg.packageName).toLowerCase().contains(text.toLowerCase())) continue;
+            app.label = pkg.versionName;
+            app.path = pkg.packageName;
+            app.appInfo = info;
+            app.icon = info.loadIcon(mPackageManager);
+            app.size = info.sourceDir == null ? 0 : new File(info.sourceDir).length();
+            app.time = pkg.firstInstallTime;
+            ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 ? system : user).add(app);
+        }
+        new SortThread(this, currentListSort, user, handler, system).run();
     }
 
     public void clearCache(final Handler handler) {

@@ -11,7 +11,7 @@ import android.widget.RadioButton;
 import app.base.BaseToastDialog;
 import com.zenbevo.fileinfo.R;
 
-public class FileEntry extends BaseToastDialog
+public class AppSortDialog extends BaseToastDialog
 {
 	LinearLayout btn1;
 	LinearLayout btn2;
@@ -25,7 +25,7 @@ public class FileEntry extends BaseToastDialog
 	RadioButton radio4;
 	RadioButton radio5;
 
-	public FileEntry(Context context)
+	public AppSortDialog(Context context)
 	{
 		super(context);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
