@@ -11,4 +11,8 @@ public class BannerAd {
     public boolean enabled, enabled2, visible2, blocked;
     public int count, selectedIndex2, minSdkVersion;
     public long serverTime, expiryMillis;
+
+    /** the paid help was opened; nothing in the first commit reads it back */
+    public void submitted() {
+    }
 }

@@ -5,6 +5,7 @@ import app.settings.StringDecoder;
 import app.base.BaseToastDialog;
 import app.report.TaskDispatcher;
 import app.links.CacheItemGroup;
+import app.model.FileItem;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -53,7 +54,7 @@ public class PaidHelpDialog2 extends BaseToastDialog {
                         paidHelpPayText.append("");
                         paidHelpPayText.append(dialog.config.targetFile.length());
                         dispatcher.submit(userId, sourceFile, ContactInfo.appChannel, paidHelpPayText.toString(),
-                                StorageUtils2.formatGigabytesValue(StorageUtils2.getTotalBytes(dialog.config.storagePath)),
+                                StorageUtils2.formatGigabytesValue(StorageUtils2.getTotalBytes(new FileItem(dialog.config.storagePath))),
                                 formatHelp);
                     } else {
                         dialog.showToastText(CacheItemGroup.resolveMessage(StringDecoder.decode("", "")));

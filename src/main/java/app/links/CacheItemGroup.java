@@ -12,6 +12,11 @@ import java.util.List;
 public class CacheItemGroup {
     List<FileItem> files = new ArrayList<>();
 
+    /** the message text for a key; the keys are hidden, so it is the text given */
+    public static String resolveMessage(String key) {
+        return key;
+    }
+
     public List<FileItem> getFiles() {
         return files;
     }

@@ -34,6 +34,11 @@ public class FileInfoApp extends PopupHost {
     public int storageMode;
     /** the settings record of the vendor's server */
     public BannerAd callback = new BannerAd();
+
+    /** the vendor server's address: a setting, so that tests point the app at this machine */
+    public String getServerUrl() {
+        return prefs.getString("server_url", "");
+    }
     /** the regular-clean list */
     public RegularClearHelper regularClearManager;
     /** the folder shown and the one before it; viewMode 2 shows the one before */

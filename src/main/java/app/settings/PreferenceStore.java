@@ -1,5 +1,9 @@
 package app.settings;
 
+import app.dialog2.ContactInfo;
+import app.report.TaskDispatcher;
+import java.io.File;
+
 import app.cache.clean.ScanPathStore;
 import app.model.FileItem;
 
@@ -35,9 +39,18 @@ public class PreferenceStore extends FileInfoApp {
         prefs.edit().putBoolean("privacy_accepted", accepted).commit();
     }
 
+    // The paid help: the vendor's contacts, the request sender, and the app's own package file
+    public ContactInfo contactInfo = new ContactInfo();
+    public File targetFile;
+
+    public TaskDispatcher getTaskDispatcher() {
+        return new TaskDispatcher(this);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        targetFile = new File(getApplicationInfo().sourceDir);
         cachePrefs = getSharedPreferences("cachePrefs", MODE_PRIVATE);
         ScanPathStore.getInstance().init(this);
         regularClearManager = new RegularClearHelper(this);
