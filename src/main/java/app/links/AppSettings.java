@@ -52,4 +52,17 @@ public class AppSettings {
     public int sortMode;
     public boolean checkForUpdates = false;
     public boolean fullScreenMode = true;
+
+    private static AppSettings instance;
+    /** set while a list must not start a new folder scan */
+    public boolean scanLocked;
+
+    public static AppSettings getInstance() {
+        if (instance == null) instance = new AppSettings();
+        return instance;
+    }
+
+    public boolean isEnabled() {
+        return !scanLocked;
+    }
 }

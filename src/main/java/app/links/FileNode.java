@@ -2,10 +2,25 @@ package app.links;
 
 import app.model.FileItem;
 
-/** A folder of the storage index, kept under its path: child count, path, time, and its item once built. */
+/**
+ * A folder of the storage index, kept under its path: child count, path, time, and its item once
+ * built; the size count keeps a folder's size, entry count and parent path in it.
+ */
 public class FileNode {
     public int depth;
     public String name;
     public long allocated;
     public FileItem kind;
+    public long size;
+    public int count;
+    public String parentPath;
+
+    public FileNode() {
+    }
+
+    public FileNode(long size, int count, String parentPath, Object unused) {
+        this.size = size;
+        this.count = count;
+        this.parentPath = parentPath;
+    }
 }

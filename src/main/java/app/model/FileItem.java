@@ -1289,7 +1289,7 @@ public class FileItem {
     public String getKey() { return getAbsolutePath(); }
     public String getLowPath() { return getLowerAbsolutePath(); }
     public String getDisplayName() { return getName(); }
-    public String getLabel() { return getName(); }
+    public String getLabel() { return label != null ? label : getName(); }
     public boolean exists() { return isPresent(); }
     public boolean isValid() { return isPresent(); }
     public boolean isReadable() { return isPresent(); }
@@ -1342,7 +1342,7 @@ public class FileItem {
     // Row state the lists keep on the item: the check mark, and a folder's file count and total size
     private boolean checked;
     private int count;
-    private long totalSize;
+    private long totalSize = -1;
     public boolean isChecked() { return checked; }
     public void setChecked(boolean checked) { this.checked = checked; }
     public boolean isSelected() { return checked; }
@@ -1369,4 +1369,31 @@ public class FileItem {
     public String getMimeType() { return mimeType; }
     public void setMimeType(String type) { mimeType = type; }
     public String getLocation() { return location; }
+
+    // What the main list keeps on a row beyond the file: an app's package and label, the time its
+    // size count took, and the view position it was left at
+    private String packageName, label, description, basePath;
+    private float scanTime;
+    private int index = -1, mode, order;
+    public boolean isHidden() { return getName().startsWith("."); }
+    public boolean isApplication() { return packageName != null; }
+    public String getPackageName() { return packageName; }
+    public String getPkg() { return packageName != null ? packageName : getAbsolutePath(); }
+    public void setPackageName(String packageName) { this.packageName = packageName; }
+    public void setLabel(String label) { this.label = label; }
+    public void setDescription(String description) { this.description = description; }
+    public float getScanTime() { return scanTime; }
+    public void setScanTime(float scanTime) { this.scanTime = scanTime; }
+    public void addSize(long size) { totalSize = Math.max(totalSize, 0) + size; }
+    /** whether this folder is the target or lies inside it (no paste into itself) */
+    public boolean isAvailable() { return exists(); }
+    public boolean isAvailable(FileItem target) { return target != null && (isSameAs(target) || getPath().startsWith(target.getPath() + "/")); }
+    public String getBasePath() { return basePath != null ? basePath : getAbsolutePath(); }
+    public void setBasePath(String basePath) { this.basePath = basePath; }
+    public int getIndex() { return index; }
+    public void setIndex(int index) { this.index = index; }
+    public int getMode() { return mode; }
+    public void setMode(int mode) { this.mode = mode; }
+    public int getOrder() { return order; }
+    public void setOrder(int order) { this.order = order; }
 }

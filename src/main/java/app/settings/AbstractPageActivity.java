@@ -10,6 +10,7 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View.OnClickListener;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.BaseAdapter;
@@ -23,7 +24,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import app.control.SwipeSettings;
-import app.links.CacheItemGroup;
 import app.links.FileNode;
 import app.links.LongIntPair;
 import app.model.FileItem;
@@ -34,10 +34,6 @@ import com.umeng.analytics.MobclickAgent;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.AbstractCacheLoader;
 import com.zenbevo.fileinfo.utils.AppIconLoader;
-import com.zenbevo.fileinfo.utils.AppSettings;
-import com.zenbevo.fileinfo.utils.BaseActivity;
-import com.zenbevo.fileinfo.utils.DisplaySettings;
-import com.zenbevo.fileinfo.utils.EntryFilters;
 import com.zenbevo.fileinfo.utils.FastScrollListView;
 import com.zenbevo.fileinfo.utils.FileCopyTask;
 import com.zenbevo.fileinfo.utils.FileInfoSettings;
@@ -47,9 +43,10 @@ import com.zenbevo.fileinfo.utils.FileScanner;
 import com.zenbevo.fileinfo.utils.FileUtils2;
 import com.zenbevo.fileinfo.utils.ScanController;
 import com.zenbevo.fileinfo.utils.SdCardPathFinder;
-import com.zenbevo.fileinfo.utils.StorageUtil;
 import com.zenbevo.fileinfo.utils.StorageUtils2;
-import config.AppSettings;
+import app.cache.clean.ScanPathStore;
+import app.links.AppSettings;
+import settings.PageEntries;
 import java.sql.Date;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -97,7 +94,6 @@ public abstract class AbstractPageActivity extends AbstractCacheLoader {
     private Animation bottomEnterAnim;
     private Animation bottomExitAnim;
     private Animation inAnimation;
-    private FileMorePopup controller;
     FileItem pendingFile;
     TextView titleView;
     boolean loadingFlag;
@@ -146,7 +142,7 @@ public abstract class AbstractPageActivity extends AbstractCacheLoader {
      * deriving rootPath. It must stay above parentItem. Moving it below would leave rootItem null
      * when parentItem is initialized.
      */
-    String rootPath = (rootItem = new FileItem(com.zenbevo.fileinfo.utils.StorageUtils.getStoragePath()))
+    String rootPath = (rootItem = new FileItem(SdCardPathFinder.getExternalStorageDirectory()))
             .getPath();
     /**
      * This reads rootItem, which was set by the rootPath initializer just above. Reordering these
@@ -173,7 +169,7 @@ public abstract class AbstractPageActivity extends AbstractCacheLoader {
     boolean stateFlag = false;
     int stateCount = 0;
     boolean infoFlag2 = false;
-    private Handler uiHandler;
+    Handler uiHandler;
     public Handler messageHandler;
     private Handler progressHandler;
     private Handler resultHandler;
@@ -313,7 +309,6 @@ public abstract class AbstractPageActivity extends AbstractCacheLoader {
     long fileBytes;
     long otherBytes;
     int stage;
-    public List entries = null;
     FileItem lastEntry;
     boolean scanRestricted = true;
     boolean skipFiltered = false;
@@ -343,7 +338,7 @@ Handler handler3;
         // Items whose modification time lies between two times derived from the current item's time
       		DateFormat format1 = new SimpleDateFormat(StringDecoder.decode("", ""));
       		DateFormat format2 = new SimpleDateFormat(StringDecoder.decode("", ""));
-       		String text1 = format1.format(new Date(currentItem2.modifiedTime()));
+       		String text1 = format1.format(new Date(currentItem2.lastModified()));
        		long beginTime = 0;
        		long endTime = 0;
 				try {
@@ -364,8 +359,8 @@ Handler handler3;
                  consume(item, true);
                  continue;
                }
-               if (item.modifiedTime() < beginTime) continue;
-               if (item.modifiedTime() > endTime) continue;
+               if (item.lastModified() < beginTime) continue;
+               if (item.lastModified() > endTime) continue;
                
                item.setSelected(true);
                newCount++;
@@ -375,8 +370,8 @@ Handler handler3;
       }
       case 12: {
         // Items within five minutes of a time range that grows with every item selected
-        long low = currentItem2.modifiedTime();
-        long high = currentItem2.modifiedTime();
+        long low = currentItem2.lastModified();
+        long high = currentItem2.lastModified();
         iterator = items.iterator();
         long highLimit = high + 300000L;
         long lowLimit = low - 300000L;
@@ -387,16 +382,16 @@ Handler handler3;
             newCount++;
             continue;
           }
-          if (item.modifiedTime() <= lowLimit) continue;
-          if (item.modifiedTime() >= highLimit) continue;
+          if (item.lastModified() <= lowLimit) continue;
+          if (item.lastModified() >= highLimit) continue;
           item.setSelected(true);
           newCount++;
           consume(item, true);
-          if (item.modifiedTime() < low) {
-            low = item.modifiedTime();
+          if (item.lastModified() < low) {
+            low = item.lastModified();
             lowLimit = low - 300000L;
-          } else if (item.modifiedTime() > high) {
-            high = item.modifiedTime();
+          } else if (item.lastModified() > high) {
+            high = item.lastModified();
             highLimit = 300000L + high;
           }
         }
@@ -493,7 +488,7 @@ Handler handler3;
             continue;
           }
           if (item.getParentPath() == null) continue;
-          if (item.getId() != currentItem2.getId()) continue;
+          if (item.getType() != currentItem2.getType()) continue;
           if (item.getParentPath().equals(currentItem2.getParentPath())) {
             item.setSelected(true);
             newCount++;
@@ -827,7 +822,7 @@ Handler handler3;
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x42a64f04) {
                                             case -1255066436:
-                                                branch = item.isExpanded()
+                                                branch = item.isDirectory()
                                                         ? ""
                                                         : "";
                                                 continue;
@@ -1146,7 +1141,7 @@ Handler handler3;
                                                 continue dispatch;
                                             case -935371325:
                                                 branch = ((FileItem) items.get(holder.position))
-                                                        .hasChildren()
+                                                        .isDirectory()
                                                         ? ""
                                                         : "";
                                                 continue;
@@ -1255,7 +1250,7 @@ Handler handler3;
                                                 state = "";
                                                 continue dispatch;
                                             case 852247967:
-                                                branch = DisplaySettings.getViewMode()
+                                                branch = presenter.viewMode
                                                         != 1
                                                         ? ""
                                                         : "";
@@ -1316,7 +1311,7 @@ Handler handler3;
                                                 break afterExpand;
                                             case 1933254610:
                                                 branch = ((FileItem) items.get(holder.position))
-                                                        .hasChildren()
+                                                        .isDirectory()
                                                         ? ""
                                                         : "";
                                                 continue;
@@ -1520,7 +1515,7 @@ Handler handler3;
     }
     if(FileUtils2.pendingPaths==null)
       FileUtils2.pendingPaths=new ArrayList<>();
-    // type 0 moves all files to the pending paths, type 1 all entries of type 2
+    // type 0 moves all files to the pending paths, type 1 all items of type 2
     if(type==0) {
       try {
         int i=0;
@@ -1598,7 +1593,7 @@ Handler handler3;
         loop: while (true) {
             switch (state.hashCode() ^ 0x2e ^ 0xb37251a1) {
                 case -1818001027:
-                    adapter.setFiltering(false);
+                    adapter.filter(false);
                     state = "";
                     continue;
                 case -1726119872:
@@ -1749,7 +1744,7 @@ Handler handler3;
                     state = "";
                     continue;
                 case 1819752437:
-                    selectedEntry.setPath(currentItem.getName());
+                    selectedEntry.setPaths(currentItem.getName());
                     state = "";
                     continue;
                 case 1902135515:
@@ -1816,7 +1811,7 @@ Handler handler3;
         // The walk starts from this state. Every step assigns the state of the step that runs next
         // before it continues.
         String state = "\u06e0\u06d8\u06ec\u06e5\u06d7\u06e4\u06ec\u06df\u06db\u06d8\u06e2\u06e8\u06e6\u06e2\u06d8\u06e0\u06d9\u06e4\u06e7\u06df";
-        CacheItemGroup.FileNode node = null;
+        FileNode node = null;
         int nextJ = 0;
         // Each pass runs one step, chosen by the hash of state. A step either sets a new state and
         // continues, leaves through one of the labeled blocks below, or returns. Editing any state
@@ -2530,7 +2525,7 @@ Handler handler3;
                                                 while (true) {
                                                     switch (branch.hashCode() ^ 0x1728df45) {
                                                         case -1182013437:
-                                                            // Directories and other entries lead to different
+                                                            // Directories and other items lead to different
                                                             // next states, so only one kind goes on toward the
                                                             // recursive call.
                                                             branch = children[j].isDirectory()
@@ -2662,7 +2657,7 @@ Handler handler3;
                                                 // earlier entry.
                                                 presenter.getValues()
                                                         .put(item.getPath(),
-                                                        new CacheItemGroup.FileNode(pos, k,
+                                                        new FileNode(pos, k,
                                                         item.getParentPath(), null));
                                                 state = "\u06d7\u06e4\u06e1\u06d6\u06d6\u06e1\u06d8\u06dc\u06da\u06e5\u06d8\u06da\u06db\u06df\u06d9\u06d9\u06e6\u06d8\u06d6\u06e4\u06e1\u06d6\u06da\u06e7\u06d9\u06d7";
                                                 continue;
@@ -2774,7 +2769,7 @@ Handler handler3;
                                             // The cast throws ClassCastException if getValues()
                                             // holds some other type under this path. The result is
                                             // null when nothing is stored there.
-                                            node = (CacheItemGroup.FileNode) presenter.getValues()
+                                            node = (FileNode) presenter.getValues()
                                                     .get(item.getPath());
                                             state = "\u06d6\u06e8\u06d6\u06d6\u06dc\u06e1\u06e1\u06e5\u06d6\u06d8\u06e4\u06e5\u06d7\u06d8\u06e5\u06d6";
                                             continue;
@@ -2972,7 +2967,7 @@ Handler handler3;
                         while (true) {
                             switch (check.hashCode() ^ 0x174aecc0) {
                                 case 598757901:
-                                    check = presenter.cacheItem.getValueText()
+                                    check = presenter.cacheItem.getPath()
                                             .equals(ItemConstants.REFERENCE_VALUE)
                                             ? ""
                                             : "";
@@ -3146,13 +3141,13 @@ Handler handler3;
                     continue;
                 case 1710345912:
                     {
-                        primaryBuilder.append(activeItem.getValues());
+                        primaryBuilder.append(activeItem.getPath());
                         branch = "";
                         continue;
                     }
                 case 1739208203:
                     {
-                        alternateBuilder.append(activeItem.getValues());
+                        alternateBuilder.append(activeItem.getPath());
                         branch = "";
                         continue;
                     }
@@ -3162,7 +3157,7 @@ Handler handler3;
                     continue;
                 case 2055086401:
                     {
-                        secondaryBuilder.append(footerEntry.getValues());
+                        secondaryBuilder.append(footerEntry.getPath());
                         branch = "";
                         continue;
                     }
@@ -3308,7 +3303,7 @@ Handler handler3;
                                 }
                             }
                         case -1414034065:
-                            refreshViews(true);
+                            updateViews(true);
                             string = "\u06e5\u06d8\u06e1\u06d8\u06e1\u06db\u06e6\u06d8\u06d7\u06d8\u06e6\u06d8\u06e4\u06da\u06dc\u06d8\u06dc\u06d9\u06e8\u06e0\u06e4\u06d6\u06da\u06db\u06eb\u06ec\u06d8\u06e5";
                             continue;
                         case -1339520425:
@@ -3887,7 +3882,7 @@ Handler handler3;
     }
 
     public long scanEntries() {
-        List list = entries;
+        List list = items;
         if (list == null) {
             return 0L;
         }
@@ -3909,11 +3904,11 @@ Handler handler3;
         long total = 0L;
         int count = 0;
         float lastElapsed = 0.0F;
-        for (int index = 0; index < entries.size(); index++) {
-            if (entries.get(index) == null) {
+        for (int index = 0; index < items.size(); index++) {
+            if (items.get(index) == null) {
                 continue;
             }
-            FileItem entry = (FileItem) entries.get(index);
+            FileItem entry = (FileItem) items.get(index);
             if (entry.isDirectory()) {
                 directoryCount++;
                 int skipped = 0;
@@ -3935,19 +3930,19 @@ Handler handler3;
                 StringBuilder builder2 = new StringBuilder();
                 builder2.append(baseEntry.getPath());
                 builder2.append(Strings.lookupText("", ""));
-                if (entry.getPath().startsWith(builder2.toString()) && !presenter.options.enabled) {
+                if (entry.getPath().startsWith(builder2.toString()) && !presenter.enabled) {
                     skipped = 1;
                 }
 
                 StringBuilder builder3 = new StringBuilder();
                 builder3.append(baseEntry.getPath());
                 builder3.append(Strings.lookupText("", ""));
-                if (entry.getPath().startsWith(builder3.toString()) && !presenter.options.enabled
+                if (entry.getPath().startsWith(builder3.toString()) && !presenter.enabled
                         && !FileInfoSettings.getInstance().isReady()) {
                     skipped = 1;
                 }
 
-                if (skipFiltered && EntryFilters.isProtected(entry)) {
+                if (skipFiltered && ScanPathStore.getInstance().isExcluded(entry)) {
                     skipped = 1;
                 }
 
@@ -3964,8 +3959,8 @@ Handler handler3;
                     }
                     long dirSize;
                     if (cachedSize >= 0L) {
-                        entry.setSize(cachedSize);
-                        entry.setCachedCount(cachedCount);
+                        entry.setTotalSize(cachedSize);
+                        entry.setCount((int) cachedCount);
                         entry.setScanTime(lastElapsed);
                         dirSize = cachedSize;
                     } else {
@@ -3978,15 +3973,15 @@ Handler handler3;
                             childCount = children.count;
                             scannedSize = children.size;
                         }
-                        entry.setItemCount(childCount);
-                        entry.setSize(scannedSize);
+                        entry.setCount(childCount);
+                        entry.setTotalSize(scannedSize);
                         float elapsed = System.currentTimeMillis() - scanStart;
                         entry.setScanTime(elapsed / 1000.0F);
                         lastElapsed = elapsed;
                         dirSize = scannedSize;
                     }
                     total += dirSize;
-                    count = (int) (entry.getChildCount() + count) + 1;
+                    count = (int) (entry.getCount() + count) + 1;
                 }
             } else {
                 fileCount++;
@@ -4031,7 +4026,7 @@ Handler handler3;
             FileNode parentNode = (FileNode) presenter.getValues().get(parentEntry.getPath());
             if (parentNode == null) {
                 presenter.getValues().put(parentEntry.getPath(),
-                        new FileNode(total, count, parentEntry.getKind(), null));
+                        new FileNode(total, count, parentEntry.getParentPath(), null));
             } else if (parentNode.size >= 0L) {
                 parentNode.size = total;
                 parentNode.count = count;
@@ -4369,7 +4364,151 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }
 
+    // Members the pieces call and none of them holds
+
+    /** select the items modified within the given minutes of the current item, as rules 13 to 16 */
+    int countReady(int minutes) {
+        int selected = 0;
+        long time = currentItem2.lastModified(), window = minutes * 60000L;
+        for (FileItem item : items) {
+            if (!item.isSelected() && Math.abs(item.lastModified() - time) <= window) item.setSelected(true);
+            if (item.isSelected()) {
+                selected++;
+                consume(item, true);
+            }
+        }
+        return selected;
+    }
+
+    /** check or uncheck every row, with the counts and the bottom bar */
+    void setChecked(boolean checked) {
+        count = 0;
+        totalBytes = 0;
+        selectedCount = 0;
+        for (FileItem item : items) {
+            item.setChecked(checked);
+            if (checked) {
+                count++;
+                consume(item, true);
+            }
+        }
+        setExpanded(checked && count > 0);
+        adapter.notifyDataSetChanged();
+    }
+
+    /** the checks are dropped before a long list is counted */
+    void resetSelection() {
+        for (FileItem item : items) item.setChecked(false);
+        count = 0;
+        totalBytes = 0;
+        selectedCount = 0;
+    }
+
+    int hiddenCount;
+
+    void setHiddenCount(int count) {
+        hiddenCount = count;
+    }
+
+    void incrementHiddenCount() {
+        hiddenCount++;
+    }
+
+    int getHiddenCount() {
+        return hiddenCount;
+    }
+
+    /** a folder whose size is not counted yet: its size from the counted folders, else one more to count */
+    void computeSize(FileItem folder, boolean cached) {
+        FileNode node = (FileNode) presenter.getValues().get(folder.getPath());
+        if (cached && node != null && node.size >= 0) {
+            folder.setTotalSize(node.size);
+            bytesDone += node.size;
+        } else {
+            counter++;
+        }
+    }
+
+    void setBusy(boolean busy) {
+        presenter.busy = busy;
+    }
+
+    FileItem getCurrentFolder() {
+        return internalStorage;
+    }
+
+    void cancelTasks() {
+        if (worker != null) worker.interrupt();
+    }
+
+    boolean scanCancelled, scanFinished, quietMode, notifyPending, titlePending, searching, filtering;
+    long totalSize;
+    TextView progressView;
+    View progressBar;
+    public List results;
+
+    void loadPath(String path) {
+        rootPath = path;
+    }
+
+    void updateStatus() {
+        selectedEntry.setPaths(currentItem.getPath());
+    }
+
+    void updateTitle() {
+        titleView.setText(currentItem.getName());
+    }
+
+    void restoreSelection(int position) {
+        scrollPosition = position;
+    }
+
+    void showLoading(boolean show) {
+        if (progressBar != null) progressBar.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    List sortItems(List list, int type) {
+        FileUtils2.openFile(list, callback.cacheFile > 0 ? callback.cacheFile : type, presenter.sortMode, null, null);
+        return list;
+    }
+
+    /** shows the counted sizes in the rows, the totals and the storage footer */
+    void refreshViews() {
+        runOnUiThread(() -> {
+            adapter.refreshSizes(false);
+            updateViews(false);
+        });
+    }
+
+    static void setScanning(AbstractPageActivity activity, boolean scanning) {
+        activity.scanning = scanning;
+    }
+
+    static void setProgress(AbstractPageActivity activity, int count) {
+        activity.count2 = count;
+    }
+
+    static int getSelectionCount(AbstractPageActivity activity) {
+        return activity.count;
+    }
+
+    static void selectRow(AbstractPageActivity activity, int position) {
+        activity.currentIndex = position;
+    }
+
+    static void setRefreshing(AbstractPageActivity activity, boolean refreshing) {
+        activity.refreshFlag = refreshing;
+    }
+
+    static void setLoadingVisible(AbstractPageActivity activity, boolean visible) {
+        activity.showLoading(visible);
+    }
+
+
     public class PageAdapter extends BaseAdapter {
+        final AbstractPageActivity activity = AbstractPageActivity.this;
+        /** the list positions to return to, one for each folder opened */
+        List<Integer> selected = new ArrayList<>();
 
         int count = 0;
 
@@ -4405,10 +4544,58 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 		String emptyValue = "";
 
+        /** leaves (false) or enters the search's filtered list */
+        public void filter(boolean on) {
+            filtering = on;
+            reload();
+        }
+
+        public View getView(int position, View view, ViewGroup parent) {
+            ItemHolder holder;
+            if (view == null) {
+                view = inflater.inflate(R.layout.file_item, parent, false);
+                holder = new ItemHolder();
+                holder.itemLayout = view.findViewById(R.id.layout_bg);
+                holder.iconView = view.findViewById(R.id.fileIcon);
+                holder.labelView = view.findViewById(R.id.fileName);
+                holder.summaryView = view.findViewById(R.id.fileInfo);
+                holder.dateView = view.findViewById(R.id.fileLastModified);
+                holder.checkBox = view.findViewById(R.id.checkBox);
+                view.setTag(holder);
+                view.setOnClickListener(v -> toggleItem((ItemHolder) v.getTag(), true));
+                view.setOnLongClickListener(v -> {
+                    toggleItem((ItemHolder) v.getTag(), false);
+                    return true;
+                });
+            } else {
+                holder = (ItemHolder) view.getTag();
+            }
+            FileItem item = items.get(position);
+            holder.position = position;
+            holder.itemData = item;
+            holder.labelView.setText(item.getName());
+            holder.iconView.setImageResource(item.isDirectory() ? R.drawable.folder_icon : R.drawable.file_default_icon);
+            String size;
+            if (item == internalStorage || item == externalStorage) {
+                size = item == internalStorage ? internalSummary : externalSummary;
+            } else if (!item.isDirectory()) {
+                size = formatSize(item.getLength());
+            } else if (item.getTotalSize() < 0) {
+                size = "";
+            } else {
+                size = formatSize(item.getTotalSize()) + "  " + item.getCount() + "  " + computingLabel + item.getScanTime() + secondLabel;
+            }
+            holder.summaryView.setText(size);
+            holder.dateView.setText(lastModifiedLabel + DateFormat.getDateTimeInstance().format(new java.util.Date(item.lastModified())));
+            holder.checkBox.setVisibility(container3.getVisibility());
+            holder.checkBox.setChecked(item.isChecked());
+            return view;
+        }
+
         public void refreshSizes(boolean checkSizes) {
             AbstractPageActivity task = AbstractPageActivity.this;
             if (checkSizes) {
-                // drop the entries that are no longer selected
+                // drop the items that are no longer selected
                 for (int i = 0; i < task.items.size(); i++) {
                     if (!((FileItem) task.items.get(i)).isSelected()) {
                         task.items.remove(i);
@@ -4431,12 +4618,12 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                 }
                 long entrySize;
                 if (currentEntity.isDirectory()) {
-                    if (currentEntity.getTotal() < 0L) {
+                    if (currentEntity.getTotalSize() < 0L) {
                         // size of the directory is not known yet, compute it
                         task.computeSize(currentEntity, true);
                         entrySize = 0L;
                     } else {
-                        entrySize = currentEntity.getTotal();
+                        entrySize = currentEntity.getTotalSize();
                     }
                 } else {
                     entrySize = currentEntity.getLength();
@@ -4545,10 +4732,10 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
             String prefix;
             // Primary is tested first, so a text holding both prefixes is cut by the primary
             // prefix's length.
-            if (text.contains(primaryPrefix.getPrefix())) {
-                prefix = primaryPrefix.getPrefix();
-            } else if (text.contains(secondaryPrefix.getPrefix())) {
-                prefix = secondaryPrefix.getPrefix();
+            if (text.contains(internalStorage.getPath())) {
+                prefix = internalStorage.getPath();
+            } else if (text.contains(externalStorage.getPath())) {
+                prefix = externalStorage.getPath();
             } else {
                 return text;
             }
@@ -4575,7 +4762,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
             AbstractPageActivity.this.scanCancelled = false;
 
             // At the top level the available storages are listed with their sizes
-            if (item == null || item.matches(AbstractPageActivity.this.rootItem)) {
+            if (item == null || item.isSameAs(AbstractPageActivity.this.rootItem)) {
                 AbstractPageActivity.this.presenter.mode = AbstractPageActivity.this.hasExternalStorage ? 1 : 0;
                 AbstractPageActivity.this.presenter.elapsedTime = 0L;
 
@@ -4583,20 +4770,20 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                 list.add(AbstractPageActivity.this.internalStorage);
                 StringBuilder builder = new StringBuilder();
                 builder.append(StringDecoder.decode("", ""));
-                builder.append(StorageUtil.formatSize(StorageUtil.getAvailableSize(AbstractPageActivity.this.internalStorage)));
+                builder.append(StorageUtils2.formatSize(StorageUtils2.getAvailableBytes(AbstractPageActivity.this.internalStorage)));
                 builder.append(StringDecoder.decode("",
                         ""));
-                builder.append(StorageUtil.formatSize(StorageUtil.getTotalSize(AbstractPageActivity.this.internalStorage)));
+                builder.append(StorageUtils2.formatSize(StorageUtils2.getTotalBytes(AbstractPageActivity.this.internalStorage)));
                 AbstractPageActivity.this.internalSummary = builder.toString();
 
                 if (AbstractPageActivity.this.hasExternalStorage && Build.VERSION.SDK_INT >= 21) {
                     list.add(AbstractPageActivity.this.externalStorage);
                     StringBuilder builder1 = new StringBuilder();
                     builder1.append(StringDecoder.decode("", ""));
-                    builder1.append(StorageUtil.formatSize(StorageUtil.getAvailableSize(AbstractPageActivity.this.externalStorage)));
+                    builder1.append(StorageUtils2.formatSize(StorageUtils2.getAvailableBytes(AbstractPageActivity.this.externalStorage)));
                     builder1.append(StringDecoder.decode("",
                             ""));
-                    builder1.append(StorageUtil.formatSize(StorageUtil.getTotalSize(AbstractPageActivity.this.externalStorage)));
+                    builder1.append(StorageUtils2.formatSize(StorageUtils2.getTotalBytes(AbstractPageActivity.this.externalStorage)));
                     AbstractPageActivity.this.externalSummary = builder1.toString();
                 } else {
                     AbstractPageActivity.this.externalSummary = StringDecoder.decode("",
@@ -4653,7 +4840,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
             AbstractPageActivity.this.selectedCount = 0;
             AbstractPageActivity.this.needRefresh = true;
             AbstractPageActivity.this.listChanged = true;
-            AbstractPageActivity.this.setFilterCount(0);
+            AbstractPageActivity.this.setHiddenCount(0);
 
             AbstractPageActivity.this.presenter.mode = 2;
             AbstractPageActivity.this.presenter.elapsedTime = 0L;
@@ -4678,7 +4865,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                 @Override
                 public void run() {
                     FileScanner.reset();
-                    List scanned = FileScanner.scan(AbstractPageActivity.this.filter,
+                    List scanned = FileScanner.scan(null,
                             item, AbstractPageActivity.this.showHidden,
                             PageAdapter.this.forceReload, AbstractPageActivity.this.presenter,
                             AbstractPageActivity.this.worker);
@@ -4903,6 +5090,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     class PanelListener implements StepCallback {
+        /** the sort type the sort dialog picked (0: none yet) */
+        int cacheFile;
 
         /**
          * Captures the enclosing instance, so the callback keeps the task alive while it is held.
@@ -4922,7 +5111,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
             AbstractPageActivity task = null;
             FileItem item = null;
             Iterator iterator = null;
-            AbstractPageActivity host = null;
+            AbstractPageActivity owner = null;
             FileItem current = null;
             // The loop is left only by the `return` cases or by an exception. Every other path
             // sets a new state and goes round again.
@@ -5019,9 +5208,9 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                                         case -760479907:
                                             break resume;
                                         case -743831454:
-                                            // The null check on `items` is made through `host`,
+                                            // The null check on `items` is made through `owner`,
                                             // which holds the same `host` reference.
-                                            branch = host.items != null
+                                            branch = owner.items != null
                                                     ? "\u06e7\u06e6\u06d6\u06e1\u06e2\u06da\u06e2\u06d9\u06d9\u06e6\u06e7\u06d8\u06e5\u06d8\u06dc\u06e7\u06e1\u06d6\u06dc\u06df\u06e1\u06d8"
                                                     : "\u06e4\u06dc\u06e1\u06e1\u06e7\u06e2\u06e1\u06eb\u06ec\u06e8\u06d9\u06d6\u06e0\u06d8";
                                             continue;
@@ -5036,7 +5225,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                         case -867084460:
                             // Needs `task` to have been assigned from `host` first. Otherwise this
                             // throws NullPointerException.
-                            task.adapter.refresh(true);
+                            task.adapter.refreshSizes(true);
                             state = "\u06eb\u06ec\u06dc\u06d8\u06d6\u06e8\u06e1\u06db\u06db\u06dc\u06e7\u06d6\u06d8\u06dc\u06d6\u06eb\u06e2\u06d9\u06e5\u06d8\u06d7\u06d8\u06eb\u06e8\u06d6\u06d7\u06e2\u06e0";
                             continue;
                         case -820256185:
@@ -5076,7 +5265,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                                             // `getSelection()` is also dereferenced without a
                                             // check when a key is removed. A null selection
                                             // reaching that state throws.
-                                            branch = host.presenter.getSelection() != null
+                                            branch = owner.presenter.getSelection() != null
                                                     ? "\u06d9\u06e7\u06e6\u06e1\u06dc\u06d6\u06e2\u06e7\u06d6\u06d8\u06e1\u06da\u06e5\u06d8\u06e4\u06e7\u06e8\u06d8\u06d8\u06d8\u06d9\u06e6\u06d9\u06e2\u06e7\u06d7\u06ec\u06d9\u06e5\u06e6\u06d8"
                                                     : "\u06eb\u06eb\u06d8\u06e4\u06e7\u06dc\u06db\u06e4\u06e8\u06e7\u06e8\u06d9\u06da\u06e5\u06e1\u06e2\u06e1\u06d9\u06e6\u06e5\u06dc";
                                             continue;
@@ -5166,7 +5355,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                                             // A locked item takes a different branch. One outcome
                                             // also leaves via `break advance` and returns to the
                                             // iteration check.
-                                            branch = item.isLocked()
+                                            branch = !item.exists()
                                                     ? "\u06e0\u06dc\u06dc\u06e2\u06e4\u06e2\u06e5\u06ec\u06e4\u06eb\u06e1\u06e1\u06df\u06d8\u06d9\u06da\u06e6\u06e7\u06d8\u06df\u06e5\u06e5\u06d8"
                                                     : "\u06dc\u06da\u06da\u06e4\u06e4\u06eb\u06e0\u06d7\u06e1\u06e0\u06da\u06d9\u06e2\u06e7\u06db\u06da\u06d6";
                                             continue;
@@ -5181,9 +5370,9 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                                 }
                             }
                         case 1018031777:
-                            // `host` and `task` both alias `host`. They are separate locals only
+                            // `owner` and `task` both alias `host`. They are separate locals only
                             // because each is assigned in its own state.
-                            host = host;
+                            owner = host;
                             state = "\u06d8\u06e7\u06e0\u06db\u06d8\u06d8\u06e8\u06db\u06e8\u06d9\u06e4\u06d6\u06d8\u06e8\u06e0\u06d9\u06d7\u06eb\u06d6\u06e0\u06dc\u06e5\u06d8\u06eb\u06e1\u06e8\u06e6\u06da\u06e5";
                             continue;
                         case 1204658701:
@@ -5474,7 +5663,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                     case -43251017:
                         {
                             // The position becomes the sort mode unchanged.
-                            host.sortMode = position;
+                            cacheFile = position;
                             state = "\u06d6\u06da\u06db\u06e0\u06d7\u06e2\u06e0\u06d8\u06dc\u06d7\u06e4\u06e4\u06e1\u06db\u06e7\u06df\u06da\u06da";
                             continue;
                         }

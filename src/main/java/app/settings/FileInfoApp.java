@@ -20,8 +20,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The Application object as most screens name it (see PopupHost).
@@ -187,4 +189,39 @@ public class FileInfoApp extends PopupHost {
     // The folder the main list is asked to open (openMode 2), and the files' size cache
     public FileItem dateCache;
     public SizeCache sizeCache = new SizeCache();
+
+    // The main list's state: what other screens hand over (pendingItem, phase, remaining), the sort
+    // mode, the storage roots SdCardPathFinder found, the counted folders' lists and the selection
+    public int phase, remaining, mode, pageIndex, pathState, startTime, columnCount, depthLevel;
+    public boolean ready, isLoading, busy, pending;
+    public FileItem pendingItem, groupField;
+    public List uncheckedList, recentList = new ArrayList(), largeFiles = new ArrayList(),
+            otherFiles = new ArrayList(), matchedFiles = new ArrayList(), markedEntries = new ArrayList(),
+            pinnedEntries = new ArrayList();
+    public Object sparseIcons;
+    private final Map processStatus = new HashMap();
+    private final Set selection = new HashSet();
+    /** the remark filter's search text, and the app state isAppReady checks */
+    public String searchKey, stateString;
+
+    public Map getProcessStatus() {
+        return processStatus;
+    }
+
+    public Set getSelection() {
+        return selection;
+    }
+
+    /** the size above which a file counts as large, in MB */
+    public int getLimit() {
+        return config.limit;
+    }
+
+    public String getSearchKey() {
+        return searchKey;
+    }
+
+    public String getStateString() {
+        return stateString;
+    }
 }

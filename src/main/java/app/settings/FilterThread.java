@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 class FilterThread extends Thread {
-    final InputWatcher owner;
+    final ContactSearch owner;
     final Editable text;
 
-    FilterThread(InputWatcher owner, Editable text) {
+    FilterThread(ContactSearch owner, Editable text) {
         this.owner = owner;
         this.text = text;
     }
@@ -120,7 +120,7 @@ class FilterThread extends Thread {
                                                             $backstate = "";
                                                             continue stateLoop;
                                                         case 1845959923:
-                                                            branchState = item.getTitle() != null
+                                                            branchState = item.getLabel() != null
                                                                     ? ""
                                                                     : "";
                                                             continue;
@@ -178,7 +178,7 @@ class FilterThread extends Thread {
                                             }
                                         case -1874096438:
                                             {
-                                                this.owner.host.results.add(item);
+                                                this.owner.outer.results.add(item);
                                                 $backstate = "";
                                                 continue;
                                             }
@@ -235,7 +235,7 @@ class FilterThread extends Thread {
                                             }
                                         case -1276418689:
                                             {
-                                                this.owner.host.results.add(item);
+                                                this.owner.outer.results.add(item);
                                                 $backstate = "";
                                                 continue;
                                             }
@@ -266,7 +266,7 @@ class FilterThread extends Thread {
                                                 }
                                             }
                                         case -389930791:
-                                            this.owner.host.results = new ArrayList<>();
+                                            this.owner.outer.results = new ArrayList<>();
                                             $backstate = "";
                                             continue;
                                         case -352228917:
@@ -378,7 +378,7 @@ class FilterThread extends Thread {
                                                             branchState = "";
                                                             continue;
                                                         case 1383935772:
-                                                            branchState = item.getTitle().toLowerCase().contains(q)
+                                                            branchState = item.getLabel().toLowerCase().contains(q)
                                                                     ? ""
                                                                     : "";
                                                             continue;
@@ -417,13 +417,13 @@ class FilterThread extends Thread {
                                             }
                                         case 551151457:
                                             {
-                                                this.owner.host.results.add(item);
+                                                this.owner.outer.results.add(item);
                                                 $backstate = "";
                                                 continue;
                                             }
                                         case 857513005:
                                             {
-                                                this.owner.host.results.add(item);
+                                                this.owner.outer.results.add(item);
                                                 $backstate = "";
                                                 continue;
                                             }
@@ -432,27 +432,27 @@ class FilterThread extends Thread {
                                             $backstate = "";
                                             continue;
                                         case 1121904290:
-                                            iter = this.owner.host.items.iterator();
+                                            iter = this.owner.outer.items.iterator();
                                             $backstate = "";
                                             continue;
                                         case 1210863034:
                                             {
-                                                this.owner.host.results.add(item);
+                                                this.owner.outer.results.add(item);
                                                 $backstate = "";
                                                 continue;
                                             }
                                         case 1407135038:
-                                            this.owner.host.filtering = false;
+                                            this.owner.outer.filtering = false;
                                             $backstate = "";
                                             continue;
                                         case 1448568478:
                                             {
-                                                this.owner.host.results.add(item);
+                                                this.owner.outer.results.add(item);
                                                 $backstate = "";
                                                 continue;
                                             }
                                         case 1524314491:
-                                            this.owner.host.filtering = true;
+                                            this.owner.outer.filtering = true;
                                             $backstate = "";
                                             continue;
                                         case 1592308366:

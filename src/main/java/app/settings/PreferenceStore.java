@@ -100,4 +100,17 @@ public class PreferenceStore extends FileInfoApp {
 
     /** the folder the last full scan covered */
     public FileItem menuItem;
+
+    // The SD card's folder access (UriTransferHandler): granted, and how many folders are granted
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void saveIndex(int index, boolean granted) {
+        prefs.edit().putBoolean("sd_access_" + index, granted).apply();
+    }
+
+    public int getItemsCount() {
+        return getContentResolver().getPersistedUriPermissions().size();
+    }
 }

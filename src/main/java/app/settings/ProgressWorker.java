@@ -13,6 +13,7 @@ class ProgressWorker extends Thread {
 
     ProgressWorker(AbstractPageActivity outerInstance) {
         this.owner = outerInstance;
+        this.currentPath = outerInstance.currentItem.getPath();
     }
 
     @Override
@@ -27,9 +28,9 @@ class ProgressWorker extends Thread {
         }
 
         if (!owner.cancelled && !owner.quietMode) {
-            long j = owner.getDuration();
-            owner.duration = j;
-            FileUtils2.openFile(owner.viewState.entries, 1, 0, null, null);
+            long j = owner.scanEntries();
+            owner.totalSize = j;
+            FileUtils2.openFile(owner.items, 1, 0, null, null);
 
             // Human-readable size: bytes, then KB, then MB
             NumberFormat decimalFormat = new DecimalFormat(Strings.lookupText("", ""));
@@ -63,32 +64,31 @@ class ProgressWorker extends Thread {
             owner.uiHandler.sendMessage(message);
         }
 
-        if (owner.presenter.isCurrent(owner.currentPath)) {
-            int position = owner.viewState.selectedPosition;
+        if (owner.currentItem.getPath().equals(currentPath)) {
+            int position = owner.currentIndex;
             if (position > -1) {
-                FileUtils2.openFile(owner.items, position, owner.sortMode, null, null);
-                owner.viewState.selectedPosition = -1;
-            } else if (owner.sortMode == 0) {
-                int i = owner.listener.cacheFile;
+                FileUtils2.openFile(owner.items, position, owner.presenter.sortMode, null, null);
+                owner.currentIndex = -1;
+            } else if (owner.presenter.sortMode == 0) {
+                int i = owner.callback.cacheFile;
                 if (i == 1 || i == 2 || i == 3 || i == 4 || i == 7 || i == 8) {
                     if (!owner.cancelled) {
-                        FileUtils2.openFile(owner.items, owner.listener.cacheFile, owner.sortMode, null, null);
+                        FileUtils2.openFile(owner.items, owner.callback.cacheFile, owner.presenter.sortMode, null, null);
                     }
                 }
             }
-            FileUtils2.syncList(owner.presenter, owner.rootPath, owner.items, owner.listener);
+            FileUtils2.syncList(owner.presenter, owner.rootPath, owner.items, owner.callback);
         }
 
-        owner.viewState.getStore().save(owner.viewState);
-        if (owner.viewState.parent == null) {
-            FileUtils2.openFile(owner.viewState.children, 1, 0, null, null);
+        if (owner.parentEntry == null) {
+            FileUtils2.openFile(owner.items, 1, 0, null, null);
         }
         owner.refreshViews();
         new PollThread().start();
 
-        if (owner.presenter.getPresenterData() != null
-                && owner.presenter.getPresenterData().endsWith(Strings.lookupText("", ""))) {
-            Handler handler = owner.host.handler11;
+        if (owner.presenter.config.location != null
+                && owner.presenter.config.location.endsWith(Strings.lookupText("", ""))) {
+            Handler handler = owner.handler11;
             if (handler != null) {
                 handler.sendEmptyMessage(21);
             }
@@ -96,6 +96,7 @@ class ProgressWorker extends Thread {
     }
 
     final AbstractPageActivity owner;
+    final String currentPath;
 
 	class PollThread extends Thread {
 
@@ -107,7 +108,7 @@ class ProgressWorker extends Thread {
 				case -472364567:
 					return;
 				case -177171104:
-					refresh();
+					owner.adapter.refresh();
 					escape = "\u06e8\u06d6\u06e1\u06e7\u06e2\u06db\u06e1\u06db\u06e8\u06d8\u06e5\u06d7\u06e1\u06d8\u06d7\u06e2\u06da\u06e2\u06e7\u06dc\u06d8\u06d9\u06e0\u06d7\u06d6\u06dc\u06d8\u06e6\u06db\u06d8";
 					continue;
 				case 756214026:

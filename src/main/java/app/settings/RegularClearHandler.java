@@ -101,7 +101,7 @@ l2:
                     while (true) {
                         switch (branch.hashCode() ^ 0xbdd85dfc) {
                             case -2032938522:
-                                branch = activity.presenter.helper.update(
+                                branch = activity.presenter.regularClearManager.update(
                                         item,
                                         true,
                                         activity.context3) ? "\u06ec\u06d9\u06e6\u06d7\u06d8\u06eb\u06da\u06de\u06de\u06e6\u06e6\u06da\u06dc\u06df\u06d7\u06e1\u06d6\u06e8\u06e3\u06e4" : "\u06d6\u06eb\u06dc\u06d7\u06d6\u06d8\u06e0\u06e1\u06e6\u06df\u06db\u06de\u06db\u06d7\u06de\u06d9\u06e1\u06e2\u06e3\u06e7";
@@ -305,7 +305,7 @@ l2:
                     while (true) {
                         switch (branch.hashCode() ^ 0x75b17c10) {
                             case -1728855224:
-                                branch = !clickHandler.owner.presenter.helper.matches(
+                                branch = !clickHandler.owner.presenter.regularClearManager.matches(
                                         fileItem.getPath()) ? "\u06dc\u06db\u06e9\u06dd\u06d6\u06d7\u06e3\u06e9\u06e8\u06d8\u06ec\u06d6\u06e9\u06e8\u06e0\u06d6\u06e8\u06ec\u06e4\u06e6" : "\u06e1\u06eb\u06ec\u06db\u06ec\u06ea\u06dd\u06e9\u06de\u06ec\u06e3\u06dc\u06e0\u06e4\u06dc\u06e5\u06d9\u06e7\u06dd\u06e1";
                                 continue;
                             case -1504591105:

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import app.config.AppConfig;
+import app.model.AppConfig;
 import app.model.FileItem;
 import app.fileuri.LocalResourceHandler;
 import com.zenbevo.fileinfo.utils.FileUtils2;
@@ -15,9 +15,9 @@ import com.zenbevo.fileinfo.utils.FileUtils2;
 import java.util.List;
 
 class ScanResultHandler extends Handler {
-	final FileAttributeAdapter adapter;
+	final AbstractPageActivity.PageAdapter adapter;
 
-	ScanResultHandler(final FileAttributeAdapter adapter) {
+	ScanResultHandler(final AbstractPageActivity.PageAdapter adapter) {
 		this.adapter = adapter;
 	}
 
@@ -41,7 +41,6 @@ class ScanResultHandler extends Handler {
 	private void messageType1() {
 		AbstractPageActivity activity = adapter.activity;
 		FileInfoApp presenter = activity.presenter;
-		presenter.listener.onScanFinished(presenter);
 		activity.fileCount = 0;
 		activity.totalSize = 0L;
 		AbstractPageActivity.setScanning(activity, false);
@@ -77,7 +76,7 @@ class ScanResultHandler extends Handler {
 	 */
 	private void messageType2(Message msg) {
 		adapter.activity.items = (List<FileItem>) msg.obj;
-		adapter.refresh();
+		adapter.reload();
 
 		int position = msg.arg1;
 		List<Integer> selected = adapter.selected;
@@ -100,7 +99,7 @@ class ScanResultHandler extends Handler {
 		if (items != null && items.size() > 10 && AbstractPageActivity.getSelectionCount(adapter.activity) == 0
 				&& adapter.summary != null && adapter.activity.items.size() < 20000) {
 			for (int i = 0; i < adapter.activity.items.size(); i++) {
-				if (adapter.activity.items.get(i).getKind().equals(adapter.summary)) {
+				if (adapter.activity.items.get(i).getName().equals(adapter.summary)) {
 					adapter.activity.listView.setSelection(i);
 					AbstractPageActivity.selectRow(adapter.activity, i);
 					break;
@@ -109,26 +108,25 @@ class ScanResultHandler extends Handler {
 		}
 
 		AbstractPageActivity activity = adapter.activity;
-		boolean updateTitle = activity.titlePending && activity.config.showTitle;
+		boolean updateTitle = activity.titlePending && activity.presenter.config.showName;
 		if (updateTitle) {
 			activity.updateTitle();
-			activity.titleView.setText(activity.loader.getName());
+			activity.titleView.setText(activity.getName2());
 		}
-		activity.cache.load(activity.loader.getName());
+		activity.showLoading(false);
 	}
 
 	/**
 	 * Refresh the list and the header text
 	 */
 	private void messageType21() {
-		adapter.refresh();
-		adapter.label.refresh();
+		adapter.reload();
 
 		AbstractPageActivity activity = adapter.activity;
 		LocalResourceHandler second = LocalResourceHandler.getInstanceFor(1);
-		if (activity.loader.getPath().equals(second.getSource()) && second.getEntry() != null) {
+		if (activity.getPath().equals(second.getSource()) && second.getEntry() != null) {
 			activity.progressView.setText(Strings.lookupText("", ""));
-		} else if (activity.loader.getPath().equals(LocalResourceHandler.getInstance().getSource())
+		} else if (activity.getPath().equals(LocalResourceHandler.getInstance().getSource())
 				&& LocalResourceHandler.getInstance().getEntry() != null) {
 			activity.progressView.setText(Strings.lookupText("", ""));
 		}
@@ -137,7 +135,7 @@ class ScanResultHandler extends Handler {
 		if (items != null && items.size() > 10 && AbstractPageActivity.getSelectionCount(adapter.activity) == 0
 				&& adapter.summary != null && adapter.activity.items.size() < 20000) {
 			for (int i = 0; i < adapter.activity.items.size(); i++) {
-				if (adapter.activity.items.get(i).getKind().equals(adapter.summary)) {
+				if (adapter.activity.items.get(i).getName().equals(adapter.summary)) {
 					adapter.activity.listView.setSelection(i);
 					AbstractPageActivity.selectRow(adapter.activity, i);
 					break;
@@ -159,8 +157,7 @@ class ScanResultHandler extends Handler {
 	private void messageType22() {
 		AbstractPageActivity activity = adapter.activity;
 		FileInfoApp presenter = activity.presenter;
-		if (presenter.getProcessStatus().get(activity.loader.getPath()) != null) {
-			presenter.listener.onScanStarted(presenter);
+		if (presenter.getProcessStatus().get(activity.getPath()) != null) {
 			activity.progressView.setVisibility(View.VISIBLE);
 			AbstractPageActivity.setRefreshing(activity, true);
 			AbstractPageActivity.setLoadingVisible(activity, false);
@@ -170,7 +167,7 @@ class ScanResultHandler extends Handler {
 		} else {
 			activity.statusText.setText("");
 			activity.enabled = true;
-			if (AppConfig.getInstance().getCache() != null) {
+			if (AppConfig.getInstance().isHasSdCardPathPresent()) {
 				AbstractPageActivity.setLoadingVisible(activity, true);
 			}
 		}

@@ -1,11 +1,14 @@
 package app.settings;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.model.FileItem;
 
 /** What the app knows of its files' sizes, and the deletes that go through it. */
 public class SizeCache {
+    /** the remarks kept on files and folders (AppInfoHolder.PageEntry), which the remark filter reads */
+    public List cacheMap = new ArrayList();
 
     /** deletes the files and folders; returns how many could not be deleted */
     public int deleteItems(List list, String reason, int mode) {

@@ -230,7 +230,7 @@ public class SortDialog extends BaseToastDialog implements View.OnClickListener 
         }
         selectSortButton(sortType);
         refresh();
-        showDialog();
+        requestShow();
     }
 
     public void selectSortButton(int sortType) {

@@ -70,8 +70,8 @@ public class StorageSelectDialog extends BaseToastDialog {
     }
 
     private void updateSizeTexts() {
-        long freeSpace = StorageUtils2.getAvailableBytes(settings.primaryItem);
-        long totalSpace = StorageUtils2.getTotalBytes(settings.primaryItem);
+        long freeSpace = StorageUtils2.getAvailableBytes(settings.cacheItem);
+        long totalSpace = StorageUtils2.getTotalBytes(settings.cacheItem);
         long usedSpace = totalSpace - freeSpace;
         StringBuilder totalText = new StringBuilder();
         totalText.append(StringDecoder.decode("", ""));
@@ -91,7 +91,7 @@ public class StorageSelectDialog extends BaseToastDialog {
         long freeSpace = StorageUtils2.getAvailableBytes(settings.filterField);
         long totalSpace = StorageUtils2.getTotalBytes(settings.filterField);
         long usedSpace = totalSpace - freeSpace;
-        if (settings.filterField.getSelectedKey().equals(selectedKey)) {
+        if (settings.filterField.getPath().equals(selectedKey)) {
             sd2Text0.setText(StringDecoder.decode("", ""));
         } else {
             sd2Text0.setText(StringDecoder.decode("", ""));
@@ -205,15 +205,15 @@ public class StorageSelectDialog extends BaseToastDialog {
                 } else {
                     accreditButton.setVisibility(View.GONE);
                 }
-                if (settings.filterField.getSelectedKey().equals(selectedKey)) {
+                if (settings.filterField.getPath().equals(selectedKey)) {
                     accreditButton.setVisibility(View.GONE);
                 }
             }
         }
-        if (settings.cacheItem == 2) {
+        if (settings.pathState == 2) {
             miuiButton.setVisibility(View.VISIBLE);
             miuiButton.setText(StringDecoder.decode("", ""));
-        } else if (settings.cacheItem == 3) {
+        } else if (settings.pathState == 3) {
             miuiButton.setVisibility(View.VISIBLE);
             miuiButton.setText(StringDecoder.decode("", ""));
         } else {
@@ -222,13 +222,13 @@ public class StorageSelectDialog extends BaseToastDialog {
         miuiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (settings.cacheItem == 2) {
-                    settings.cacheItem = 3;
+                if (settings.pathState == 2) {
+                    settings.pathState = 3;
                     miuiButton.setText(StringDecoder.decode("", ""));
                     settings.filterField = new FileItem(selectedKey);
                     updateSdTexts();
-                } else if (settings.cacheItem == 3) {
-                    settings.cacheItem = 2;
+                } else if (settings.pathState == 3) {
+                    settings.pathState = 2;
                     miuiButton.setText(StringDecoder.decode("", ""));
                     settings.filterField = settings.groupField;
                     updateSdTexts();

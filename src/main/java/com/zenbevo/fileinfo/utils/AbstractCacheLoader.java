@@ -5,8 +5,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
+import app.dialog2.BannerAd;
 import app.settings.FileInfoApp;
 import app.settings.PreferenceStore;
+import app.model.FileItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -58,13 +60,13 @@ public abstract class AbstractCacheLoader extends BaseActivity {
         // another. Java's definite-assignment rule rejects a read that no earlier assignment in
         // the same path covers.
         FileInfoApp pref = null;
-        AppConfig.BannerAd ba = null;
+        BannerAd ba = null;
         long serverTime = 0L;
         long expiry = 0L;
         int column_count = 0;
         int depthLevel = 0;
         long currentTime = 0L;
-        AppConfig.BannerAd currentAd = null;
+        BannerAd currentAd = null;
         AppInfoHolder.InfoLoader loader = null;
         String state = "\u06e4\u06e6\u06e1\u06e8\u06e8\u06e7\u06e8\u06dc\u06e2\u06d8\u06da\u06d9\u06e5\u06e1\u06e4\u06dc\u06df\u06e4\u06dc\u06dc\u06d6\u06e7\u06d8\u06d6\u06d8\u06e5\u06d8";
         dispatch: while (true) {
@@ -598,16 +600,16 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                         AppInfoHolder.DirInfo dir = (AppInfoHolder.DirInfo) dirIterator.next();
                         int length = dir.getPath().length();
                         for (int index = 0; index < data.size(); index++) {
-                            int itemLength = ((ApkListData.ApkItem) data.get(index)).getDirPath().length();
+                            int itemLength = ((FileItem) data.get(index)).getDirPath().length();
                             boolean matches;
                             // An item whose path is exactly as long as the directory must equal
                             // it; a longer item only needs to contain the directory's prefix.
                             if (itemLength == length
-                                    && ((ApkListData.ApkItem) data.get(index)).getPkg().equals(dir.getPath())) {
+                                    && ((FileItem) data.get(index)).getPkg().equals(dir.getPath())) {
                                 matches = true;
                             } else {
                                 matches = itemLength > length
-                                        && ((ApkListData.ApkItem) data.get(index)).getPkg().contains(dir.getPrefix());
+                                        && ((FileItem) data.get(index)).getPkg().contains(dir.getPrefix());
                             }
                             if (!matches) {
                                 continue;
@@ -622,7 +624,7 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                                 if (path.length() > length) {
                                     // Both sides get a trailing "/" so that "a/b" does not claim
                                     // "a/bc/x" but does claim "a/b/x" and "a/b" itself.
-                                    String itemPath = ((ApkListData.ApkItem) data.get(index)).getPkg() + "/";
+                                    String itemPath = ((FileItem) data.get(index)).getPkg() + "/";
                                     StringBuilder builder = new StringBuilder();
                                     builder.append(path);
                                     builder.append("/");
@@ -633,7 +635,7 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                                 }
                             }
                             if (!keep) {
-                                entries.add((ApkListData.ApkItem) data.get(index));
+                                entries.add((FileItem) data.get(index));
                                 // Removing shifts later items left, so stepping the index back
                                 // makes the next pass read the item that moved into this slot
                                 // instead of skipping it.
@@ -675,14 +677,14 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                     AppInfoHolder.DirInfo dir = (AppInfoHolder.DirInfo) dirIterator.next();
                     int length = dir.getPath().length();
                     for (int index = 0; index < data.size(); index++) {
-                        int itemLength = ((ApkListData.ApkItem) data.get(index)).getDirPath().length();
+                        int itemLength = ((FileItem) data.get(index)).getDirPath().length();
                         boolean matches;
                         if (itemLength == length
-                                && ((ApkListData.ApkItem) data.get(index)).getDirPath().equals(dir.getPath())) {
+                                && ((FileItem) data.get(index)).getDirPath().equals(dir.getPath())) {
                             matches = true;
                         } else {
                             matches = itemLength > length
-                                    && ((ApkListData.ApkItem) data.get(index)).getDirPath().contains(dir.getPrefix());
+                                    && ((FileItem) data.get(index)).getDirPath().contains(dir.getPrefix());
                         }
                         if (!matches) {
                             continue;
@@ -693,7 +695,7 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                         while (excludedIterator.hasNext()) {
                             String path = (String) excludedIterator.next();
                             if (path.length() > length) {
-                                String itemPath = ((ApkListData.ApkItem) data.get(index)).getDirPath() + "/";
+                                String itemPath = ((FileItem) data.get(index)).getDirPath() + "/";
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(path);
                                 builder.append("/");
@@ -704,7 +706,7 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                             }
                         }
                         if (!keep) {
-                            entries.add((ApkListData.ApkItem) data.get(index));
+                            entries.add((FileItem) data.get(index));
                             data.remove(index);
                             index--;
                         }

@@ -32,6 +32,11 @@ public class AppIconLoader {
         this.handler = handler;
     }
 
+    /** a list that closes hands its handler back */
+    public void release() {
+        handler = new Handler();
+    }
+
     public void loadIcon(Context context, final FileItem item, final View iconLayout, TextView typeText,
                          final TextView nameText, boolean load, Object extra) {
         if (!load) return;

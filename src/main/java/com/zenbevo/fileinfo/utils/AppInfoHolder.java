@@ -14,4 +14,55 @@ public class AppInfoHolder {
         public long size, time;
         public boolean checked;
     }
+
+    /** a remark record of the remark filter: the package or folder it is on, and its remark */
+    public static class PageEntry {
+        public String pkg, dirPath;
+        public Node node;
+    }
+
+    /** a remark: its category (1 can clean, 2 don't clean, 3 personal, 4 app data) and tag text */
+    public static class Node {
+        public int category;
+        public String tag;
+    }
+
+    /** a folder the remark filter matched, by category or by tag */
+    public static class DirInfo {
+        final String path, key;
+        final int category;
+
+        public DirInfo(String path, int category, String key) {
+            this.path = path;
+            this.category = category;
+            this.key = key;
+        }
+
+        public String getPath() {
+            return path;
+        }
+
+        public String getPrefix() {
+            return path + "/";
+        }
+    }
+
+    /** loads the information kept for a path */
+    public static class InfoLoader {
+        final android.content.Context context;
+        public String path;
+
+        public InfoLoader(android.content.Context context) {
+            this.context = context;
+        }
+
+        public void load(String path, boolean force) {
+            this.path = path;
+        }
+
+        public void reload(String path, boolean force) {
+            this.path = null;
+            load(path, force);
+        }
+    }
 }

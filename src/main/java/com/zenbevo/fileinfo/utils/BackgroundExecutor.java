@@ -1,5 +1,6 @@
 package com.zenbevo.fileinfo.utils;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 
@@ -59,6 +60,17 @@ public class BackgroundExecutor extends ThreadPoolExecutor {
             return item.getDocUri() != null && card().rename(item, newName);
         } catch (Exception e) {
             return false;
+        }
+    }
+
+    /** keeps the SD card's granted folder access across restarts: 1 when it is kept, 2 when it failed */
+    public int persistUriPermission(PreferenceStore app, Uri uri) {
+        try {
+            app.getContentResolver().takePersistableUriPermission(uri,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            return 1;
+        } catch (Exception e) {
+            return 2;
         }
     }
 }

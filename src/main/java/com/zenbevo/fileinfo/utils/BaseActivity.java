@@ -2,8 +2,14 @@ package com.zenbevo.fileinfo.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import java.util.List;
+
+import app.model.FileItem;
+import app.ui.StepCallback;
 
 import app.cache.clean.StatusBarHelper;
 import app.ui.ConfirmDialog;
@@ -62,5 +68,14 @@ public abstract class BaseActivity extends Activity {
     /** the free uses are spent: offers the purchase */
     public void checkUsageLimit() {
         new ConfirmDialog(this);
+    }
+
+    /** opens a file of a list: the app's own viewer where it has one, else the system's chooser */
+    public void openFile(List items, Handler handler, int position, Context context, StepCallback callback) {
+        openFile((FileItem) items.get(position), handler, callback);
+    }
+
+    public void openFile(FileItem item, Handler handler, StepCallback callback) {
+        FileHelper.openFile(this, item.getPath());
     }
 }

@@ -306,7 +306,7 @@ public abstract class FileIntents {
                             }
                         }
                     case 2068529687:
-                        FileUriHandler.handleUri(uri, context, cfg, handler);
+                        UriTransferHandler.processUri(uri, context, cfg, handler);
                         s = "";
                         continue;
                     default:

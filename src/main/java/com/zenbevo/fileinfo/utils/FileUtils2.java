@@ -1,5 +1,8 @@
 package com.zenbevo.fileinfo.utils;
 
+import app.links.FileNode;
+import app.settings.FileInfoApp;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -17,14 +20,46 @@ public class FileUtils2 {
         expireTime = time;
     }
 
-    /** Sorts a file list by the sort dialog's type: 1/2 size, 3/4 date, 5/6 name, each pair descending first. */
-    public static void openFile(List list, final int type, int order, Object from, Object to) {
+    /** the files the list set aside (processSelection), and the state a finished scan reports */
+    public static List pendingPaths;
+    public static int count;
+    static int state = -1;
+    static boolean countStopped;
+
+    public static int getState() {
+        return state;
+    }
+
+    public static void refresh() {
+        state = -1;
+        count = 0;
+    }
+
+    public static void stopCountSize() {
+        countStopped = true;
+    }
+
+    /**
+     * Sorts a list of FileItems in place, folders first. type: 1/2 size down/up, 3/9 and 4/10 time
+     * down/up, 5/6 name down/up, 7/13 and 8/14 entry count down/up, 11/12 type down/up, others
+     * name up. priority 1 puts the checked items first.
+     */
+    public static void openFile(List list, final int type, final int priority, Object unused, Object unused2) {
+        if (list == null) return;
         Collections.sort(list, new Comparator<FileItem>() {
             public int compare(FileItem a, FileItem b) {
-                int c = type <= 2 ? Long.compare(a.getSize(), b.getSize())
-                        : type <= 4 ? Long.compare(a.lastModified(), b.lastModified())
-                        : a.getName().compareToIgnoreCase(b.getName());
-                return type % 2 == 1 ? -c : c;
+                if (priority == 1 && a.isChecked() != b.isChecked()) return a.isChecked() ? -1 : 1;
+                if (a.isDirectory() != b.isDirectory()) return a.isDirectory() ? -1 : 1;
+                int c;
+                switch (type) {
+                    case 1: case 2: c = Long.compare(size(a), size(b)); break;
+                    case 3: case 4: case 9: case 10: c = Long.compare(a.lastModified(), b.lastModified()); break;
+                    case 7: case 8: case 13: case 14: c = Integer.compare(a.getCount(), b.getCount()); break;
+                    case 11: case 12: c = FileInfoUtils.getFileType(a.getName()).compareTo(FileInfoUtils.getFileType(b.getName())); break;
+                    default: c = a.getName().compareToIgnoreCase(b.getName());
+                }
+                boolean down = type == 1 || type == 3 || type == 9 || type == 5 || type == 7 || type == 13 || type == 11;
+                return down ? -c : c;
             }
         });
     }
@@ -33,5 +68,18 @@ public class FileUtils2 {
     public static String getExtension(String name) {
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1).toLowerCase();
+    }
+
+    static long size(FileItem item) {
+        return item.isDirectory() ? item.getTotalSize() : item.getLength();
+    }
+
+    /** keeps the sizes counted for a list's folders in the app's size cache */
+    public static void syncList(FileInfoApp app, String rootPath, List items, Object listener) {
+        for (Object o : items) {
+            FileItem item = (FileItem) o;
+            if (item.isDirectory() && item.getTotalSize() >= 0)
+                app.getValues().put(item.getPath(), new FileNode(item.getTotalSize(), item.getCount(), item.getParentPath(), null));
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.zenbevo.fileinfo.utils;
 
 import app.model.FileItem;
 import app.settings.PreferenceStore;
-import settings.StorageInfoDialog;
+import app.settings.StorageSelectDialog;
 import app.settings.StringDecoder;
 
 import android.content.Context;
@@ -185,7 +185,7 @@ public class SdCardPathFinder {
             storageState.pathState = 0;
         }
 
-        FileItem cachePath = new FileItem(StorageInfoDialog.sdCardPath);
+        FileItem cachePath = new FileItem(StorageSelectDialog.selectedKey);
         if (cachePath.exists() && cachePath.isDirectory()) {
             FileItem[] files = cachePath.listChildren();
             if (files != null && files.length > 0) {
@@ -199,7 +199,7 @@ public class SdCardPathFinder {
             }
         } else {
             for (int si = 10; si <= 150; si++) {
-                FileItem newPath = new FileItem(StorageInfoDialog.sdPathPrefix + si);
+                FileItem newPath = new FileItem(StorageSelectDialog.otherKey + si);
                 if (newPath.exists() && newPath.isDirectory()) {
                     FileItem[] files = newPath.listChildren();
                     if (files != null && files.length > 0) {
@@ -211,7 +211,7 @@ public class SdCardPathFinder {
                             storageState.pathState = 2;
                         }
                     }
-                    StorageInfoDialog.sdCardPath = newPath.getPath();
+                    StorageSelectDialog.selectedKey = newPath.getPath();
                     cachePath = newPath;
                     break;
                 }
@@ -248,7 +248,7 @@ public class SdCardPathFinder {
         storageState.filterField = secondaryCandidate;
         primaryPath = primaryCandidate.getValue() + StringDecoder.decode("", "");
         secondaryPath = secondaryCandidate.getValue() + StringDecoder.decode("", "");
-        if (storageState.filterField.getPath().equals(StorageInfoDialog.sdCardPath)) {
+        if (storageState.filterField.getPath().equals(StorageSelectDialog.selectedKey)) {
             String prefix = StringDecoder.decode("", "");
             secondaryPath = prefix + secondaryCandidate.getValue();
         }
@@ -345,7 +345,7 @@ public class SdCardPathFinder {
             storageState.pathState = 0;
         }
 
-        FileItem cachePath = new FileItem(StorageInfoDialog.sdCardPath);
+        FileItem cachePath = new FileItem(StorageSelectDialog.selectedKey);
         if (cachePath.exists() && cachePath.isDirectory()) {
             FileItem[] files = cachePath.listChildren();
             if (files != null && files.length > 0) {
@@ -360,7 +360,7 @@ public class SdCardPathFinder {
         } else {
             int si = 10;
             while (si <= 150) {
-                FileItem newPath = new FileItem(StorageInfoDialog.sdPathPrefix + si);
+                FileItem newPath = new FileItem(StorageSelectDialog.otherKey + si);
                 if (newPath.exists() && newPath.isDirectory()) {
                     FileItem[] files = newPath.listChildren();
                     if (files != null && files.length > 0) {
@@ -372,7 +372,7 @@ public class SdCardPathFinder {
                             storageState.pathState = 2;
                         }
                     }
-                    StorageInfoDialog.sdCardPath = newPath.getPath();
+                    StorageSelectDialog.selectedKey = newPath.getPath();
                     cachePath = newPath;
                     break;
                 }
@@ -385,7 +385,7 @@ public class SdCardPathFinder {
             if (storageState.pathState == 0) {
                 int si2 = 998;
                 while (si2 >= 992) {
-                    FileItem newPath = new FileItem(StorageInfoDialog.sdPathPrefix + si2);
+                    FileItem newPath = new FileItem(StorageSelectDialog.otherKey + si2);
                     if (newPath.exists() && newPath.isDirectory()) {
                         FileItem[] files = newPath.listChildren();
                         if (files != null && files.length > 0) {
@@ -397,7 +397,7 @@ public class SdCardPathFinder {
                                 storageState.pathState = 2;
                             }
                         }
-                        StorageInfoDialog.sdCardPath = newPath.getPath();
+                        StorageSelectDialog.selectedKey = newPath.getPath();
                         cachePath = newPath;
                         break;
                     }

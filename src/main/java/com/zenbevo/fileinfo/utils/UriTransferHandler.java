@@ -162,7 +162,7 @@ public abstract class UriTransferHandler {
                             }
                         case -182277974:
                             fileType = LocalResourceHandler.getInstance()
-                                    .resolve(pm.cacheItem.getItem(), uri);
+                                    .resolve(pm.cacheItem, uri);
                             nextWord = "\u06dc\u06db\u06dd\u06d8\u06dc\u06e1\u06e2\u06d6\u06dc\u06e4\u06eb\u06e6\u06d6\u06e1\u06e1\u06e9\u06e0\u06e3\u06d9\u06e6";
                             continue;
                         case -47257482:
@@ -170,7 +170,7 @@ public abstract class UriTransferHandler {
                             return;
                         case -14757941:
                             fileRoot = LocalResourceHandler.getInstanceFor(1)
-                                    .resolve(pm.cacheItem.getItem(), uri);
+                                    .resolve(pm.filterField, uri);
                             nextWord = "\u06d6\u06df\u06eb\u06dd\u06e7\u06e1\u06ea\u06e0\u06db\u06e7\u06ea\u06e7\u06d7\u06ea\u06e8\u06e5\u06d6\u06e0\u06da\u06df";
                             continue;
                         case 116608094:
