@@ -2,6 +2,7 @@ package com.zenbevo.fileinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,18 +20,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.guard.ActivityLauncher;
 import app.model.FileItem;
 import app.search.AbstractAppListPage;
 import app.search.AnalyticsActivity;
+import app.search.FileSearcher;
+import app.search.FileTypeDetector;
+import app.settings.GeneralDialog;
 import app.settings.PreferenceStore;
 import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.filelist.SuperSearchActivity;
@@ -188,5 +195,40 @@ public class ToolsTest {
         page.handler.sendEmptyMessage(16);
         File backup = new File(root, "1.2com.example.notes");
         waitFor(() -> backup.length() == 7);
+    }
+
+    @Test
+    public void fileSmashRowShowsItsMessage() {
+        tools().findViewById(R.id.btn_file_smash).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GeneralDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void nameSearchModes() {
+        FileSearcher searcher = new FileSearcher(app, null);
+        assertTrue(searcher.matches("report.txt", "rpt"));
+        assertFalse(searcher.matches("report.txt", "tpr"));
+        searcher.mode = 1;
+        assertTrue(searcher.matches("report.txt", "port"));
+        assertFalse(searcher.matches("report.txt", "rpt"));
+        searcher.mode = 2;
+        assertTrue(searcher.matches("report.txt", "rexport"));
+        assertFalse(searcher.matches("report.txt", "rqzt"));
+    }
+
+    @Test
+    public void typeDetectorReadsTheFirstBytes() throws Exception {
+        File png = file(app.internalRoot.getFile(), "a.dat", 0);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            out.write(new byte[] {(byte) 0x89, 0x50, 0x4e, 0x47, 0x0d, 0x0a, 0x1a, 0x0a, 0, 0});
+        }
+        Map<String, String> signatures = new HashMap<>();
+        signatures.put("89504e47", "png");
+        signatures.put("ffd8ff", "jpg");
+        assertEquals("png", FileTypeDetector.detectFileType(new FileItem(png), app, signatures));
+        assertNull(FileTypeDetector.detectFileType(new FileItem(file(app.internalRoot.getFile(), "b.txt", 12)), app, signatures));
+        assertNull(FileTypeDetector.detectFileType(new FileItem(new File(png.getParent(), "none")), app, signatures));
     }
 }
