@@ -62,7 +62,7 @@ public class FileInfoApp extends PopupHost {
         }
     }
 
-    /** the state of the per-app file listing (3: not offered) */
+    /** the state of the per-app file listing; at 3 its row only shows a message */
     public static class AppFileInfo {
         public int status;
     }

@@ -145,11 +145,34 @@ public class ToolsTest {
     }
 
     @Test
+    public void sizeSearchKeepsOnlyFilesOverTheGivenKilobytes() throws Exception {
+        file(app.internalRoot.getFile(), "DCIM/small.jpg", 1024);
+        file(app.internalRoot.getFile(), "DCIM/big.jpg", 2048);
+        Activity tools = tools();
+        tools.findViewById(R.id.btn_small_img).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_input)).setText("1");
+        AppStart.click(R.id.btn_alter);
+        awaitNext(tools);
+        assertFalse(app.items.isEmpty());
+        for (Object o : app.items) assertEquals("big.jpg", ((FileItem) o).getName());
+    }
+
+    @Test
     public void qqFilesAreListed() throws Exception {
         file(app.internalRoot.getFile(), "Tencent/QQfile_recv/notes.doc", 5);
         FileListActivity list = (FileListActivity) open(tools(), R.id.btn_qq_file);
         assertEquals(26, list.mode);
         assertEquals("notes.doc", ((FileItem) list.items.get(0)).getName());
+    }
+
+    @Test
+    public void appFilesListsTheInstalledAppsFolders() throws Exception {
+        file(app.internalRoot.getFile(), "Android/data/" + app.getPackageName() + "/files/a.txt", 5);
+        file(app.internalRoot.getFile(), "Android/data/com.example.gone/a.txt", 5);
+        FileListActivity list = (FileListActivity) open(tools(), R.id.btn_app_file);
+        assertEquals(1, list.items.size());
+        assertEquals(app.getPackageName(), ((FileItem) list.items.get(0)).getName());
     }
 
     @Test
