@@ -1325,6 +1325,8 @@ public class FileItem {
     public InputStream openStream(Context context) { return openInputStream(context); }
     public void updateFrom(FileItem item) { assignFrom(item); }
     public void setState(int state) { setStatus(state); }
+    public void setWeight(float weight) { setFlagValue(weight); }
+    public void setOffset(long offset) { setTotalSize(offset); }
     public String getRootPath() { return getLowerAbsolutePath(); }
     public boolean renameFrom(FileItem parent) { return mkdirFrom(parent); }
     public boolean renameFromChecked(FileItem parent) { return createFileFrom(parent); }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.base.BaseToastDialog;
-import app.cache.clean.AppSettings2;
-import app.dialog2.AppConfig;
+import app.cache.clean.ClipboardHelper;
+import app.dialog2.BannerAd;
 import app.model.FileItem;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.FileCopyTask;
@@ -131,7 +131,7 @@ public class CreateFileDialog extends BaseToastDialog {
                 return true;
             }
         });
-        String packageName = AppConfig.BannerAd.processName;
+        String packageName = BannerAd.processName;
         if (packageName != null && packageName.equals(Strings.lookupText("", ""))) {
             btnShortcut3.setVisibility(View.GONE);
         }
@@ -139,7 +139,7 @@ public class CreateFileDialog extends BaseToastDialog {
             @Override
             public void onClick(View v) {
                 failText.setText(" ");
-                CharSequence text = AppSettings2.ClipboardHelper.getClipboardText(context);
+                CharSequence text = ClipboardHelper.getClipboardText(context);
                 if (text != null) {
                     nameInput.setText(text);
                     Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
@@ -179,9 +179,9 @@ public class CreateFileDialog extends BaseToastDialog {
                         if (fe.createFile()) {
                             Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
 
-                            fe.setBytesDone(0);
-                            fe.setProgress(0);
-                            fe.setStartedAt(0);
+                            fe.setSize(0);
+                            fe.setWeight(0);
+                            fe.setOffset(0);
                             Message msg = new Message();
                             msg.obj = fe;
                             msg.what = 14;
@@ -198,9 +198,9 @@ public class CreateFileDialog extends BaseToastDialog {
                         if (fe.createFile()) {
                             Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
 
-                            fe.setBytesDone(0);
-                            fe.setProgress(0);
-                            fe.setStartedAt(0);
+                            fe.setSize(0);
+                            fe.setWeight(0);
+                            fe.setOffset(0);
                             Message msg = new Message();
                             msg.obj = fe;
                             msg.what = 14;

@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import app.base.BaseToastDialog;
 import app.cache.clean.ClipboardHelper;
-import app.dialog2.AppConfig;
+import app.dialog2.BannerAd;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.InputUtils;
 
@@ -78,7 +78,7 @@ public class EditDialog extends BaseToastDialog {
         }
 
 
-        String processName = AppConfig.BannerAd.processName;
+        String processName = BannerAd.processName;
         if (processName != null
                 && processName.equals(Strings.lookupText("", ""))) {
             pasteButton.setVisibility(View.GONE);
@@ -122,10 +122,10 @@ public class EditDialog extends BaseToastDialog {
                 if (editActive) {
                     editText.setText("");
                 } else {
-                    CharSequence text = ClipboardHelper.readText(context);
+                    CharSequence text = ClipboardHelper.getClipboardText(context);
                     if (text != null) {
                         editText.setText(text);
-                        InputUtils.placeCursorAtEnd(editText);
+                        InputUtils.moveCursorToEnd(editText);
                         Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
@@ -165,7 +165,7 @@ public class EditDialog extends BaseToastDialog {
             }
         });
 
-        setupDialog();
+        requestShow();
         editActive = true;
     }
 

@@ -65,7 +65,7 @@ public class NewFolderDialog extends BaseToastDialog
 						FileItem created =new FileItem(path.getPath() + Strings.lookupText("", "") + newName);
 						if(created.mkdir())
 						{
-							showMessage(Strings.lookupText("", ""));
+							showToastText(Strings.lookupText("", ""));
 							created.setSize(0L);
 							created.setWeight(0.0F);
 							created.setOffset(0L);
