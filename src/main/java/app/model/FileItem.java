@@ -1325,6 +1325,8 @@ public class FileItem {
     public InputStream openStream(Context context) { return openInputStream(context); }
     public void updateFrom(FileItem item) { assignFrom(item); }
     public void setState(int state) { setStatus(state); }
+    private String fileTypeName;
+    public void setFileType(String type) { fileTypeName = type; }
     public void setWeight(float weight) { setFlagValue(weight); }
     public void setOffset(long offset) { setTotalSize(offset); }
     public String getRootPath() { return getLowerAbsolutePath(); }

@@ -126,7 +126,7 @@ public class RenameDialog extends BaseToastDialog {
 					return;
 				}
 				// 判断新名字是否已经存在
-				FileItem newFile=new FileItem(item.getPath() + StringDecoder.decode("", "") + newName);
+				FileItem newFile=new FileItem(item.getParentPath() + StringDecoder.decode("", "") + newName);
 				if (newFile.exists()) {
 					failInfoText.setText(R.string.txt_file_rename_fail1);
 					return;
@@ -138,7 +138,7 @@ public class RenameDialog extends BaseToastDialog {
 					showToastRes(R.string.txt_file_rename_succeed);
 					item.updateFrom(newFile);
 					if (!item.isDirectory()) {
-						item.setName(resolveText(item.getName()));
+						item.setFileType(resolveText(item.getName()));
 						item.setState(0);
 					}
 					appContext.sizeCache.resolve(item);
@@ -151,7 +151,7 @@ public class RenameDialog extends BaseToastDialog {
 					showToastRes(R.string.txt_file_rename_succeed);
 					item.updateFrom(newFile);
 					if (!item.isDirectory()) {
-						item.setName(resolveText(item.getName()));
+						item.setFileType(resolveText(item.getName()));
 						item.setState(0);
 					}
 					appContext.sizeCache.resolve(item);
@@ -172,7 +172,7 @@ public class RenameDialog extends BaseToastDialog {
 	boolean renameByDocument(FileItem item, String newName) {
 		if (appContext == null)
 			appContext = (PreferenceStore) context.getApplicationContext();
-		if (Build.VERSION.SDK_INT >= 21 && item.getPath().contains(appContext.filterField.getPattern())) { // SAF rename
+		if (Build.VERSION.SDK_INT >= 21 && item.getPath().contains(appContext.externalRoot.getPath())) { // SAF rename
 			return BackgroundExecutor.getInstance().verifyRequest(item, newName, appContext);
 		}
 		return false;

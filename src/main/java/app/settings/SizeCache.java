@@ -10,6 +10,11 @@ public class SizeCache {
     /** the remarks kept on files and folders (AppInfoHolder.PageEntry), which the remark filter reads */
     public List cacheMap = new ArrayList();
 
+    /** reads a renamed item's size anew */
+    public void resolve(FileItem item) {
+        item.getLength();
+    }
+
     /** deletes the files and folders; returns how many could not be deleted */
     public int deleteItems(List list, String reason, int mode) {
         int failed = 0;

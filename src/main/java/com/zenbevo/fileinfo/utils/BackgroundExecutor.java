@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.fileuri.LocalResourceHandler;
 import app.model.FileItem;
-import app.settings.PreferenceStore;
+import app.settings.FileInfoApp;
 
 /** The app's shared pool of background workers, and the file work on the card's granted tree. */
 public class BackgroundExecutor extends ThreadPoolExecutor {
@@ -30,31 +30,31 @@ public class BackgroundExecutor extends ThreadPoolExecutor {
         return LocalResourceHandler.getInstanceFor(1);
     }
 
-    public void resolveCache(PreferenceStore app) {
+    public void resolveCache(FileInfoApp app) {
         enabled = card().isAvailable();
         finished = true;
     }
 
     /** makes the folder and those above it in the card's tree */
-    public boolean createDirectory(FileItem dir, PreferenceStore app) {
+    public boolean createDirectory(FileItem dir, FileInfoApp app) {
         return card().isAvailable() && card().makeDirectoryFor(dir) != null;
     }
 
     /** the document of the file in the card's tree, made when missing */
-    public Uri resolveContentUri(FileItem file, PreferenceStore app) {
+    public Uri resolveContentUri(FileItem file, FileInfoApp app) {
         if (!card().isAvailable() || !file.exists() && !file.createFile()) return null;
         card().processRequest(1, file);
         return file.getDocUri();
     }
 
     /** deletes a moved source through the card's tree; false when the tree doesn't hold it */
-    public boolean matchesRomProperty(FileItem file, PreferenceStore app, boolean keep, Handler handler) {
+    public boolean matchesRomProperty(FileItem file, FileInfoApp app, boolean keep, Handler handler) {
         card().processRequest(1, file);
         return file.getDocUri() != null && file.delete();
     }
 
     /** renames through the card's tree */
-    public boolean verifyRequest(FileItem item, String newName, PreferenceStore app) {
+    public boolean verifyRequest(FileItem item, String newName, FileInfoApp app) {
         try {
             card().processRequest(1, item);
             return item.getDocUri() != null && card().rename(item, newName);

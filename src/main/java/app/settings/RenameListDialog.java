@@ -28,7 +28,7 @@ import com.zenbevo.fileinfo.utils.MediaScanUtils;
 
 import java.util.List;
 
-public class RenameDialog extends BaseToastDialog {
+public class RenameListDialog extends BaseToastDialog {
 
     View contentView;
     FileInfoApp app;
@@ -207,7 +207,7 @@ public class RenameDialog extends BaseToastDialog {
 
     };
 
-    public RenameDialog(Context context) {
+    public RenameListDialog(Context context) {
         super(context);
         int dialogFeature = Window.FEATURE_NO_TITLE;
         requestWindowFeature(dialogFeature);
@@ -349,20 +349,20 @@ public class RenameDialog extends BaseToastDialog {
                             item = new FileItem(items.get(i).getParentPath() + Strings.lookupText("", "") + newName_);
                         }
 
-                        if (!items.get(i).getNameLower().equals(newName_.toLowerCase())) {
+                        if (!items.get(i).getLowerName().equals(newName_.toLowerCase())) {
                             if (item.exists()) {
                                 uiHandler.sendEmptyMessage(3);
                                 return;
                             }
                             String oldPath = items.get(i).getPath();
-                            if (items.get(i).canRename(item)) {
-                                items.get(i).rename(item);
+                            if (items.get(i).renameTo(item)) {
+                                items.get(i).updateFrom(item);
                                 if (!items.get(i).isDirectory()) {
                                     items.get(i).setFileType(fileType(items.get(i).getName()));
-                                    items.get(i).setIconRes(0);
+                                    items.get(i).setState(0);
                                     MediaScanUtils.notifyMediaScannerForPath(context, items.get(i), oldPath);
                                 }
-                                app.itemCache.put(items.get(i));
+                                app.sizeCache.resolve(items.get(i));
                             } else {
                                 if (!verify(items.get(i), item.getName())) {
                                     Message msgStop = new Message();
@@ -371,12 +371,12 @@ public class RenameDialog extends BaseToastDialog {
                                     uiHandler.sendMessage(msgStop);
                                     return;
                                 } else {
-                                    items.get(i).rename(item);
+                                    items.get(i).updateFrom(item);
                                     if (!items.get(i).isDirectory()) {
                                         items.get(i).setFileType(fileType(items.get(i).getName()));
-                                        items.get(i).setIconRes(0);
+                                        items.get(i).setState(0);
                                     }
-                                    app.itemCache.put(items.get(i));
+                                    app.sizeCache.resolve(items.get(i));
                                 }
                             }
 
@@ -467,22 +467,22 @@ public class RenameDialog extends BaseToastDialog {
                         if (!items.get(i).getName().equals(newName_)) {
                             FileItem item = new FileItem(items.get(i).getParentPath() + Strings.lookupText("", "") + newName_);
                             String oldPath = items.get(i).getPath();
-                            if (items.get(i).canRename(item)) {
-                                items.get(i).rename(item);
+                            if (items.get(i).renameTo(item)) {
+                                items.get(i).updateFrom(item);
                                 if (!items.get(i).isDirectory()) {
                                     items.get(i).setFileType(fileType(items.get(i).getName()));
-                                    items.get(i).setIconRes(0);
+                                    items.get(i).setState(0);
                                     MediaScanUtils.notifyMediaScannerForPath(context, items.get(i), oldPath);
                                 }
-                                app.itemCache.put(items.get(i));
+                                app.sizeCache.resolve(items.get(i));
                             } else {
                                 if (verify(items.get(i), item.getName())) {
-                                    items.get(i).rename(item);
+                                    items.get(i).updateFrom(item);
                                     if (!items.get(i).isDirectory()) {
                                         items.get(i).setFileType(fileType(items.get(i).getName()));
-                                        items.get(i).setIconRes(0);
+                                        items.get(i).setState(0);
                                     }
-                                    app.itemCache.put(items.get(i));
+                                    app.sizeCache.resolve(items.get(i));
                                 } else {
                                     no++;
                                 }
@@ -862,7 +862,7 @@ public class RenameDialog extends BaseToastDialog {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return false;
         }
-        if (!item.getParentPath().contains(app.config.getRootPath())) {
+        if (!item.getParentPath().contains(app.externalRoot.getPath())) {
             return false;
         }
 

@@ -1,0 +1,141 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.model.FileItem;
+import com.zenbevo.fileinfo.R;
+
+/** The rename, batch rename, new folder and new file dialogs on files the test makes. */
+@RunWith(RobolectricTestRunner.class)
+public class FileDialogsTest {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    File dir = new File(activity.getFilesDir(), "d");
+    List<Integer> sent = new ArrayList<>();
+    Handler handler = new Handler(msg -> sent.add(msg.what));
+
+    File make(String name) throws Exception {
+        dir.mkdirs();
+        File f = new File(dir, name);
+        f.createNewFile();
+        return f;
+    }
+
+    /** where the dialogs put a new name: the folder, the code's separator, the name */
+    File at(File folder, String name) {
+        return new File(folder.getPath() + StringDecoder.decode("", "") + name);
+    }
+
+    void type(int id, String text) {
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(id)).setText(text);
+    }
+
+    String click(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(id).performClick();
+        idle();
+        return ((TextView) d.findViewById(R.id.txt_rename_fail_info)).getText().toString();
+    }
+
+    void idle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { }
+        }
+    }
+
+    @Test
+    public void renameRefusesAnEmptyOrUnchangedNameAndEveryOtherForItsBlankCharacterList() throws Exception {
+        File a = make("a.txt");
+        new RenameDialog(activity).setup(new FileItem(a), handler);
+        idle();
+        type(R.id.editFileName, "");
+        assertEquals(activity.getString(R.string.txt_file_rename_fail3), click(R.id.btn_alter));
+        type(R.id.editFileName, "a.txt");
+        assertEquals(activity.getString(R.string.txt_file_rename_fail1), click(R.id.btn_alter));
+        // the forbidden characters are hidden strings, blank here, and every name holds ""
+        type(R.id.editFileName, "c.txt");
+        assertEquals(activity.getString(R.string.txt_file_rename_fail5), click(R.id.btn_alter));
+        assertTrue(a.exists());
+        assertTrue(sent.isEmpty());
+    }
+
+    /** runs the batch rename over x.y and z.y in the saved naming mode */
+    List<String> batch(int mode, String number, int field, String text) throws Exception {
+        ((FileInfoApp) activity.getApplication()).cachePrefs.edit().putInt(StringDecoder.decode("", ""), mode).commit();
+        List<FileItem> items = Arrays.asList(new FileItem(make("x.y")), new FileItem(make("z.y")));
+        new RenameListDialog(activity).showRename(items, handler);
+        idle();
+        type(R.id.editFileNameNum, number);
+        if (field != 0) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();
+            type(field, text);
+        }
+        click(R.id.btn_alter);
+        List<String> names = new ArrayList<>();
+        for (FileItem item : items) names.add(item.getPath());
+        return names;
+    }
+
+    @Test
+    public void batchRenameNumbersInEachModeAndEditsInTheAdvancedOne() throws Exception {
+        // the code splits the extension off at its hidden separator, blank here: before the last character
+        String[] x = {"x.", "y"}, z = {"z.", "y"};
+        String[][] expected = {
+                {x[0] + "1" + x[1], z[0] + "2" + z[1]},
+                {"1" + x[0] + x[1], "2" + z[0] + z[1]},
+                {}, {},
+                {"1" + x[1], "2" + z[1]},
+                {x[0] + "1", z[0] + "2"}};
+        for (int mode : new int[]{1, 2, 5, 6}) {
+            sent.clear();
+            List<String> names = batch(mode, "1", 0, null);
+            assertEquals(Arrays.asList(at(dir, expected[mode - 1][0]).getPath(), at(dir, expected[mode - 1][1]).getPath()), names);
+            assertTrue(new File(names.get(0)).exists() && new File(names.get(1)).exists());
+            assertEquals(Arrays.asList(6), sent);
+        }
+        List<String> names = batch(7, "", R.id.edit3, ".y");
+        assertEquals(Arrays.asList(at(dir, "x").getPath(), at(dir, "z").getPath()), names);
+        assertTrue(new File(names.get(0)).exists());
+    }
+
+    @Test
+    public void newFolderAndNewFileAreMadeInTheFolder() throws Exception {
+        dir.mkdirs();
+        new NewFolderDialog(activity).show(new FileItem(dir), handler);
+        idle();
+        assertEquals(activity.getString(R.string.txt_file_rename_fail3), click(R.id.btn_alter));
+        type(R.id.editFileName, "sub");
+        click(R.id.btn_alter);
+        assertTrue(new File(dir, "sub").isDirectory());
+        new CreateFileDialog(activity).setup(new FileItem(dir), handler);
+        idle();
+        click(R.id.btnFile);
+        type(R.id.editFileName, "sub");
+        assertEquals(activity.getString(R.string.txt_file_rename_fail1), click(R.id.btn_alter));
+        type(R.id.editFileName, "n.txt");
+        click(R.id.btn_alter);
+        assertTrue(new File(dir, "n.txt").isFile());
+        assertEquals(Arrays.asList(14, 14), sent);
+    }
+}
