@@ -64,7 +64,7 @@ public class BackgroundExecutor extends ThreadPoolExecutor {
     }
 
     /** keeps the SD card's granted folder access across restarts: 1 when it is kept, 2 when it failed */
-    public int persistUriPermission(PreferenceStore app, Uri uri) {
+    public int persistUriPermission(FileInfoApp app, Uri uri) {
         try {
             app.getContentResolver().takePersistableUriPermission(uri,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
