@@ -5,7 +5,9 @@ import app.report.TaskDispatcher;
 import java.io.File;
 
 import app.cache.clean.ScanPathStore;
+import app.links.PrefKeys;
 import app.model.FileItem;
+import com.zenbevo.fileinfo.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,5 +114,14 @@ public class PreferenceStore extends FileInfoApp {
 
     public int getItemsCount() {
         return getContentResolver().getPersistedUriPermissions().size();
+    }
+
+    /** the "is cache" rule */
+    public String totalSize() {
+        return prefs.getString(PrefKeys.CACHE_SETTING, getString(R.string.value_is_cache_setting_default));
+    }
+
+    public void saveName(String rule) {
+        prefs.edit().putString(PrefKeys.CACHE_SETTING, rule).commit();
     }
 }

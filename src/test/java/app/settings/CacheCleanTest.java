@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import app.access.AccessChecker;
 import app.cache.clean.ScanPathStore;
 import com.zenbevo.fileinfo.AppStart;
 import com.zenbevo.fileinfo.R;
@@ -216,5 +217,28 @@ public class CacheCleanTest {
         assertEquals(3, done[0]);
         assertFalse(new File(root, "Android/data/org.example.a/cache/c").exists());
         assertTrue(new File(root, "Android/data/gone.app/files/x").exists());
+    }
+
+    @Test
+    public void theHelpOpensAndTheIsCacheRuleIsSavedOnlyWhenPaid() throws Exception {
+        CacheCleanActivity screen = open();
+        screen.findViewById(R.id.btnHelp).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof HelpDialog);
+        CacheSettingDialog dialog = new CacheSettingDialog(screen);
+        dialog.setup(app, null);
+        idle();
+        assertEquals("cache", dialog.fileNameInput.getText().toString());
+        dialog.findViewById(R.id.btn_use2).performClick();
+        dialog.alterButton.performClick();
+        assertEquals("cache", app.totalSize());
+        AccessChecker.paid = true;
+        try {
+            dialog.alterButton.performClick();
+        } finally {
+            AccessChecker.paid = false;
+        }
+        assertEquals("cache|temp", app.totalSize());
+        assertFalse(dialog.isShowing());
     }
 }

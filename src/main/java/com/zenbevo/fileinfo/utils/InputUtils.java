@@ -14,4 +14,10 @@ public class InputUtils {
         InputMethodManager imm = (InputMethodManager) edit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(edit.getWindowToken(), 0);
     }
+
+    public static void showKeyboard(EditText edit) {
+        edit.requestFocus();
+        InputMethodManager imm = (InputMethodManager) edit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(edit, 0);
+    }
 }

@@ -5,14 +5,14 @@ import app.settings.StringDecoder;
 
 import com.zenbevo.fileinfo.utils.DateUtils;
 
-public class AbstractCacheCleanPage {
+public class FeatureGate {
 	
 	PreferenceStore store;
 	private String name;
 	private int count;
 	public boolean enabled;
 
-	public AbstractCacheCleanPage(PreferenceStore store) {
+	public FeatureGate(PreferenceStore store) {
 		this.store = store;
 		this.name = null;
 		this.count = 0;
