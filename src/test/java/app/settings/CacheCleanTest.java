@@ -153,6 +153,11 @@ public class CacheCleanTest {
         assertEquals(BaseController.class.getName(), folder.getComponent().getClassName());
         assertEquals(2, app.openMode);
         assertEquals(new File(root, "Android/data/com.tencent.mm/cache").getPath(), app.dateCache.getPath());
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        idle();
+        AppStart.click(R.id.btn_alter);
+        assertEquals(0, list.getAdapter().getCount());
+        assertFalse(new File(root, "Android/data/com.tencent.mm/cache").exists());
 
         screen.findViewById(R.id.btn_other_app_cache).performClick();
         idle();
