@@ -434,13 +434,13 @@ public class RegularCleanService extends Service {
     }
 
     private void updateSizeCache() {
-        sizeBefore = StorageUtils2.getAvailableSize(prefs2.storagePath);
+        sizeBefore = StorageUtils2.getAvailableBytes(new FileItem(prefs2.storagePath));
     }
 
     // the freed space is the larger of the measured storage gain and the summed file sizes
     private void computeElapsed() {
         if (sizeBefore != 0) {
-            long freed = (sizeAfter = StorageUtils2.getAvailableSize(prefs2.storagePath))
+            long freed = (sizeAfter = StorageUtils2.getAvailableBytes(new FileItem(prefs2.storagePath)))
                     - sizeBefore;
             if (freed > passThrough) {
                 passThrough = freed;

@@ -15,14 +15,14 @@ import com.zenbevo.fileinfo.R;
  */
 class CancelHandler
 extends Handler {
-    final DismissHandler owner;
+    final FolderClickListener owner;
     final LoadingDialog dialog;
 
     /**
      * Both references are stored unchecked. A null owner fails only on the toast path, and a null
      * dialog only on isShowing or cancel.
      */
-    CancelHandler(DismissHandler owner, LoadingDialog dialog) {
+    CancelHandler(FolderClickListener owner, LoadingDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

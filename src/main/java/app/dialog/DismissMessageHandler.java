@@ -15,14 +15,14 @@ import com.zenbevo.fileinfo.R;
  */
 class DismissMessageHandler
 extends Handler {
-    final ResetClickListener owner;
+    final FolderClickListener2 owner;
     final LoadingDialog dialog;
 
     /**
      * Both references are stored as given. A null dialog fails only when a branch calls isShowing
      * or cancel.
      */
-    DismissMessageHandler(ResetClickListener owner, LoadingDialog dialog) {
+    DismissMessageHandler(FolderClickListener2 owner, LoadingDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -68,7 +68,7 @@ extends Handler {
                 case -823229539: {
                     // Duration 0 is Toast.LENGTH_SHORT. The context is read through owner.activity
                     // when the message is handled, so both must still be non-null then.
-                    Toast.makeText(owner.activity.context, R.string.txt_regular_clear_1, 0).show();
+                    Toast.makeText(owner.owner.context, R.string.txt_regular_clear_1, 0).show();
                     state = "\u06dc\u06d6\u06e1\u06d8\u06e8\u06da\u06df\u06dc\u06e2\u06db\u06db\u06ec\u06d8\u06d8\u06d7\u06e6\u06d9\u06df\u06e1\u06d7\u06d6\u06e8\u06e1\u06d8\u06d7\u06d7\u06e6\u06d8\u06e4\u06e7\u06e5";
                     continue;
                 }

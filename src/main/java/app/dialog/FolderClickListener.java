@@ -66,7 +66,7 @@ class FolderClickListener implements View.OnClickListener {
                     case -1560507468:
                         break skip;
                     case -1559219242:
-                        FileUtils2.clearCache();
+                        FileUtils2.refresh();
                         state = "\u06e8\u06e2\u06e7\u06d6\u06eb\u06dc\u06db\u06e8\u06e7\u06e4\u06df\u06e0\u06e2\u06eb\u06d7\u06e8\u06eb\u06ea\u06e8\u06df";
                         continue;
                     case -1340111133: {
@@ -91,7 +91,7 @@ class FolderClickListener implements View.OnClickListener {
                         }
                     }
                     case -1296900540:
-                        host.cancelled = true;
+                        host.sizeIdle = true;
                         state = "\u06e9\u06e2\u06e2\u06dd\u06e7\u06e6\u06d7\u06ea\u06e8\u06eb\u06e7\u06dc\u06d7\u06df\u06eb\u06d7\u06de\u06e2\u06de\u06df";
                         continue;
                     case -1180523417: {
@@ -183,7 +183,7 @@ class FolderClickListener implements View.OnClickListener {
                                                     loop: while (true) {
                                                         switch (state4.hashCode() ^ 0x3aa ^ 0xb0eaac27) {
                                                             case -2114127426:
-                                                                outer.listener.activity.busy = true;
+                                                                outer.listener.activity.dirty = true;
                                                                 state4 = "\u06ec\u06e3\u06e8\u06e3\u06de\u06db\u06de\u06e6\u06e5\u06e4\u06dd\u06e9\u06e1\u06e6\u06e3\u06e7\u06e9\u06da\u06d9\u06dd";
                                                                 continue;
                                                             case -1349255884:
@@ -195,7 +195,7 @@ class FolderClickListener implements View.OnClickListener {
                                                                 state4 = "\u06df\u06da\u06de\u06e7\u06e2\u06e2\u06e5\u06e9\u06d8\u06d8\u06ec\u06e3\u06df\u06e3\u06e4\u06d7\u06db\u06da\u06db\u06dc";
                                                                 continue;
                                                             case -1019623485:
-                                                                target.fileInfo.load(filesCopy, target.root, false, 2);
+                                                                target.fileInfo.prepareDelete(filesCopy, target.stepCallback, false, 2);
                                                                 state4 = "\u06e1\u06e7\u06de\u06dc\u06e9\u06e1\u06e3\u06e3\u06e7\u06e9\u06dd\u06e8\u06e6\u06dc\u06e4\u06db\u06e6\u06e6\u06db\u06d8";
                                                                 continue;
                                                             case -271532905:
@@ -347,7 +347,7 @@ class FolderClickListener implements View.OnClickListener {
                                     branch = "\u06db\u06d6\u06e8\u06dc\u06e9\u06eb\u06e8\u06de\u06eb\u06db\u06df\u06e6\u06dd\u06e1\u06d8\u06e1\u06d8\u06e5\u06e7\u06e9";
                                     continue;
                                 case -550539809:
-                                    branch = host.isFolderOpen ? "\u06e5\u06d9\u06ea\u06e6\u06e1\u06e2\u06e6\u06e6\u06d8\u06e1\u06d9\u06e0\u06e1\u06e9\u06e8\u06e0\u06d6\u06e2\u06e3\u06db" : "\u06e9\u06ec\u06dd\u06d6\u06e6\u06e8\u06e2\u06e1\u06da\u06ec\u06e7\u06e3\u06d9\u06d9\u06e6\u06e7\u06ec\u06e5\u06df\u06e8";
+                                    branch = host.insideFolder ? "\u06e5\u06d9\u06ea\u06e6\u06e1\u06e2\u06e6\u06e6\u06d8\u06e1\u06d9\u06e0\u06e1\u06e9\u06e8\u06e0\u06d6\u06e2\u06e3\u06db" : "\u06e9\u06ec\u06dd\u06d6\u06e6\u06e8\u06e2\u06e1\u06da\u06ec\u06e7\u06e3\u06d9\u06d9\u06e6\u06e7\u06ec\u06e5\u06df\u06e8";
                                     continue;
                                 case 19451328:
                                     state = "\u06e1\u06e4\u06da\u06e9\u06d7\u06ec\u06d8\u06e2\u06df\u06d6\u06db\u06db\u06e7\u06df\u06ec\u06dd\u06e1\u06e1\u06e3\u06e6";
@@ -373,7 +373,7 @@ class FolderClickListener implements View.OnClickListener {
                         state = "\u06e2\u06db\u06e4\u06df\u06e7\u06e9\u06dc\u06d9\u06e9\u06de\u06df\u06dd\u06e7\u06dc\u06e7\u06e1\u06e2\u06e8\u06e2\u06dc";
                         continue;
                     case -55988684:
-                        resolved = owner.resolver.provider.resolve(5, this.activity.path);
+                        resolved = owner.fileInfoApp.accessChecker.check(5, this.activity.getPath());
                         state = "\u06dc\u06ea\u06db\u06e5\u06da\u06ea\u06e7\u06ea\u06d8\u06ea\u06e4\u06e0\u06e0\u06d8\u06dc\u06e9\u06da\u06e2\u06e9\u06e0";
                         continue;
                     case -14082502:
@@ -381,7 +381,7 @@ class FolderClickListener implements View.OnClickListener {
                         state = "\u06e9\u06e2\u06e2\u06dd\u06e7\u06e6\u06d7\u06ea\u06e8\u06eb\u06e7\u06dc\u06d7\u06df\u06eb\u06d7\u06de\u06e2\u06de\u06df";
                         continue;
                     case -6687998:
-                        i = this.activity.items.iterator();
+                        i = ((List<TaskState>) this.activity.fileList).iterator();
                         state = "\u06d9\u06dc\u06dd\u06dd\u06dd\u06e0\u06ea\u06d9\u06eb\u06eb\u06dd\u06df\u06e0\u06de\u06e2\u06df\u06e3\u06ec\u06e9\u06d9";
                         continue;
                     case 64841590: {
@@ -456,7 +456,7 @@ class FolderClickListener implements View.OnClickListener {
                         }
                     }
                     case 334562665:
-                        h = new DismissHandler(this, loadingDialog);
+                        h = new CancelHandler(this, loadingDialog);
                         state = "\u06e6\u06d8\u06d6\u06d7\u06e1\u06ea\u06e2\u06d8\u06d9\u06eb\u06d8\u06da\u06e0\u06e7\u06d9\u06dc\u06e8\u06db\u06dd\u06d6";
                         continue;
                     case 355607337:
@@ -477,7 +477,7 @@ class FolderClickListener implements View.OnClickListener {
                                     state = "\u06e9\u06e2\u06e2\u06dd\u06e7\u06e6\u06d7\u06ea\u06e8\u06eb\u06e7\u06dc\u06d7\u06df\u06eb\u06d7\u06de\u06e2\u06de\u06df";
                                     continue loop;
                                 case -45710402:
-                                    branch = !host.cancelled ? "\u06e9\u06e9\u06e5\u06db\u06ea\u06e6\u06dd\u06ec\u06eb\u06e4\u06da\u06e4\u06e3\u06de\u06e0\u06d7\u06ea\u06d6\u06e6\u06e7" : "\u06db\u06d7\u06e0\u06df\u06ea\u06d7\u06de\u06da\u06e5\u06d7\u06e2\u06d9\u06d6\u06e5\u06e1\u06e7\u06df\u06d6\u06d6\u06d6";
+                                    branch = !host.sizeIdle ? "\u06e9\u06e9\u06e5\u06db\u06ea\u06e6\u06dd\u06ec\u06eb\u06e4\u06da\u06e4\u06e3\u06de\u06e0\u06d7\u06ea\u06d6\u06e6\u06e7" : "\u06db\u06d7\u06e0\u06df\u06ea\u06d7\u06de\u06da\u06e5\u06d7\u06e2\u06d9\u06d6\u06e5\u06e1\u06e7\u06df\u06d6\u06d6\u06d6";
                                     continue;
                                 case 987467761:
                                     state = "\u06e9\u06e2\u06e2\u06dd\u06e7\u06e6\u06d7\u06ea\u06e8\u06eb\u06e7\u06dc\u06d7\u06df\u06eb\u06d7\u06de\u06e2\u06de\u06df";

@@ -57,7 +57,7 @@ class FolderClickListener2 implements View.OnClickListener {
                                     s = "\u06ec\u06db\u06ea\u06ea\u06d9\u06dd\u06ea\u06e4\u06d9\u06e2\u06e2\u06d8\u06e9\u06e2\u06db\u06d9\u06dd\u06db\u06e7\u06ea";
                                     continue stateLoop;
                                 case -1623812878:
-                                    s1 = state.loading
+                                    s1 = state.running
                                             ? "\u06dd\u06e3\u06ea\u06db\u06ea\u06e9\u06ec\u06e3\u06de\u06e6\u06dd\u06eb\u06e3\u06e1\u06e0\u06e1\u06da\u06e4\u06e7\u06e4"
                                             : "\u06dc\u06de\u06d8\u06e5\u06dc\u06d8\u06de\u06d7\u06d8\u06d6\u06da\u06d6\u06e8\u06e4\u06de\u06dd\u06d6\u06eb\u06e2\u06db";
                                     continue;
@@ -93,7 +93,7 @@ class FolderClickListener2 implements View.OnClickListener {
 
                             @Override
                             public void run() {
-                                listener.owner.loading = true;
+                                listener.owner.running = true;
                                 String s2 = "\u06d7\u06d8\u06ec\u06e5\u06e6\u06dc\u06ec\u06e0\u06db\u06e7\u06e7\u06e4\u06ea\u06ea\u06e1\u06ea\u06ea\u06e4\u06e4\u06e5";
                                 while (true) {
                                     switch (s2.hashCode() ^ 0xfba98b67) {
@@ -118,7 +118,7 @@ class FolderClickListener2 implements View.OnClickListener {
                                         default:
                                             continue;
                                     }
-                                    List collected = FileCollector.collect(listener.owner.selectedFiles,
+                                    List collected = FileCollector.filterFiles(listener.owner.fileList,
                                             false);
                                     String s3 = "\u06e9\u06e2\u06d8\u06ec\u06e9\u06e2\u06dc\u06df\u06e1\u06e2\u06da\u06e8\u06e2\u06e5\u06dd\u06dd\u06e2\u06e9\u06dc\u06db";
                                     while (true) {
@@ -151,8 +151,8 @@ class FolderClickListener2 implements View.OnClickListener {
                                                                                         uiLoop: while (true) {
                                                                                             switch (s6.hashCode() ^ 0x1cc ^ 0x9be01c67) {
                                                                                                 case -1717071978:
-                                                                                                target.fileInfoEntry.showFiles(collected,
-                                                                                                        target.infoMode, false, 2);
+                                                                                                target.fileInfo.prepareDelete(collected,
+                                                                                                        target.stepCallback, false, 2);
                                                                                                 s6 = "\u06d9\u06ea\u06d8\u06da\u06dd\u06e6\u06e0\u06dd\u06d8\u06e0\u06e9\u06df\u06dc\u06e8\u06de\u06e2\u06eb\u06ea\u06da\u06da";
                                                                                                 continue;
                                                                                                 case -1708368883:
@@ -178,7 +178,7 @@ class FolderClickListener2 implements View.OnClickListener {
                                                                                                 s7 = "\u06ea\u06dd\u06d8\u06da\u06de\u06de\u06e3\u06e5\u06eb\u06e3\u06e7\u06de\u06dc\u06e8\u06d6\u06df\u06e8\u06e5\u06e9\u06d6";
                                                                                                 continue;
                                                                                                 case 564019688:
-                                                                                                s7 = infoState.fileInfoEntry == null
+                                                                                                s7 = infoState.fileInfo == null
                                                                                                         ? "\u06e4\u06d9\u06e3\u06df\u06dc\u06d6\u06e1\u06db\u06e9\u06eb\u06d6\u06e0\u06e1\u06e2\u06d6\u06ea\u06df\u06ec\u06eb\u06d8"
                                                                                                         : "\u06e2\u06df\u06e5\u06e8\u06e7\u06e3\u06e3\u06e1\u06e3\u06ec\u06e7\u06dc\u06dd\u06dd\u06d9\u06d7\u06ec\u06d7\u06eb\u06e0";
                                                                                                 continue;
@@ -194,7 +194,7 @@ class FolderClickListener2 implements View.OnClickListener {
                                                                                                 }
                                                                                                 }
                                                                                                 case 496823579:
-                                                                                                infoState.fileInfoEntry = new FileInfoEntry(listener.owner.context3);
+                                                                                                infoState.fileInfo = new FileInfoEntry(listener.owner.context3);
                                                                                                 s6 = "\u06e1\u06d6\u06ea\u06db\u06d7\u06d8\u06df\u06dd\u06e1\u06e7\u06e7\u06e0\u06e8\u06d9\u06dd\u06ec\u06ea\u06db\u06e3\u06eb";
                                                                                                 continue;
                                                                                                 case 2127456094:
@@ -230,11 +230,11 @@ class FolderClickListener2 implements View.OnClickListener {
                                                         countHandler.sendEmptyMessage(2);
                                                         break;
                                                     }
-                                                    listener.owner.loading = false;
+                                                    listener.owner.running = false;
                                                     break;
                                                 }
                                             case -533900688:
-                                                s3 = FileCollector.cancelled
+                                                s3 = FileCollector.aborted
                                                         ? "\u06ea\u06e3\u06da\u06eb\u06e2\u06e0\u06ea\u06e6\u06e4\u06d8\u06e1\u06de\u06e9\u06d9\u06d7\u06e9\u06e9\u06e2\u06db\u06db"
                                                         : "\u06df\u06d8\u06e6\u06dc\u06e3\u06ea\u06d8\u06db\u06e2\u06df\u06e5\u06e4\u06e9\u06ec\u06e6\u06ec\u06e0\u06e1\u06e9\u06ec";
                                                 continue;
@@ -242,7 +242,7 @@ class FolderClickListener2 implements View.OnClickListener {
                                                 s3 = "\u06e9\u06e2\u06d8\u06ec\u06e9\u06e2\u06dc\u06df\u06e1\u06e2\u06da\u06e8\u06e2\u06e5\u06dd\u06dd\u06e2\u06e9\u06dc\u06db";
                                                 continue;
                                             case 1969087297:
-                                                listener.owner.loading = false;
+                                                listener.owner.running = false;
                                                 break;
                                             default:
                                                 continue;
@@ -256,7 +256,7 @@ class FolderClickListener2 implements View.OnClickListener {
                         continue;
                     }
                 case -921904685:
-                    current.stopCountSize = true;
+                    current.sizeIdle = true;
                     s = "\u06db\u06e7\u06e8\u06eb\u06e2\u06ec\u06dc\u06d8\u06e0\u06e4\u06e2\u06ea\u06e1\u06d8\u06e5\u06d6\u06dd\u06e3\u06e9\u06e0";
                     continue;
                 case -833617384:
@@ -271,7 +271,7 @@ class FolderClickListener2 implements View.OnClickListener {
                     s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 case -378247397:
-                    handler = new CountSizeHandler(this, loadingDialog);
+                    handler = new DismissMessageHandler(this, loadingDialog);
                     s = "\u06eb\u06d7\u06eb\u06de\u06db\u06e5\u06e8\u06e7\u06ea\u06de\u06d6\u06d8\u06e8\u06e6\u06eb\u06e1\u06de\u06e9\u06d7\u06e1";
                     continue;
                 case -195594676:
@@ -309,7 +309,7 @@ class FolderClickListener2 implements View.OnClickListener {
                                     s1 = "\u06e7\u06e3\u06eb\u06e3\u06d6\u06da\u06d7\u06dc\u06e5\u06e7\u06dd\u06e3\u06e9\u06ec\u06e2\u06db\u06df\u06d8\u06ec\u06ea";
                                     continue;
                                 case 1367781196:
-                                    s1 = !current.stopCountSize
+                                    s1 = !current.sizeIdle
                                             ? "\u06ea\u06dc\u06ec\u06e8\u06e2\u06d6\u06db\u06df\u06d9\u06dd\u06e3\u06de\u06d8\u06d9\u06e4\u06df\u06d9\u06e3\u06da\u06e3"
                                             : "\u06e8\u06e0\u06e1\u06e3\u06e0\u06dc\u06e2\u06de\u06e4\u06e8\u06e8\u06e6\u06e6\u06ea\u06d6\u06d6\u06da\u06e2\u06e6\u06ea";
                                     continue;
@@ -330,8 +330,8 @@ class FolderClickListener2 implements View.OnClickListener {
                     s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 case 265083523:
-                    value = state.config.values.get(5,
-                            this.owner.currentPath);
+                    value = state.fileInfoApp.accessChecker.check(5,
+                            this.owner.getPath());
                     s = "\u06eb\u06dc\u06df\u06dc\u06e3\u06d6\u06e5\u06ec\u06e1\u06dc\u06e7\u06e8\u06d9\u06d8\u06e2\u06df\u06da\u06e4\u06e3\u06e2";
                     continue;
                 case 490779906:
@@ -347,7 +347,7 @@ class FolderClickListener2 implements View.OnClickListener {
                                     s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                                     continue stateLoop;
                                 case -1666428483:
-                                    s1 = !value.equals(Defaults.DEFAULT_VALUE)
+                                    s1 = !value.equals(Defaults.sentinel)
                                             ? "\u06dd\u06dc\u06d6\u06eb\u06da\u06e6\u06e7\u06d9\u06ec\u06da\u06e2\u06e3\u06d9\u06d9\u06e5\u06eb\u06d8\u06dc\u06dd\u06d9"
                                             : "\u06e9\u06e2\u06e7\u06dd\u06e4\u06e7\u06e4\u06e7\u06e8\u06e8\u06dc\u06de\u06d7\u06e1\u06ec\u06e0\u06d8\u06dc\u06e6\u06de";
                                     continue;
@@ -363,7 +363,7 @@ class FolderClickListener2 implements View.OnClickListener {
                         }
                     }
                 case 985238158:
-                    FileUtils2.reset();
+                    FileUtils2.refresh();
                     s = "\u06de\u06d6\u06ec\u06e4\u06d7\u06ec\u06ea\u06e6\u06e9\u06dd\u06d6\u06d6\u06d6\u06e2\u06d9\u06e4\u06e1\u06d8\u06e8\u06e1";
                     continue;
                 case 1159039255:
@@ -374,7 +374,7 @@ class FolderClickListener2 implements View.OnClickListener {
                     s = "\u06dd\u06d9\u06da\u06d8\u06e7\u06d7\u06da\u06e6\u06ea\u06e1\u06d7\u06dc\u06d6\u06e7\u06e6\u06e6\u06ec\u06d8\u06e0\u06e0";
                     continue;
                 case 1272857849:
-                    loadingDialog.setButtonText(StringDecoder.decode("",
+                    loadingDialog.showWithButtonText(StringDecoder.decode("",
                             ""), handler, 0, false,
                             StringDecoder.decode("", ""), -2000);
                     s = "\u06e0\u06db\u06e7\u06d7\u06da\u06d8\u06da\u06e2\u06e0\u06d9\u06e7\u06e7\u06d9\u06e0\u06d6\u06e5\u06e5\u06ea\u06de\u06e2";
@@ -408,7 +408,7 @@ class FolderClickListener2 implements View.OnClickListener {
                         }
                     }
                 case 1734775419:
-                    files = this.owner.selectedFiles;
+                    files = this.owner.fileList;
                     s = "\u06d8\u06de\u06e2\u06d8\u06d6\u06e4\u06e2\u06e3\u06e6\u06dc\u06e1\u06dc\u06d8\u06e7\u06d6\u06df\u06e3\u06e0\u06e1\u06de";
                     continue;
                 case 1886355479:
@@ -416,7 +416,7 @@ class FolderClickListener2 implements View.OnClickListener {
                     s = "\u06e3\u06e5\u06e7\u06e6\u06e2\u06e6\u06db\u06dc\u06e2\u06d8\u06e4\u06db\u06ec\u06da\u06d9\u06ec\u06e9\u06de\u06d7\u06d8";
                     continue;
                 case 2010236850:
-                    keep = state.keepFlag;
+                    keep = state.insideFolder;
                     s = "\u06e5\u06e8\u06eb\u06d8\u06ea\u06eb\u06ea\u06df\u06ec\u06e9\u06df\u06d8\u06e0\u06e0\u06e6\u06dd\u06d6\u06e0\u06ec\u06e1";
                     continue;
                 case 2042154814:

@@ -26,25 +26,20 @@ import android.widget.Toast;
 
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.main.BaseController;
-import com.zenbevo.fileinfo.main.BaseReceiver;
 import com.zenbevo.fileinfo.settings.MediaReader;
 import com.zenbevo.fileinfo.utils.AbstractCacheLoader;
 import com.zenbevo.fileinfo.utils.AppIconLoader;
 import com.zenbevo.fileinfo.utils.FastScrollListView;
 import com.zenbevo.fileinfo.utils.FastScroller;
-import com.zenbevo.fileinfo.utils.FileInfoUtils;
 import com.zenbevo.fileinfo.utils.FileUtils2;
 import com.zenbevo.fileinfo.utils.SortUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import app.cache.clean.FileIconHelper;
 import app.dialog.ClickBinder;
 import app.icons.IconBinder;
 import app.links.DownloadConfig;
 import app.links.TaskState;
 import app.model.FileItem;
-import app.ui.ActivationLimiter;
-import app.ui.PopupDialog;
 import app.ui.StepCallback;
 import app.util.ListUtils;
 
@@ -95,6 +90,9 @@ public abstract class BrowseState extends AbstractCacheLoader {
     public StepListener stepCallback = new StepListener();
     private boolean allSelected = false;
     public boolean dirty = false;
+    // a collection for the delete dialog is running; the delete dialog
+    public boolean running;
+    public FileInfoEntry fileInfo;
     // incremented for each size run so an outdated run can stop itself
     int sizeTaskId = 0;
     int fileCounter = 0;
@@ -110,7 +108,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
                     }
                     break;
                 case 2:
-                    if (FileInfoUtils.getScanState() != 1) {
+                    if (FileUtils2.getState() != 1) {
                         BrowseState.this.adapter.notifyDataSetChanged();
                     }
                     break;
@@ -214,8 +212,8 @@ public abstract class BrowseState extends AbstractCacheLoader {
             openFile(((TaskState) this.fileList.get(itemHolder.position)).getFileItem(), this.handler, this.stepCallback);
             return;
         }
-        this.fileInfoApp.currentFolder = itemHolder.task.getFileItem();
-        Intent intent = new Intent(this.context, BaseReceiver.class);
+        this.fileInfoApp.pendingItem = itemHolder.task.getFileItem();
+        Intent intent = new Intent(this.context, BaseController.class);
         this.context.startActivity(intent);
     }
 
@@ -257,13 +255,13 @@ public abstract class BrowseState extends AbstractCacheLoader {
         if (list == null) {
             return 0L;
         }
-        this.largeFileThreshold = this.fileInfoApp.getLargeFileSizeMb() * 1048576;
+        this.largeFileThreshold = this.fileInfoApp.getLimit() * 1048576;
         List selected = new ArrayList<>();
         int i = 0;
         try {
             for (; i < this.fileList.size() && i < this.fileList.size()
                     && ((TaskState) this.fileList.get(i)).getFileItem() != null; i++) {
-                if (((TaskState) this.fileList.get(i)).getFileItem().isIncluded()) {
+                if (((TaskState) this.fileList.get(i)).getFileItem().exists()) {
                     selected.add(((TaskState) this.fileList.get(i)).getFileItem());
                 }
             }
@@ -292,7 +290,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
                     if (this.sizeIdle) {
                         return total;
                     }
-                    item.setCount(item.length());
+                    item.setCount((int) item.length());
                     total += item.getCount();
                 }
             }
@@ -361,11 +359,11 @@ public abstract class BrowseState extends AbstractCacheLoader {
                             if (!pattern.matcher(a.getName()).find() && pattern.matcher(b.getName()).find()) {
                                 return 1;
                             }
-                            int result = SortUtils.getInstance().compare(a.getSortName(), b.getSortName());
+                            int result = SortUtils.getInstance().compare(a.getName(), b.getName());
                             if (result != 0) {
                                 return result;
                             }
-                            return collator.compare(a.getSortName(), b.getSortName());
+                            return collator.compare(a.getName(), b.getName());
                         }
 
                         @Override
@@ -385,7 +383,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
                             if (result != 0) {
                                 return result;
                             }
-                            return collator.compare(a.getFullPath(), b.getFullPath());
+                            return collator.compare(a.getPath(), b.getPath());
                         }
 
                         @Override
@@ -424,28 +422,9 @@ public abstract class BrowseState extends AbstractCacheLoader {
         this.loadIcons = false;
         FileInfoApp app = this.fileInfoApp;
         this.fileList = app.regularClearManager.items;
-        this.downloadConfig = app.downloadConfig;
+        this.downloadConfig = app.config;
         for (TaskState state : (List<TaskState>) this.fileList) {
-            state.getFileItem().setPending(true);
-        }
-        if (this.fileInfoApp.mediaScanner != null) {
-            new Thread() {
-                @Override
-                public void run() {
-                    try {
-                        BrowseState.this.applyMediaTypes(BrowseState.this.fileInfoApp.mediaScanner.getMediaTypes());
-                        for (TaskState state : (List<TaskState>) BrowseState.this.fileList) {
-                            if (BrowseState.this.sizeIdle) {
-                                break;
-                            }
-                            BrowseState.this.refreshList(state.getFileItem(),
-                                    BrowseState.this.fileInfoApp.mediaScanner.getTypeMapper());
-                        }
-                        BrowseState.this.handler.sendEmptyMessage(4);
-                    } catch (Exception e) {
-                    }
-                }
-            }.start();
+            state.getFileItem().setTotalSize(-1);
         }
         loadData();
         this.adapter = new McpAdapter(this);
@@ -519,7 +498,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
     @Override
     public void finish() {
         if (this.dirty) {
-            this.fileInfoApp.resultState = 2;
+            this.fileInfoApp.returnState = 2;
         }
         this.adapter.close();
         FileInfoApp app = this.fileInfoApp;
@@ -544,13 +523,13 @@ public abstract class BrowseState extends AbstractCacheLoader {
         }
         this.listView = (FastScrollListView) findViewById(R.id.listRegularClearFileInfo);
         this.listView.getDelegate().setPopupIndicator(
-                new FastScroller.PopupIndicator.Builder(this.listView.getDelegate()).setHeight(20).build());
+                new FastScroller.PopupIndicator.PopupIndicatorBuilder(this.listView.getDelegate()).setHeight(20).build());
         this.listView.getDelegate().setAlwaysShow(false);
         this.listView.getDelegate().setThumbSize(27, 25);
-        this.listView.getDelegate().setThumbDrawable(FileIconHelper.bindFileItem(this, R.drawable.webview_thumb));
+        this.listView.getDelegate().setThumbDrawable(getDrawable(R.drawable.webview_thumb));
         FastScroller.ScrollListener listener = new FastScroller.ScrollListener() {
             @Override
-            public void onScrollStart(View listView, FastScroller fastScroller) {
+            public void onScrollStarted(View listView, FastScroller fastScroller) {
                 BrowseState.this.loadIcons = false;
                 BrowseState.this.scrolling = true;
             }
@@ -562,7 +541,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
             }
 
             @Override
-            public void onScrollEnd(View listView, FastScroller fastScroller) {
+            public void onScrollEnded(View listView, FastScroller fastScroller) {
                 BrowseState.this.loadIcons = true;
                 BrowseState.this.scrolling = false;
                 BaseAdapter adapter = BrowseState.this.adapter;
@@ -588,8 +567,8 @@ public abstract class BrowseState extends AbstractCacheLoader {
         this.deleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ActivationLimiter.limited = BrowseState.this.fileInfoApp.limiter.isLimited(5)) {
-                    new PopupDialog(BrowseState.this.context);
+                if (!BrowseState.this.fileInfoApp.ActivityLauncherDisabled(5)) {
+                    BrowseState.this.checkUsageLimit();
                     return;
                 }
                 List checked = new ArrayList<>();
@@ -806,7 +785,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
 
         @Override
         public void reset() {
-            if (BrowseState.this.foreground) {
+            if (!BrowseState.this.isFinishing()) {
                 BrowseState.this.adapter.notifyDataSetChanged();
             }
         }
@@ -943,12 +922,12 @@ public abstract class BrowseState extends AbstractCacheLoader {
                     @Override
                     public void onClick(View v) {
                         TaskState state = (TaskState) BrowseState.this.fileList.get(holder.position);
-                        if (state.getFileItem().exists() && state.getFileItem().isLocked()) {
+                        if (state.getFileItem().exists() && state.getFileItem().getProtectFlag() > 0) {
                             Toast.makeText(BrowseState.this.context, StringDecoder.decode("", ""),
                                     Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        new ItemSettingDialog(BrowseState.this.context).bindItem(state, BrowseState.this.handler);
+                        new ItemSettingDialog(BrowseState.this.context).setup(state, BrowseState.this.handler);
                     }
                 });
                 holder.iconLayout.setOnClickListener(new View.OnClickListener() {
@@ -1003,20 +982,20 @@ public abstract class BrowseState extends AbstractCacheLoader {
                 holder.settingBtn.setImageResource(R.drawable.icon_setting_gray);
                 holder.cleanTypeText.setVisibility(View.GONE);
             }
-            if (item.isRegularClear()) {
+            if (BrowseState.this.fileInfoApp.regularClearManager.matches(item.getPath())) {
                 holder.regularClearIcon.setVisibility(View.VISIBLE);
             } else {
                 holder.regularClearIcon.setVisibility(View.GONE);
             }
-            if (item.getSource() != null) {
+            if (item.getLocation() != null) {
                 holder.whereLayout.setVisibility(View.VISIBLE);
-                holder.whereText.setText(item.getSource());
+                holder.whereText.setText(item.getLocation());
             } else {
                 holder.whereLayout.setVisibility(View.GONE);
             }
             holder.titleText.setText(holder.task.getFileItem().getTitle() + StringDecoder.decode("", ""));
             if (item.exists()) {
-                holder.lastModifiedText.setText(FileInfoUtils.formatDate(Long.valueOf(item.lastModified())));
+                holder.lastModifiedText.setText(FileUtils2.formatDate(Long.valueOf(item.lastModified())));
                 if (item.isDirectory()) {
                     holder.nameText.setText(holder.task.getFileItem().getName());
                     holder.iconLayout.setTag(Integer.valueOf(-1));
@@ -1036,11 +1015,11 @@ public abstract class BrowseState extends AbstractCacheLoader {
                 } else {
                     holder.iconLayout.setTag(Integer.valueOf(position));
                     String type;
-                    if (item.getType() != null && !item.getType().equals("")) {
-                        type = item.getType();
+                    if (item.getMimeType() != null && !item.getMimeType().equals("")) {
+                        type = item.getMimeType();
                     } else {
                         type = getExtension(item.getName());
-                        item.setType(type);
+                        item.setMimeType(type);
                     }
                     holder.infoText.setText(formatSize(item.getCount()));
                     if (type.equals(StringDecoder.decode("", ""))) {
@@ -1050,7 +1029,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
                                 holder.nameText, BrowseState.this.loadIcons, null);
                     } else {
                         holder.nameText.setText(item.getName());
-                        if (!BrowseState.this.downloadConfig.showIcons) {
+                        if (!BrowseState.this.downloadConfig.showIcon) {
                             holder.iconLayout.setBackgroundResource(R.drawable.file_default_icon);
                             if (type.equals("")) {
                                 holder.typeText.setText(StringDecoder.decode("", ""));
@@ -1060,7 +1039,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
                         } else {
                             IconBinder.bindBg(holder.iconLayout, holder.typeLayout, holder.fileFlag, holder.videoHint,
                                     holder.typeText, type, 1);
-                            if (item.getMediaKind() != 2) {
+                            if (item.getCategory() != 2) {
                                 this.iconLoader.loadThumb(item, holder.iconLayout, holder.typeLayout, holder.videoHint,
                                         BrowseState.this.loadIcons);
                             }

@@ -43,6 +43,13 @@ public class FileInfoApp extends PopupHost {
     }
     /** the regular-clean list */
     public RegularClearHelper regularClearManager;
+    /** whether the main screen is open, and whether a screen was opened from outside it */
+    public boolean mainOpened, launchedExternally;
+
+    /** the screens follow the device's rotation only when this setting is on */
+    public boolean isAutoRotate() {
+        return prefs.getBoolean("auto_rotate", false);
+    }
     /** the folder shown and the one before it; viewMode 2 shows the one before */
     public FileItem currentItem = internalRoot, oldItem, filterField;
     public int viewMode;

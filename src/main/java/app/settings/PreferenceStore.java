@@ -4,6 +4,10 @@ import app.dialog2.ContactInfo;
 import app.report.TaskDispatcher;
 import java.io.File;
 
+import android.content.Intent;
+import android.os.Build;
+
+import app.alarm.RegularCleanService;
 import app.cache.clean.ScanPathStore;
 import app.links.PrefKeys;
 import app.model.FileItem;
@@ -56,6 +60,13 @@ public class PreferenceStore extends FileInfoApp {
         cachePrefs = getSharedPreferences("cachePrefs", MODE_PRIVATE);
         ScanPathStore.getInstance().init(this);
         regularClearManager = new RegularClearHelper(this);
+        // the regular clean runs in its service; on Android 8 and 9 it asks, by these flags, to show itself
+        Intent service = new Intent(this, RegularCleanService.class).setFlags(10111);
+        try {
+            if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT <= 28) startForegroundService(service);
+            else startService(service);
+        } catch (IllegalStateException e) {
+        }
     }
 
     /** the verification the regular-clean service runs behind; nothing in the program sets it */

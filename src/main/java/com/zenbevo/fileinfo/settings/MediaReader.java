@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.utils.BaseActivity;
+import app.settings.BasePanelView;
 
 /** The settings screen the main menu, the regular clean and the start open (layout main_setting). */
-public class MediaReader extends BaseActivity {
+public class MediaReader extends BasePanelView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

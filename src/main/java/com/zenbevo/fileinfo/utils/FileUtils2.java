@@ -64,6 +64,11 @@ public class FileUtils2 {
         });
     }
 
+    /** a file's date as the lists show it */
+    public static String formatDate(Long time) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(time));
+    }
+
     /** the file name's extension, lower case, or "" */
     public static String getExtension(String name) {
         int dot = name.lastIndexOf('.');
