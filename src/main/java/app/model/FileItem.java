@@ -1373,6 +1373,7 @@ public class FileItem {
     public String getMimeType() { return mimeType; }
     public void setMimeType(String type) { mimeType = type; }
     public String getLocation() { return location; }
+    public void setSourcePath(String path) { location = path; }
 
     // What the main list keeps on a row beyond the file: an app's package and label, the time its
     // size count took, and the view position it was left at

@@ -205,7 +205,7 @@ public class FileInfoApp extends PopupHost {
     public List uncheckedList, recentList = new ArrayList(), largeFiles = new ArrayList(),
             otherFiles = new ArrayList(), matchedFiles = new ArrayList(), markedEntries = new ArrayList(),
             pinnedEntries = new ArrayList();
-    public Object sparseIcons;
+    public android.util.SparseArray sparseIcons;
     private final Map processStatus = new HashMap();
     private final Set selection = new HashSet();
     /** the remark filter's search text, and the app state isAppReady checks */

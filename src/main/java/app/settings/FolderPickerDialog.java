@@ -21,7 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.base.BaseToastDialog;
-import app.links.FolderCountInfo;
+import app.links.FileNode;
 import app.links.SourceInfo;
 import app.model.FileItem;
 
@@ -155,7 +155,7 @@ public class FolderPickerDialog extends BaseToastDialog
             {
                 if(currentFolder != null) {
                     if(app != null) {
-                        if(app.cacheItem != null && app.cacheItem.covers(currentFolder)) {
+                        if(app.cacheItem != null && app.cacheItem.isSameAs(currentFolder)) {
                             if(toastCount < 2) {
                                 if(name == null) {
                                     Toast.makeText(context, Strings.decode("", ""), Toast.LENGTH_LONG).show();
@@ -166,7 +166,7 @@ public class FolderPickerDialog extends BaseToastDialog
                             }
                         }
 
-                        if(app.filterField != null && app.filterField.covers(currentFolder)) {
+                        if(app.filterField != null && app.filterField.isSameAs(currentFolder)) {
                             if(toastCount < 2) {
                                 if(name == null) {
                                     Toast.makeText(context, Strings.decode("", ""), Toast.LENGTH_LONG).show();
@@ -301,12 +301,12 @@ public class FolderPickerDialog extends BaseToastDialog
         if(key == KeyEvent.KEYCODE_BACK) {
             if(currentFolder != null && currentFolder.isReadable()) {
                 if(app != null) {
-                    if(app.cacheItem != null && app.cacheItem.covers(currentFolder)) {
+                    if(app.cacheItem != null && app.cacheItem.isSameAs(currentFolder)) {
                         dismiss();
                         return false;
                     }
 
-                    if(app.filterField != null && app.filterField.covers(currentFolder)) {
+                    if(app.filterField != null && app.filterField.isSameAs(currentFolder)) {
                         dismiss();
                         return false;
                     }
@@ -488,17 +488,17 @@ public class FolderPickerDialog extends BaseToastDialog
             holder.position = position;
             holder.title.setText(((FileItem)folderItems.get(position)).getName());
 
-            if(((FileItem)folderItems.get(position)).getWhere() == null) {
+            if(((FileItem)folderItems.get(position)).getLocation() == null) {
                 holder.whereLayout.setVisibility(View.GONE);
             } else {
                 holder.whereLayout.setVisibility(View.VISIBLE);
-                holder.where.setText(((FileItem)folderItems.get(position)).getWhere());
+                holder.where.setText(((FileItem)folderItems.get(position)).getLocation());
             }
 
             if(((FileItem)folderItems.get(position)).isDirectory()) {
                 if(((FileItem)folderItems.get(position)).getSize() == 0) {
                     if(app.getValues() != null) {
-                        FolderCountInfo info = (FolderCountInfo)app.getValues().get(((FileItem)folderItems.get(position)).getKey());
+                        FileNode info = (FileNode)app.getValues().get(((FileItem)folderItems.get(position)).getKey());
 
                         if(info != null) {
                             if(info.count == 0) {

@@ -28,7 +28,7 @@ import java.util.Iterator;
 
 public abstract class FileHelper {
 
-	public static String fileProviderSuffix;
+	public static String fileProviderSuffix = ".fileprovider";
 	public static final String[] storagePermissions;
 	public static final String[] singlePermission;
 	public static final String[] mediaPermissions;
@@ -437,16 +437,16 @@ public abstract class FileHelper {
 	 */
 	public static Uri getFileUri(Context context, File file) {
 		StringBuilder stringBuilder = null;
-		String str = "";
+		String str = "\u06e6\u06e4\u06db\u06e0\u06d8\u06e2\u06d7\u06db\u06e8\u06df\u06df\u06d8\u06e3\u06eb\u06eb\u06df\u06da\u06e4\u06e4\u06ec";
 		loop: while (true) {
 			Uri uri;
 			switch (str.hashCode() ^ 0x197 ^ 0xfb7843c1) {
 				case -1684679303:
-					str = "";
+					str = "\u06ec\u06ea\u06d8\u06e6\u06dc\u06d7\u06de\u06e3\u06e9\u06e5\u06db\u06da\u06db\u06e4\u06db\u06e6\u06d9\u06df\u06d8\u06d9";
 					continue;
 				case -1230032526: {
 					stringBuilder.append(StringDecoder.decode("", ""));
-					str = "";
+					str = "\u06d6\u06e3\u06e6\u06e9\u06df\u06e2\u06e0\u06e6\u06ec\u06e7\u06d7\u06ec\u06d6\u06e1\u06ec\u06dc\u06e3\u06e2\u06db\u06dd";
 					continue;
 				}
 				case -1011460224:
@@ -457,33 +457,33 @@ public abstract class FileHelper {
 					break;
 				case -460301837: {
 					stringBuilder.append(fileProviderSuffix);
-					str = "";
+					str = "\u06e2\u06d7\u06db\u06e0\u06dc\u06e0\u06e8\u06db\u06e7\u06ea\u06e7\u06dd\u06dc\u06e6\u06e5\u06e4\u06e8\u06e7\u06df\u06e1";
 					continue;
 				}
 				case 854319382:
 					stringBuilder = new StringBuilder();
-					str = "";
+					str = "\u06e2\u06ec\u06eb\u06dc\u06e3\u06ec\u06dd\u06e2\u06ea\u06e8\u06e5\u06e5\u06dd\u06d8\u06da\u06db\u06dd\u06dc\u06d7\u06d9";
 					continue;
 				case 1410466629:
-					str = "";
+					str = "\u06db\u06e4\u06d7\u06ea\u06e9\u06e0\u06d8\u06ec\u06e2\u06e9\u06da\u06de\u06d6\u06db\u06e5\u06e0\u06dc\u06e4\u06eb\u06e7";
 					continue;
 				case 1767361812: {
-					String str1 = "";
+					String str1 = "\u06e3\u06e1\u06e9\u06d6\u06e4\u06eb\u06e7\u06e9\u06eb\u06e0\u06d7\u06e0\u06e5\u06da\u06d7\u06dc\u06dc\u06d7\u06eb\u06ec";
 					while (true) {
 						switch (str1.hashCode() ^ 0x815b0fad) {
 							case 363804101:
 								str1 = Build.VERSION.SDK_INT >= 24
-										? ""
-										: "";
+										? "\u06e3\u06ec\u06e7\u06e8\u06dd\u06e7\u06d6\u06e9\u06e9\u06de\u06df\u06ec\u06da\u06e7\u06e7\u06d6\u06e9\u06d9\u06e6\u06d6"
+										: "\u06e1\u06db\u06d9\u06db\u06de\u06e3\u06ec\u06e5\u06e1\u06e8\u06e0\u06dd\u06e8\u06d7\u06e5\u06da\u06ec\u06d7\u06d8\u06e9";
 								continue;
 							case 698897991:
-								str1 = "";
+								str1 = "\u06e3\u06e1\u06e9\u06d6\u06e4\u06eb\u06e7\u06e9\u06eb\u06e0\u06d7\u06e0\u06e5\u06da\u06d7\u06dc\u06dc\u06d7\u06eb\u06ec";
 								continue;
 							case 756890184:
-								str = "";
+								str = "\u06e5\u06e1\u06da\u06e9\u06d8\u06e2\u06df\u06dd\u06e6\u06d6\u06e7\u06e7\u06eb\u06e9\u06d8\u06e3\u06df\u06d6\u06df\u06dc";
 								continue loop;
 							case 956258355:
-								str = "";
+								str = "\u06e7\u06ea\u06eb\u06df\u06ec\u06d8\u06d9\u06e9\u06e4\u06e0\u06dd\u06de\u06e6\u06e9\u06d6\u06d6\u06e9\u06e7\u06d8\u06da";
 								continue loop;
 							default:
 								continue;
@@ -498,12 +498,12 @@ public abstract class FileHelper {
 	}
 
 	public static Uri getShareUri(final Context context, final FileItem fileItem) {
-		String str = "";
+		String str = "\u06e8\u06dd\u06e2\u06db\u06de\u06e3\u06e2\u06df\u06ec\u06d6\u06e1\u06d6\u06e2\u06de\u06d8\u06e8\u06dd\u06ea\u06d6\u06eb";
 		while (true) {
 			Uri uri;
 			switch (str.hashCode() ^ 0x5d22f304) {
 				case -2034768303: {
-					String str1 = "";
+					String str1 = "\u06e4\u06dc\u06db\u06da\u06e1\u06ec\u06ea\u06e9\u06e1\u06e7\u06da\u06e5\u06ea\u06d9\u06e1\u06e8\u06e8\u06e9\u06dc\u06e6";
 					while (true) {
 						switch (str1.hashCode() ^ 0xaaf6d49d) {
 							case 1105104812: {
@@ -512,13 +512,13 @@ public abstract class FileHelper {
 									uri = insertFileUri(context, fileItem.getFile());
 								} catch (Exception e) {
 								}
-								String str2 = "";
+								String str2 = "\u06e2\u06e0\u06e7\u06dd\u06d8\u06e1\u06db\u06e2\u06d9\u06e1\u06d9\u06d7\u06e1\u06e5\u06e9\u06e6\u06e2\u06da\u06d7\u06db";
 								while (true) {
 									switch (str2.hashCode() ^ 0xb2e2e229) {
 										case -1954684186:
 											str2 = uri == null
-													? ""
-													: "";
+													? "\u06e9\u06eb\u06e0\u06e0\u06d7\u06d9\u06ea\u06eb\u06e9\u06d9\u06e7\u06e1\u06df\u06d9\u06ec\u06e9\u06d9\u06e7\u06e2\u06e1"
+													: "\u06ec\u06e3\u06d7\u06e8\u06e3\u06ea\u06e9\u06dd\u06e9\u06e8\u06dd\u06da\u06e1\u06e7\u06ea\u06e1\u06e9\u06d6\u06dd\u06e2";
 											continue;
 										case -1884637990:
 											uri = FileProvider.getUriForFile(context,
@@ -529,7 +529,7 @@ public abstract class FileHelper {
 										case 595242887:
 											return uri;
 										case 1763447502:
-											str2 = "";
+											str2 = "\u06de\u06e6\u06dc\u06e0\u06e8\u06db\u06dc\u06e4\u06d9\u06ea\u06de\u06e9\u06e9\u06eb\u06eb\u06dc\u06de\u06d8\u06df\u06de";
 											continue;
 										default:
 											continue;
@@ -541,11 +541,11 @@ public abstract class FileHelper {
 								return uri;
 							case 1578975043:
 								str1 = Build.VERSION.SDK_INT >= 24
-										? ""
-										: "";
+										? "\u06e8\u06d6\u06d9\u06ea\u06e1\u06e6\u06dc\u06e2\u06d6\u06d7\u06ec\u06df\u06de\u06eb\u06d6\u06d7\u06e9\u06e1\u06da\u06e7"
+										: "\u06df\u06e4\u06e0\u06e0\u06ec\u06e0\u06e6\u06d7\u06e2\u06ea\u06e3\u06eb\u06d6\u06e1\u06e6\u06db\u06e7\u06d9\u06e0\u06e7";
 								continue;
 							case 1803981774:
-								str1 = "";
+								str1 = "\u06d7\u06e1\u06d7\u06e9\u06e4\u06e7\u06e9\u06dd\u06e7\u06ea\u06e8\u06e6\u06dd\u06e2\u06e4\u06dd\u06df\u06e1\u06d6\u06e0";
 								continue;
 							default:
 								continue;
@@ -553,15 +553,15 @@ public abstract class FileHelper {
 					}
 				}
 				case -2022320583:
-					str = "";
+					str = "\u06dc\u06df\u06e9\u06ec\u06df\u06e0\u06ea\u06df\u06e5\u06e6\u06e7\u06ec\u06e4\u06db\u06e6\u06e0\u06dc\u06ea\u06e5\u06de";
 					continue;
 				case 1143370878:
 					uri = fileItem.getSafDocument().getUri();
 					break;
 				case 1307979166:
 					str = fileItem.getSafDocument() != null
-							? ""
-							: "";
+							? "\u06db\u06d7\u06df\u06df\u06dc\u06eb\u06ec\u06df\u06e9\u06d7\u06e9\u06e5\u06d6\u06d9\u06e6\u06e1\u06da\u06e3\u06dc\u06e7"
+							: "\u06de\u06de\u06da\u06e3\u06e3\u06d8\u06e4\u06e4\u06e8\u06e2\u06eb\u06e3\u06e7\u06e7\u06e5\u06de\u06ea\u06db\u06e4\u06df";
 					continue;
 				default:
 					continue;
@@ -570,7 +570,7 @@ public abstract class FileHelper {
 		}
 	}
 
-	private static Uri insertFileUri(Context context, File file) {
+	public static Uri insertFileUri(Context context, File file) {
 		Uri uri = null;
 		ContentResolver contentResolver = null;
 		String column = null;
@@ -578,41 +578,41 @@ public abstract class FileHelper {
 		String selectionArg = null;
 		Cursor cursor = null;
 		int id = 0;
-		String str = "";
+		String str = "\u06d8\u06d6\u06d6\u06d7\u06ec\u06dc\u06dd\u06dc\u06da\u06e5\u06e0\u06e6\u06d8\u06e0\u06d8\u06e0\u06e1\u06e8\u06d8\u06e1";
 		ContentValues localContentValues = null;
 		StringBuilder stringBuilder = null;
 		loop: while (true) {
 			dispatch: switch (str.hashCode() ^ 0x65 ^ 0xb98c4a8c) {
 				case -1589634193: {
 					stringBuilder.append(id);
-					str = "";
+					str = "\u06e0\u06e8\u06ec\u06de\u06e1\u06d9\u06e1\u06dc\u06e4\u06e5\u06e0\u06e7\u06ea\u06e0\u06e1\u06e7\u06da\u06d9\u06e8\u06ec";
 					continue;
 				}
 				case -1493583982:
-					str = "";
+					str = "\u06d9\u06e8\u06de\u06d9\u06de\u06de\u06e8\u06e9\u06ec\u06dc\u06e6\u06d8\u06de\u06e5\u06ec\u06ec\u06dc\u06d9\u06de\u06db";
 					continue;
 				case -967395330:
 					localContentValues.put(StringDecoder.decode("", ""),
 							file.getAbsolutePath());
-					str = "";
+					str = "\u06e8\u06e4\u06de\u06e5\u06e6\u06e3\u06e3\u06e2\u06e6\u06da\u06ec\u06dd\u06db\u06dc\u06e6\u06e5\u06e8\u06ec\u06dd\u06e2";
 					continue;
 				case -512892504: {
-					String str1 = "";
+					String str1 = "\u06df\u06ec\u06ec\u06ea\u06e7\u06da\u06de\u06e0\u06dd\u06d9\u06e8\u06e1\u06d9\u06d7\u06e8\u06da\u06d7\u06e0\u06db\u06dc";
 					while (true) {
 						switch (str1.hashCode() ^ 0xcd394da9) {
 							case -929821369:
-								str = "";
+								str = "\u06e5\u06df\u06e1\u06e7\u06d6\u06eb\u06e7\u06e0\u06e5\u06e1\u06dd\u06de\u06d6\u06d9\u06db\u06dc\u06dc\u06e2\u06e2\u06ec";
 								continue loop;
 							case -619363594:
 								str1 = file.exists()
-										? ""
-										: "";
+										? "\u06ea\u06ec\u06e7\u06e7\u06e4\u06e3\u06e3\u06d7\u06e0\u06e0\u06e9\u06e0\u06ec\u06de\u06dd\u06eb\u06e8\u06d8\u06d8\u06ea"
+										: "\u06d8\u06df\u06e3\u06e0\u06db\u06e6\u06e3\u06dd\u06e9\u06da\u06d7\u06d6\u06dc\u06df\u06db\u06dc\u06dc\u06e2\u06e4\u06ec";
 								continue;
 							case -236923870:
-								str = "";
+								str = "\u06da\u06e4\u06e8\u06e8\u06e6\u06d6\u06ec\u06d8\u06e0\u06da\u06eb\u06e4\u06d7\u06da\u06df\u06e3\u06e4\u06e2\u06e3\u06e3";
 								continue loop;
 							case 2105531398:
-								str1 = "";
+								str1 = "\u06e8\u06e3\u06df\u06d9\u06e5\u06e4\u06de\u06e3\u06e6\u06db\u06e2\u06de\u06e4\u06e5\u06e1\u06db\u06ea\u06d8\u06ec\u06d8";
 								continue;
 							default:
 								continue;
@@ -621,16 +621,16 @@ public abstract class FileHelper {
 				}
 				case 34837400: {
 					stringBuilder.append("");
-					str = "";
+					str = "\u06e7\u06ec\u06e1\u06dd\u06e5\u06ea\u06dc\u06ec\u06d8\u06e4\u06e9\u06d8\u06db\u06e4\u06e1\u06e5\u06e6\u06ea\u06dd\u06e1";
 					continue;
 				}
 				case 64777990:
 					stringBuilder = new StringBuilder();
-					str = "";
+					str = "\u06df\u06ec\u06dd\u06ea\u06df\u06e2\u06df\u06e8\u06e0\u06db\u06e0\u06dc\u06d8\u06eb\u06ea\u06ea\u06d7\u06d9\u06eb\u06ea";
 					continue;
 				case 123845639:
 					selection = StringDecoder.decode("", "");
-					str = "";
+					str = "\u06df\u06db\u06e7\u06da\u06df\u06dc\u06d9\u06eb\u06da\u06de\u06d6\u06e8\u06e0\u06df\u06eb\u06e1\u06d9\u06e1\u06e1\u06e3";
 					continue;
 				case 309942135:
 					return null;
@@ -638,38 +638,38 @@ public abstract class FileHelper {
 					return Uri.withAppendedPath(uri, stringBuilder.toString());
 				case 528644199:
 					contentResolver = context.getContentResolver();
-					str = "";
+					str = "\u06de\u06e0\u06e2\u06e6\u06ea\u06df\u06d7\u06e8\u06eb\u06d8\u06d7\u06de\u06e7\u06d9\u06e7\u06da\u06d8\u06d7\u06e5\u06e3";
 					continue;
 				case 560336711:
 					id = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode("",
 							"")));
-					str = "";
+					str = "\u06d9\u06ec\u06e6\u06d7\u06da\u06e5\u06d8\u06e4\u06e3\u06e7\u06d6\u06e5\u06e9\u06ec\u06dd\u06de\u06d8\u06e6\u06e8\u06d7";
 					continue;
 				case 745236457:
 					cursor = contentResolver.query(uri, new String[]{column}, selection,
 							new String[]{selectionArg}, null);
-					str = "";
+					str = "\u06d7\u06e4\u06e9\u06e6\u06e8\u06e9\u06e1\u06e7\u06e2\u06e4\u06d6\u06e9\u06eb\u06ea\u06da\u06dd\u06da\u06ea\u06e3\u06e1";
 					continue;
 				case 1126233974:
 					localContentValues = new ContentValues();
-					str = "";
+					str = "\u06e6\u06e4\u06eb\u06e6\u06e7\u06e8\u06dc\u06e9\u06dd\u06d7\u06e4\u06df\u06e0\u06e4\u06e9\u06e7\u06e7\u06df\u06d6\u06d7";
 					continue;
 				case 1393560255: {
-					String str1 = "";
+					String str1 = "\u06e8\u06e9\u06e3\u06eb\u06e0\u06e0\u06e8\u06dc\u06e5\u06d9\u06db\u06d7\u06e1\u06d8\u06ec\u06eb\u06ec\u06ec\u06e0\u06dd";
 					while (true) {
 						switch (str1.hashCode() ^ 0xe0d0ac96) {
 							case -2080842762:
-								str1 = "";
+								str1 = "\u06dd\u06e0\u06ea\u06e1\u06e7\u06ec\u06e5\u06ec\u06eb\u06e2\u06ea\u06e8\u06e1\u06dd\u06ea\u06e9\u06db\u06e8\u06d9\u06eb";
 								continue;
 							case -1828443238:
-								str = "";
+								str = "\u06dc\u06d6\u06eb\u06e3\u06df\u06ea\u06e8\u06dc\u06de\u06da\u06da\u06da\u06e9\u06d8\u06de\u06da\u06e6\u06df\u06d9\u06e5";
 								continue loop;
 							case 384406535:
 								break dispatch;
 							case 1237171939:
 								str1 = cursor != null
-										? ""
-										: "";
+										? "\u06e1\u06d9\u06ec\u06d8\u06df\u06d6\u06db\u06e9\u06d9\u06dc\u06ea\u06e1\u06df\u06df\u06e5\u06ec\u06ec\u06da\u06e8\u06dc"
+										: "\u06d8\u06e3\u06db\u06d8\u06d6\u06de\u06e4\u06e5\u06e0\u06e0\u06e2\u06eb\u06e3\u06e5\u06e9\u06dc\u06da\u06d9\u06df\u06e2";
 								continue;
 							default:
 								continue;
@@ -678,30 +678,30 @@ public abstract class FileHelper {
 				}
 				case 1617597082:
 					selectionArg = file.getAbsolutePath();
-					str = "";
+					str = "\u06ec\u06df\u06d7\u06dc\u06e2\u06df\u06e9\u06ea\u06e8\u06eb\u06db\u06db\u06e0\u06dc\u06e0\u06e9\u06e5\u06e2\u06de\u06e3";
 					continue;
 				case 1634561547:
 					column = StringDecoder.decode("", "");
-					str = "";
+					str = "\u06e1\u06e3\u06e8\u06db\u06e2\u06e0\u06dd\u06eb\u06e5\u06da\u06eb\u06e3\u06e8\u06e2\u06e9\u06d8\u06e9\u06de\u06db\u06dd";
 					continue;
 				case 1745236388:
 					return context.getContentResolver().insert(uri, localContentValues);
 				case 1751246324: {
-					String str1 = "";
+					String str1 = "\u06e4\u06dc\u06e1\u06e9\u06e7\u06e7\u06da\u06ea\u06d8\u06d6\u06dc\u06ec\u06e2\u06d6\u06d9\u06dc\u06e9\u06ec\u06dc\u06d9";
 					while (true) {
 						switch (str1.hashCode() ^ 0x24bba8f4) {
 							case -1596648883:
 								break dispatch;
 							case -1537636781:
 								str1 = cursor.moveToFirst()
-										? ""
-										: "";
+										? "\u06d9\u06e3\u06ec\u06e9\u06e6\u06dc\u06e1\u06df\u06dd\u06e5\u06dc\u06e1\u06eb\u06d8\u06da\u06d9\u06e0\u06da\u06da\u06db"
+										: "\u06dc\u06d9\u06e4\u06ec\u06d7\u06da\u06da\u06d9\u06de\u06d6\u06e8\u06df\u06da\u06ea\u06e9\u06eb\u06db\u06de\u06de\u06ec";
 								continue;
 							case 379566427:
-								str = "";
+								str = "\u06e4\u06e2\u06e5\u06e8\u06e0\u06e4\u06e7\u06df\u06e5\u06de\u06eb\u06d7\u06dc\u06df\u06e5\u06e6\u06d8\u06e4\u06e1\u06dd";
 								continue loop;
 							case 1966362209:
-								str1 = "";
+								str1 = "\u06eb\u06d6\u06e4\u06e1\u06e8\u06ea\u06e8\u06df\u06e9\u06d8\u06e6\u06ea\u06ea\u06ec\u06d9\u06de\u06e8\u06eb\u06df\u06e8";
 								continue;
 							default:
 								continue;
@@ -709,46 +709,46 @@ public abstract class FileHelper {
 					}
 				}
 				case 1965758774:
-					str = "";
+					str = "\u06e4\u06e4\u06de\u06dd\u06e2\u06e9\u06df\u06d9\u06e0\u06dc\u06eb\u06e1\u06da\u06da\u06d7\u06de\u06da\u06ea\u06e9\u06ea";
 					continue;
 				case 2092630115:
 					uri = MediaStore.Files.getContentUri(StringDecoder.decode("",
 							""));
-					str = "";
+					str = "\u06d6\u06e8\u06eb\u06e2\u06eb\u06d9\u06e0\u06ec\u06e1\u06eb\u06e3\u06d9\u06ec\u06e1\u06e8\u06dc\u06e2\u06e5\u06d6\u06e2";
 					continue;
 				default:
 					continue;
 			}
-			str = "";
+			str = "\u06df\u06d8\u06eb\u06e9\u06ec\u06dc\u06e2\u06e4\u06da\u06e3\u06e4\u06ea\u06eb\u06e6\u06dc\u06dc\u06dc\u06dd\u06ea\u06d7";
 		}
 	}
 
 	public static void grantIntentUriPermissions(final Context context, final Uri uri,
 			final Intent intent) {
 		Iterator<ResolveInfo> iterator = null;
-		String str = "";
+		String str = "\u06d8\u06e8\u06e9\u06db\u06e4\u06d6\u06d7\u06da\u06e1\u06ec\u06e1\u06e2\u06de\u06db\u06ea\u06d6\u06da\u06e8\u06da\u06ec";
 		loop: while (true) {
 			switch (str.hashCode() ^ 0x329 ^ 0xa394dfdc) {
 				case -1612662343:
-					str = "";
+					str = "\u06e8\u06ea\u06eb\u06e6\u06e3\u06eb\u06e0\u06da\u06e9\u06d9\u06e8\u06e2\u06de\u06da\u06e7\u06d9\u06dc\u06e9\u06eb\u06d7";
 					continue;
 				case -1052803546: {
-					String str1 = "";
+					String str1 = "\u06eb\u06ea\u06e6\u06db\u06e6\u06db\u06e4\u06da\u06d8\u06e9\u06d7\u06de\u06e3\u06e8\u06da\u06e9\u06da\u06e0\u06d9\u06dc";
 					while (true) {
 						switch (str1.hashCode() ^ 0x6c6c9e0f) {
 							case 416480987:
-								str1 = "";
+								str1 = "\u06ec\u06db\u06e2\u06e6\u06df\u06d8\u06ea\u06e0\u06e3\u06d6\u06e3\u06da\u06e0\u06eb\u06e1\u06ec\u06da\u06eb\u06da\u06de";
 								continue;
 							case 1313122988:
-								str = "";
+								str = "\u06d7\u06ea\u06d8\u06e4\u06db\u06dc\u06dc\u06da\u06dc\u06d8\u06de\u06dd\u06e7\u06e6\u06e0\u06db\u06ec\u06e0\u06db\u06dc";
 								continue loop;
 							case 1405313783:
-								str = "";
+								str = "\u06e5\u06e9\u06d9\u06d8\u06d7\u06d6\u06df\u06ec\u06e3\u06e7\u06db\u06e7\u06ec\u06d7\u06d6\u06e3\u06da\u06d8\u06e9\u06ec";
 								continue loop;
 							case 1463705848:
 								str1 = iterator.hasNext()
-										? ""
-										: "";
+										? "\u06ec\u06de\u06d8\u06db\u06d8\u06df\u06e9\u06e2\u06da\u06db\u06df\u06e6\u06da\u06eb\u06e6\u06dc\u06e0\u06dc\u06e1\u06e4"
+										: "\u06e5\u06e2\u06d6\u06e7\u06e7\u06e0\u06e8\u06e5\u06e1\u06e7\u06e3\u06d8\u06d6\u06d9\u06df\u06dd\u06e6\u06e6\u06e1\u06d9";
 								continue;
 							default:
 								continue;
@@ -759,21 +759,21 @@ public abstract class FileHelper {
 					iterator = context.getPackageManager()
 							.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
 							.iterator();
-					str = "";
+					str = "\u06e9\u06de\u06eb\u06da\u06e4\u06d8\u06d6\u06e8\u06d7\u06e3\u06e1\u06e0\u06d7\u06d8\u06d6\u06ea\u06ec\u06e5\u06ea\u06da";
 					continue;
 				case -127236861:
-					str = "";
+					str = "\u06e5\u06e9\u06d9\u06d8\u06d7\u06d6\u06df\u06ec\u06e3\u06e7\u06db\u06e7\u06ec\u06d7\u06d6\u06e3\u06da\u06d8\u06e9\u06ec";
 					continue;
 				case 64610429:
 					context.grantUriPermission(iterator.next().activityInfo.packageName, uri,
 							Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-					str = "";
+					str = "\u06d7\u06e9\u06d8\u06da\u06d8\u06e8\u06dd\u06e8\u06eb\u06d9\u06e8\u06e1\u06eb\u06eb\u06d9\u06dd\u06df\u06d6\u06dd\u06e8";
 					continue;
 				case 144020297:
-					str = "";
+					str = "\u06e9\u06de\u06eb\u06da\u06e4\u06d8\u06d6\u06e8\u06d7\u06e3\u06e1\u06e0\u06d7\u06d8\u06d6\u06ea\u06ec\u06e5\u06ea\u06da";
 					continue;
 				case 1038073567:
-					str = "";
+					str = "\u06e5\u06e9\u06d9\u06d8\u06d7\u06d6\u06df\u06ec\u06e3\u06e7\u06db\u06e7\u06ec\u06d7\u06d6\u06e3\u06da\u06d8\u06e9\u06ec";
 					continue;
 				case 1582993933:
 					return;

@@ -1,5 +1,11 @@
 package com.zenbevo.fileinfo.utils;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+
 import app.links.FileNode;
 import app.settings.FileInfoApp;
 
@@ -8,6 +14,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.model.FileItem;
+import com.zenbevo.fileinfo.R;
 
 /**
  * File helpers shared by the screens.
@@ -85,6 +92,28 @@ public class FileUtils2 {
             FileItem item = (FileItem) o;
             if (item.isDirectory() && item.getTotalSize() >= 0)
                 app.getValues().put(item.getPath(), new FileNode(item.getTotalSize(), item.getCount(), item.getParentPath(), null));
+        }
+    }
+
+    /** the MIME type of the item's extension, or any type */
+    public static String getMimeType(FileItem item) {
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getExtension(item.getName()));
+        return type == null ? "*/*" : type;
+    }
+
+    /** an intent that views the file in the app the system picks */
+    public static Intent buildOpenIntent(Context context, FileItem item) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(FileHelper.getFileUri(context, item.getFile()), getMimeType(item));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+
+    public static void open(Context context, FileItem item) {
+        try {
+            context.startActivity(buildOpenIntent(context, item));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, R.string.txt_toast_22, Toast.LENGTH_SHORT).show();
         }
     }
 }

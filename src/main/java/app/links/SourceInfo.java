@@ -1,0 +1,16 @@
+package app.links;
+
+/** What a folder is known to belong to, by the cache database: the owner's label, its type and note. */
+public class SourceInfo {
+    public String path, type, info;
+
+    public SourceInfo(String path, String type) {
+        this(path, type, null);
+    }
+
+    public SourceInfo(String path, String type, String info) {
+        this.path = path;
+        this.type = type;
+        this.info = info;
+    }
+}
