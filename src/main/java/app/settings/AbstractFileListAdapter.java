@@ -1,6 +1,8 @@
 package app.settings;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -9,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.dialog.SearchHelper;
 import app.model.FileItem;
 import app.scan.FileGroup;
 
@@ -18,14 +21,30 @@ import com.zenbevo.fileinfo.utils.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list of found files (the app's completed results), with the check marks its actions work on. */
+/**
+ * A list of found files (the app's completed results): a long press starts the selection, whose
+ * toolbar (SearchHelper) remarks the checked files or shows the one checked file in its folder;
+ * the search button searches again within the list.
+ */
 public abstract class AbstractFileListAdapter extends BaseActivity {
     public FileInfoApp app;
     public List<FileGroup> groups;
     public int checkedCount;
     public FileItem selectedItem;
+    public View remarkButton, locateButton, cancelButton;
+    public RemarkDialog remarkDialog;
+    public Object checkSource;
+    boolean selectionMode;
     List<FileItem> items;
     TextView countText;
+    View toolbar;
+    /** msg 19 from the search within the results carries the narrower list; the remark dialog's answers refresh the rows */
+    public Handler anchor = new Handler() {
+        public void handleMessage(Message msg) {
+            if (msg.what == 19) show((List<FileItem>) msg.obj);
+            else setSelectionMode(false);
+        }
+    };
     BaseAdapter adapter = new BaseAdapter() {
         public int getCount() {
             return items.size();
@@ -44,7 +63,9 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
             FileItem item = items.get(position);
             ((TextView) view.findViewById(R.id.txt_title)).setText(item.getName());
             ((TextView) view.findViewById(R.id.txt_info)).setText(item.getPath());
-            ((CheckBox) view.findViewById(R.id.checkBox)).setChecked(item.isChecked());
+            CheckBox box = (CheckBox) view.findViewById(R.id.checkBox);
+            box.setVisibility(selectionMode ? View.VISIBLE : View.GONE);
+            box.setChecked(item.isChecked());
             return view;
         }
     };
@@ -54,15 +75,24 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.super_search_result);
         app = (FileInfoApp) getApplicationContext();
-        items = app.completedTasks == null ? new ArrayList<FileItem>() : app.completedTasks;
-        groups = new ArrayList<>();
-        groups.add(new FileGroup(items));
         countText = (TextView) findViewById(R.id.txt_result_count);
-        countText.setText("" + items.size());
+        toolbar = findViewById(R.id.layout_bottom);
+        remarkButton = findViewById(R.id.btn_toolbar_remark);
+        locateButton = findViewById(R.id.btn_open_parent_directory);
+        cancelButton = findViewById(R.id.btn_cancel);
         ListView list = (ListView) findViewById(R.id.listSearchResult);
         list.setAdapter(adapter);
+        show(app.completedTasks == null ? new ArrayList<FileItem>() : app.completedTasks);
+        SearchHelper.bindListeners(this);
+        list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                SearchHelper.enterSelectionMode(AbstractFileListAdapter.this);
+                return true;
+            }
+        });
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (!selectionMode) return;
                 FileItem item = items.get(position);
                 item.setChecked(!item.isChecked());
                 checkedCount += item.isChecked() ? 1 : -1;
@@ -70,10 +100,32 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
                 adapter.notifyDataSetChanged();
             }
         });
+        findViewById(R.id.btn_toolbar_search).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                new TwiceSearchDialog(context).showResults(items, anchor);
+            }
+        });
         findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
             }
         });
+    }
+
+    void show(List<FileItem> list) {
+        items = list;
+        groups = new ArrayList<>();
+        groups.add(new FileGroup(items));
+        countText.setText("" + items.size());
+        setSelectionMode(false);
+    }
+
+    public void setSelectionMode(boolean on) {
+        selectionMode = on;
+        toolbar.setVisibility(on ? View.VISIBLE : View.GONE);
+        for (FileItem item : items) item.setChecked(false);
+        checkedCount = 0;
+        selectedItem = null;
+        adapter.notifyDataSetChanged();
     }
 }
