@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.zenbevo.fileinfo.ui.BaseReceiver;
+import com.zenbevo.fileinfo.main.BaseController;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.SearchManager;
 
@@ -449,7 +449,7 @@ public abstract class SearchHelper {
                                             continue;
                                         case -1300108843:
                                             intent = new Intent(host.context,
-                                                    BaseReceiver.class);
+                                                    BaseController.class);
                                             egg = "\u06e0\u06e3\u06e5\u06e8\u06ec\u06e6\u06e2\u06e2\u06e2\u06ea\u06e7\u06e4\u06e7\u06dc\u06dc\u06ea\u06db\u06e6\u06dc\u06d6";
                                             continue;
                                         case -1120248196:
