@@ -11,7 +11,6 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.dialog.SearchHelper;
 import app.model.FileItem;
 import app.scan.FileGroup;
 
@@ -32,7 +31,6 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
     public int checkedCount;
     public FileItem selectedItem;
     public View remarkButton, locateButton, cancelButton;
-    public RemarkDialog remarkDialog;
     public Object checkSource;
     boolean selectionMode;
     List<FileItem> items;
@@ -81,15 +79,8 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
         locateButton = findViewById(R.id.btn_open_parent_directory);
         cancelButton = findViewById(R.id.btn_cancel);
         ListView list = (ListView) findViewById(R.id.listSearchResult);
-        list.setAdapter(adapter);
         show(app.completedTasks == null ? new ArrayList<FileItem>() : app.completedTasks);
-        SearchHelper.bindListeners(this);
-        list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-                SearchHelper.enterSelectionMode(AbstractFileListAdapter.this);
-                return true;
-            }
-        });
+        list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (!selectionMode) return;

@@ -190,8 +190,9 @@ public class FileInfoApp extends PopupHost {
         public List state = new ArrayList();
     }
 
+    /** the shortcut labels and values of the search dialogs (SaveAsDialog), in a file of their own */
     public SharedPreferences getPreferences() {
-        return prefs;
+        return getSharedPreferences("preferences", MODE_PRIVATE);
     }
     // The folder the main list is asked to open (openMode 2), and the files' size cache
     public FileItem dateCache;

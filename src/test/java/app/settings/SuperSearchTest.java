@@ -1,20 +1,30 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.links.SearchSettings;
 import app.model.FileItem;
+import app.search.AnalyticsActivity;
 import com.zenbevo.fileinfo.AppStart;
+import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.ui.ResultActivity;
 import com.zenbevo.fileinfo.utils.SearchManager;
 
@@ -24,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+/** The super search as the tools screen opens it: its options, the search, its results. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperSearchTest {
     PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
@@ -44,41 +55,123 @@ public class SuperSearchTest {
         return names;
     }
 
-    /** waits for the search thread, running the main looper, until the program starts a screen */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** runs the main looper while the program's threads work, until it starts a screen or the time is up */
     static Intent awaitStarted(Activity host) throws Exception {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Intent next = shadowOf(host).getNextStartedActivity();
             if (next != null) return next;
             Thread.sleep(10);
         }
-        throw new AssertionError("no screen started");
+        return null;
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** the super search screen, opened from its row on the tools screen (at the storage root) */
+    Activity searchScreen() {
+        Activity tools = AppStart.start(new Intent(app, AnalyticsActivity.class));
+        tools.findViewById(R.id.btn_super_search).performClick();
+        return AppStart.start(shadowOf(tools).getNextStartedActivity());
+    }
+
+    /** searches the storage root for a name and opens the results list */
+    ResultActivity searchFor(String name) throws Exception {
+        Activity screen = searchScreen();
+        type(screen, R.id.extFileName, name);
+        screen.findViewById(R.id.btn_scan).performClick();
+        return (ResultActivity) AppStart.start(awaitStarted(screen));
+    }
+
+    @Test
+    public void theSearchOptionsAreKeptBetweenRuns() {
+        Activity screen = searchScreen();
+        type(screen, R.id.extFileName, "report");
+        type(screen, R.id.extFileMinSize, "2");
+        type(screen, R.id.extLastTime_1, "20240101");
+        ((CheckBox) screen.findViewById(R.id.checkBox_exclude_directory)).setChecked(false);
+        screen.findViewById(R.id.btn_save_setting).performClick();
+        idle();
+        assertEquals(app.getString(R.string.txt_toast_25), ShadowToast.getTextOfLatestToast());
+
+        Activity again = searchScreen();
+        assertEquals("report", text(again, R.id.extFileName));
+        assertEquals("2.0", text(again, R.id.extFileMinSize));
+        assertEquals("20240101", text(again, R.id.extLastTime_1));
+        assertFalse(((CheckBox) again.findViewById(R.id.checkBox_exclude_directory)).isChecked());
+    }
+
+    @Test
+    public void aLowerBoundAboveTheUpperIsRefused() {
+        Activity screen = searchScreen();
+        type(screen, R.id.extFileMinSize, "5");
+        type(screen, R.id.extFileMaxSize, "1");
+        screen.findViewById(R.id.btn_scan).performClick();
+        idle();
+        assertEquals(app.getString(R.string.txt_toast_26), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void aSearchShowsTheMatchesInTheResultList() throws Exception {
-        File root = make(new File(app.getFilesDir(), "tree"), "a/report.txt", "a/b/report2.log", "other.txt", "reports/");
-        Activity host = AppStart.toMainScreen();
-        SearchSettings settings = new SearchSettings(app.getSharedPreferences("search", 0));
-        settings.loadSettings();
-        settings.setFileName("report");
-        settings.setDirectoryPath(root.getPath());
-        SearchManager.getInstance().excludeList = "";
-        new SearchProgressDialog(host).startSearch(settings, app, 1);
-
-        Intent shown = awaitStarted(host);
-        assertEquals(ResultActivity.class.getName(), shown.getComponent().getClassName());
+        make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "other.txt", "reports/");
+        ResultActivity results = searchFor("report");
         assertEquals(List.of("report.txt", "report2.log", "reports"), names(app.completedTasks));
-        ResultActivity results = (ResultActivity) AppStart.start(shown);
-        assertEquals(3, results.groups.get(0).getItems().size());
+        assertEquals("3", text(results, R.id.txt_result_count));
     }
 
-    List<String> find(File root, SearchSettings settings) {
+    @Test
+    public void searchingAgainNarrowsTheResults() throws Exception {
+        make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "reports/");
+        ResultActivity results = searchFor("report");
+        results.findViewById(R.id.btn_toolbar_search).performClick();
+        idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.btn_sure).performClick();
+        idle();
+        assertEquals("", ((TextView) again.findViewById(R.id.txt_fail_info)).getText().toString());
+        assertTrue(again.isShowing());
+
+        ((EditText) again.findViewById(R.id.editSearchKey)).setText("2");
+        again.findViewById(R.id.btn_sure).performClick();
+        for (int i = 0; i < 200 && again.isShowing(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals("1", text(results, R.id.txt_result_count));
+    }
+
+    List<String> find(File root, SearchSettings settings, SearchManager.SearchCallback progress) {
         SearchManager engine = SearchManager.getInstance();
         engine.setSettings(settings);
         engine.excludeList = "";
         engine.start();
-        return names(engine.search(root.getPath(), (a, b, c, d) -> { }, 1, Thread.currentThread(), app));
+        return names(engine.search(root.getPath(), progress, 1, Thread.currentThread(), app));
+    }
+
+    List<String> find(File root, SearchSettings settings) {
+        return find(root, settings, (a, b, c, d) -> { });
+    }
+
+    @Test
+    public void stoppingASearchEndsItEarly() throws Exception {
+        File root = new File(app.getFilesDir(), "many");
+        for (int d = 0; d < 10; d++) for (int f = 0; f < 30; f++) make(root, "d" + d + "/report" + f + ".txt");
+        SearchSettings s = new SearchSettings(app.getSharedPreferences("search", 0));
+        s.loadSettings();
+        assertEquals(300, find(root, s).size() - 10);
+        int found = find(root, s, (a, b, processed, d) -> SearchManager.getInstance().cancel()).size();
+        assertTrue(found > 0 && found < 200);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.zenbevo.fileinfo.filelist;
 
-import com.zenbevo.fileinfo.utils.BaseActivity;
+import app.settings.SuperSearchSettingActivity;
 
-/** The super-search screen; the search issue gives it its content. */
-public class SuperSearchActivity extends BaseActivity {
+/** The super-search screen, as the tools screen opens it. */
+public class SuperSearchActivity extends SuperSearchSettingActivity {
 }
