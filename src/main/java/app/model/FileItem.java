@@ -1367,6 +1367,12 @@ public class FileItem {
     public void setProtectFlag(int flag) { protectFlag = flag; }
     public long getProtectExpiry() { return protectExpiry; }
     public int getRemarkType() { return remarkType; }
+    // The remark the remark dialog gave the item: its index in the remark list (-1: none) and text
+    private int remarkId = -1;
+    private String remark;
+    public int getRemarkId() { return remarkId; }
+    public String getRemark() { return remark; }
+    public void setRemark(int id, String text, int type) { remarkId = id; remark = text; remarkType = type; }
     public int getIconState() { return iconState; }
     public int getOrigin() { return origin; }
     public boolean isVirtual() { return virtual; }

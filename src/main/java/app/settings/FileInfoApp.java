@@ -194,6 +194,19 @@ public class FileInfoApp extends PopupHost {
     public SharedPreferences getPreferences() {
         return getSharedPreferences("preferences", MODE_PRIVATE);
     }
+
+    public SharedPreferences getDefaultPreferences() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(this);
+    }
+
+    /** the hidden-files dialog's switch */
+    public boolean getHintState() {
+        return prefs.getBoolean("hide_file_hint", false);
+    }
+
+    public void setAutoUpdate(boolean on) {
+        prefs.edit().putBoolean("hide_file_hint", on).commit();
+    }
     // The folder the main list is asked to open (openMode 2), and the files' size cache
     public FileItem dateCache;
     public SizeCache sizeCache = new SizeCache();

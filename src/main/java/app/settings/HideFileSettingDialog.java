@@ -70,7 +70,7 @@ public class HideFileSettingDialog extends BaseToastDialog
 			public void onClick(View v)
 			{
 				keyInput.setText(Strings.decode("", ""));
-				InputUtils.resetInput(keyInput);
+				InputUtils.moveCursorToEnd(keyInput);
 			}
 		});
 		
@@ -79,7 +79,7 @@ public class HideFileSettingDialog extends BaseToastDialog
 			public void onClick(View v)
 			{
 				keyInput.setText(Strings.decode("", ""));
-				InputUtils.resetInput(keyInput);
+				InputUtils.moveCursorToEnd(keyInput);
 			}
 		});
 		
@@ -97,7 +97,7 @@ public class HideFileSettingDialog extends BaseToastDialog
 			public void onClick(View v)
 			{
 				keyInput.setText(Strings.decode("", ""));
-				InputUtils.resetInput(keyInput);
+				InputUtils.moveCursorToEnd(keyInput);
 			}
 		});
 		
@@ -106,7 +106,7 @@ public class HideFileSettingDialog extends BaseToastDialog
 			public void onClick(View v)
 			{
 				keyInput.setText(Strings.decode("", ""));
-				InputUtils.resetInput(keyInput);
+				InputUtils.moveCursorToEnd(keyInput);
 			}
 		});
 		
@@ -153,7 +153,7 @@ public class HideFileSettingDialog extends BaseToastDialog
 		if (password != null && password.length() > 0)
 		{
 			keyInput.setText(password);
-			InputUtils.resetInput(keyInput);
+			InputUtils.moveCursorToEnd(keyInput);
 		}
 	}
 }

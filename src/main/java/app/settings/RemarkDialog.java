@@ -70,7 +70,7 @@ public class RemarkDialog extends BaseToastDialog {
 				i2 = 0;
 			} else {
 				String remark = list.get(0).getRemark();
-				int remarkOption = list.get(0).getRemarkOption();
+				int remarkOption = list.get(0).getRemarkType();
 				int i3 = onlyOneFile ? 2 : remarkOption;
 				str = remark;
 				i2 = i3;
@@ -105,7 +105,7 @@ public class RemarkDialog extends BaseToastDialog {
 			public void onClick(View view) {
 				Intent intent = new Intent(RemarkDialog.this.context, BaseTask.class);
 				intent.putExtra(Strings.lookupText("", ""), i);
-				intent.putExtra(Strings.lookupText("", ""), ((FileItem) list.get(0)).getFilePath());
+				intent.putExtra(Strings.lookupText("", ""), ((FileItem) list.get(0)).getPath());
 				RemarkDialog.this.context.startActivity(intent);
 				RemarkDialog.this.cancel();
 			}

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.model.FileItem;
+import com.zenbevo.fileinfo.utils.AppInfoHolder;
 import com.zenbevo.fileinfo.R;
 
 /** The rename, batch rename, new folder and new file dialogs on files the test makes. */
@@ -54,7 +55,8 @@ public class FileDialogsTest {
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(id).performClick();
         idle();
-        return ((TextView) d.findViewById(R.id.txt_rename_fail_info)).getText().toString();
+        TextView info = d.findViewById(R.id.txt_rename_fail_info);
+        return info == null ? null : info.getText().toString();
     }
 
     void idle() {
@@ -137,5 +139,40 @@ public class FileDialogsTest {
         click(R.id.btn_alter);
         assertTrue(new File(dir, "n.txt").isFile());
         assertEquals(Arrays.asList(14, 14), sent);
+    }
+
+    @Test
+    public void aRemarkIsKeptForTheFilterAndCleared() throws Exception {
+        FileInfoApp app = (FileInfoApp) activity.getApplication();
+        List<FileItem> items = Arrays.asList(new FileItem(make("r.txt")));
+        new RemarkDialog(activity, app).showRemarks(items, handler, 0);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRemark_2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCustom).performClick();
+        type(R.id.editFileName, "keep");
+        click(R.id.btn_alter);
+        assertEquals(2, items.get(0).getRemarkType());
+        AppInfoHolder.PageEntry entry = (AppInfoHolder.PageEntry) app.sizeCache.cacheMap.get(0);
+        assertEquals(items.get(0).getPath(), entry.dirPath);
+        assertEquals("keep", entry.node.tag);
+        new RemarkDialog(activity, app).showRemarks(items, handler, 0);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRemark_2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCustom).performClick();
+        click(R.id.btn_alter);
+        assertTrue(app.sizeCache.cacheMap.isEmpty());
+        assertEquals(-1, items.get(0).getRemarkId());
+        assertEquals(Arrays.asList(6, 5), sent);
+    }
+
+    @Test
+    public void theHiddenFilesKeyIsSavedAndHandedToTheList() {
+        List<Object> keys = new ArrayList<>();
+        new HideFileSettingDialog(activity, new Handler(msg -> msg.what == 51 && keys.add(msg.obj))).show();
+        type(R.id.editKey, ".secret");
+        click(R.id.btn_alter);
+        assertEquals(Arrays.asList(".secret"), keys);
+        new HideFileSettingDialog(activity, handler).show();
+        assertEquals(".secret", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editKey)).getText().toString());
     }
 }
