@@ -1398,6 +1398,8 @@ public class FileItem {
     public void addSize(long size) { totalSize = Math.max(totalSize, 0) + size; }
     /** whether this folder is the target or lies inside it (no paste into itself) */
     public boolean isAvailable() { return exists(); }
+    /** the paths of this folder's entries */
+    public java.util.List<String> getChildNames() { java.util.List<String> names = new java.util.ArrayList<>(); FileItem[] children = listChildren(); for (int i = 0; children != null && i < children.length; i++) names.add(children[i].getPath()); return names; }
     public boolean isAvailable(FileItem target) { return target != null && (isSameAs(target) || getPath().startsWith(target.getPath() + "/")); }
     public String getBasePath() { return basePath != null ? basePath : getAbsolutePath(); }
     public void setBasePath(String basePath) { this.basePath = basePath; }

@@ -12,6 +12,7 @@ import android.view.View.OnClickListener;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -142,7 +143,7 @@ public abstract class AbstractPageActivity extends AbstractCacheLoader {
      * deriving rootPath. It must stay above parentItem. Moving it below would leave rootItem null
      * when parentItem is initialized.
      */
-    String rootPath = (rootItem = new FileItem(SdCardPathFinder.getExternalStorageDirectory()))
+    String rootPath = (rootItem = new FileItem(SdCardPathFinder.getExternalStorageDirectory().getParent()))
             .getPath();
     /**
      * This reads rootItem, which was set by the rootPath initializer just above. Reordering these
@@ -538,7 +539,7 @@ Handler handler3;
         StringBuilder builder2 = null;
         TextView view3 = null;
         // State machine: each step picks the next one by the hash of a state string
-        String state = "";
+        String state = "\u06e9\u06d9\u06de\u06dd\u06ea\u06dd\u06d6\u06d7\u06e0\u06d7\u06d6\u06db\u06e6\u06eb\u06e0\u06da\u06dd\u06d7\u06e5\u06d8";
         FileItem item = null;
         int currentCount = 0;
         String text4 = null;
@@ -551,67 +552,67 @@ Handler handler3;
                         cases: switch (state.hashCode() ^ 0x2a7 ^ 0xfddec81f) {
                             case -2062275111:
                                 counter++;
-                                state = "";
+                                state = "\u06da\u06e3\u06ea\u06df\u06d6\u06e1\u06ea\u06ec\u06d9\u06d7\u06e3\u06ea\u06eb\u06e7\u06d9\u06e3\u06db\u06d9\u06e4\u06dc";
                                 continue;
                             case -2032087229:
                                 buttonText.setText(R.string.txt_main_btn_add_regular_clear);
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1934612714:
                                 checkedCount = 0;
-                                state = "";
+                                state = "\u06e9\u06de\u06de\u06e8\u06d7\u06e2\u06dc\u06e5\u06e8\u06d9\u06d7\u06eb\u06e2\u06eb\u06e8\u06ea\u06e5\u06e0\u06e4\u06e1";
                                 continue;
                             case -1893090673:
                                 iconImage.setImageResource(R.drawable.op_time_clear_add);
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1784422170:
                             case 135349189:
                             case 1287868251:
                                 return;
                             case -1752459437:
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1748918407:
                                 {
                                     builder2.append(StringDecoder.decode("",
                                             ""));
-                                    state = "";
+                                    state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
                             case -1692814493:
                                 adapter.notifyDataSetChanged();
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1684360676:
                                 countView2.setText("");
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1681381441:
                                 view3 = countView2;
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1655791619:
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1550633464:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06d9\u06db\u06e8\u06d9\u06e2\u06e0\u06db\u06d8\u06e6\u06e2\u06d6\u06de\u06ec\u06d6\u06e6\u06d7\u06eb\u06db\u06db\u06e2";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xf037c930) {
                                             case -1437823732:
-                                                state = "";
+                                                state = "\u06e9\u06ea\u06d8\u06df\u06e8\u06e9\u06da\u06e1\u06e1\u06d7\u06e3\u06dc\u06d6\u06db\u06d9\u06d6\u06d6\u06d8\u06ec\u06e8";
                                                 continue dispatch;
                                             case -586197874:
                                                 branch = container3.getVisibility() != 0
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06e0\u06e9\u06d9\u06ec\u06e0\u06e3\u06e8\u06eb\u06e3\u06d6\u06db\u06dd\u06eb\u06eb\u06db\u06e7\u06e0\u06d6\u06e6\u06e9"
+                                                        : "\u06da\u06da\u06e7\u06dd\u06e5\u06e0\u06ec\u06e4\u06df\u06d9\u06ec\u06e1\u06dc\u06e5\u06d8\u06d8\u06db\u06e2\u06dc\u06e3";
                                                 continue;
                                             case -502960481:
-                                                state = "";
+                                                state = "\u06dc\u06db\u06eb\u06e6\u06e3\u06e1\u06d8\u06da\u06dc\u06e0\u06d8\u06e8\u06e8\u06dc\u06e0\u06d6\u06e5\u06d6\u06e4\u06dd";
                                                 continue dispatch;
                                             case 721130932:
-                                                branch = "";
+                                                branch = "\u06d9\u06d6\u06eb\u06dd\u06dc\u06db\u06eb\u06de\u06e7\u06e5\u06d7\u06e5\u06dd\u06e7\u06d7\u06da\u06d6\u06db\u06e9\u06e8";
                                                 continue;
                                             default:
                                                 continue;
@@ -619,99 +620,99 @@ Handler handler3;
                                     }
                                 }
                             case -1481840169:
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1460856364:
                                 builder2 = new StringBuilder();
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1318265852:
                                 consume((FileItem) items.get(holder.position),
                                         false);
-                                state = "";
+                                state = "\u06da\u06e2\u06d6\u06da\u06d7\u06dd\u06ea\u06e8\u06ea\u06ec\u06d8\u06e0\u06e1\u06e4\u06da\u06e0\u06df\u06ec\u06db\u06e6";
                                 continue;
                             case -1249805686:
                                 {
                                     builder.append(StringDecoder.decode("", ""));
-                                    state = "";
+                                    state = "\u06d6\u06e2\u06d7\u06de\u06e5\u06e7\u06e2\u06d6\u06dc\u06e8\u06ea\u06db\u06e4\u06e1\u06e8\u06da\u06d7\u06d8\u06d9\u06e5";
                                     continue;
                                 }
                             case -1226082870:
                                 {
                                     builder1.append(adapter.formatSize(bytesDone));
-                                    state = "";
+                                    state = "\u06eb\u06d9\u06e2\u06d8\u06ea\u06de\u06e4\u06d7\u06d9\u06e4\u06e0\u06db\u06e9\u06dd\u06ec\u06dd\u06eb\u06ea\u06e4\u06db";
                                     continue;
                                 }
                             case -1185834613:
                                 {
                                     builder2.append(counter);
-                                    state = "";
+                                    state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
                             case -1150498822:
                                 view = countView;
-                                state = "";
+                                state = "\u06e5\u06db\u06eb\u06d7\u06e2\u06e8\u06dd\u06ea\u06e9\u06e2\u06e0\u06d8\u06df\u06de\u06e1\u06dc\u06e4\u06e8\u06da\u06da";
                                 continue;
                             case -1067863541:
                                 openFile(items, handler, holder.position,
                                         this, callback);
-                                state = "";
+                                state = "\u06dd\u06d8\u06ec\u06e1\u06d7\u06e7\u06d7\u06e9\u06e3\u06dd\u06e6\u06e0\u06e7\u06da\u06e6\u06ec\u06e7\u06e7\u06e4\u06e2";
                                 continue;
                             case -1058136603:
                                 builder1 = new StringBuilder();
-                                state = "";
+                                state = "\u06e7\u06ea\u06d7\u06e7\u06dc\u06df\u06e4\u06d7\u06d7\u06e9\u06e5\u06d7\u06db\u06d8\u06e6\u06e3\u06db\u06e5\u06d7\u06de";
                                 continue;
                             case -964316658:
                                 {
                                     builder3.append(text5);
-                                    state = "";
+                                    state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
                             case -961088356:
                                 view.setText(builder.toString());
-                                state = "";
+                                state = "\u06e0\u06d8\u06e7\u06d6\u06e3\u06d6\u06e1\u06dc\u06ea\u06e7\u06dd\u06dc\u06d6\u06e2\u06de\u06de\u06ec\u06e2\u06dd\u06e5";
                                 continue;
                             case -954457512:
                                 {
                                     builder2.append(StringDecoder.decode("", ""));
-                                    state = "";
+                                    state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
                             case -953741062:
                                 checked = ((FileItem) items.get(holder.position))
                                         .isChecked();
-                                state = "";
+                                state = "\u06e7\u06e8\u06db\u06d7\u06e5\u06e8\u06e1\u06eb\u06d7\u06ec\u06d6\u06d6\u06e3\u06ea\u06db\u06e2\u06e6\u06d9\u06d7\u06e6";
                                 continue;
                             case -930961127:
                                 {
                                     builder3.append(adapter.formatSize(bytesDone));
-                                    state = "";
+                                    state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
                             case -883348007:
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -881194129:
                                 builder3 = new StringBuilder();
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -878334689:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06ec\u06e3\u06e4\u06d9\u06df\u06ea\u06db\u06db\u06e0\u06e4\u06e8\u06d6\u06e6\u06dc\u06de\u06df\u06eb\u06df\u06d6\u06db";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x1b0d87e2) {
                                             case -2057560417:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case -915449844:
                                                 break afterCount;
                                             case 807639722:
-                                                branch = "";
+                                                branch = "\u06ec\u06e3\u06e4\u06d9\u06df\u06ea\u06db\u06db\u06e0\u06e4\u06e8\u06d6\u06e6\u06dc\u06de\u06df\u06eb\u06df\u06d6\u06db";
                                                 continue;
                                             case 1720055122:
                                                 branch = container3.getVisibility() == 0
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06ec\u06e3\u06e4\u06d9\u06df\u06ea\u06db\u06db\u06e0\u06e4\u06e8\u06d6\u06e6\u06dc\u06de\u06df\u06eb\u06df\u06d6\u06db"
+                                                        : "\u06ec\u06e3\u06e4\u06d9\u06df\u06ea\u06db\u06db\u06e0\u06e4\u06e8\u06d6\u06e6\u06dc\u06de\u06df\u06eb\u06df\u06d6\u06db";
                                                 continue;
                                             default:
                                                 continue;
@@ -720,22 +721,22 @@ Handler handler3;
                                 }
                             case -876265691:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06e4\u06e8\u06e5\u06e7\u06db\u06db\u06ec\u06d6\u06df\u06d7\u06e8\u06e9\u06e3\u06df\u06d7\u06d7\u06e4\u06de\u06ec\u06e6";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xd2a42222) {
                                             case -1334797544:
-                                                branch = "";
+                                                branch = "\u06e4\u06e8\u06e5\u06e7\u06db\u06db\u06ec\u06d6\u06df\u06d7\u06e8\u06e9\u06e3\u06df\u06d7\u06d7\u06e4\u06de\u06ec\u06e6";
                                                 continue;
                                             case 1569814916:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case 1698762194:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case 2115472737:
                                                 branch = bytesDone > 0L
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06e4\u06e8\u06e5\u06e7\u06db\u06db\u06ec\u06d6\u06df\u06d7\u06e8\u06e9\u06e3\u06df\u06d7\u06d7\u06e4\u06de\u06ec\u06e6"
+                                                        : "\u06e4\u06e8\u06e5\u06e7\u06db\u06db\u06ec\u06d6\u06df\u06d7\u06e8\u06e9\u06e3\u06df\u06d7\u06d7\u06e4\u06de\u06ec\u06e6";
                                                 continue;
                                             default:
                                                 continue;
@@ -744,32 +745,32 @@ Handler handler3;
                                 }
                             case -848908633:
                                 checkedCount--;
-                                state = "";
+                                state = "\u06de\u06e5\u06e6\u06d7\u06e6\u06e4\u06ec\u06e9\u06dd\u06d6\u06e1\u06e2\u06ec\u06e5\u06d9\u06dd\u06e1\u06de\u06e9\u06e1";
                                 continue;
                             case -770424120:
                                 {
                                     builder3.append(StringDecoder.decode("", ""));
-                                    state = "";
+                                    state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
                             case -738844328:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06e8\u06e9\u06dc\u06d8\u06e1\u06d6\u06e9\u06d9\u06ec\u06d8\u06db\u06da\u06df\u06e0\u06dc\u06e6\u06d7\u06e2\u06eb\u06de";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xd9b963cd) {
                                             case -1810412753:
-                                                branch = "";
+                                                branch = "\u06e8\u06e9\u06dc\u06d8\u06e1\u06d6\u06e9\u06d9\u06ec\u06d8\u06db\u06da\u06df\u06e0\u06dc\u06e6\u06d7\u06e2\u06eb\u06de";
                                                 continue;
                                             case 195778748:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case 921879724:
                                                 branch = fileCount > 0
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06e8\u06e9\u06dc\u06d8\u06e1\u06d6\u06e9\u06d9\u06ec\u06d8\u06db\u06da\u06df\u06e0\u06dc\u06e6\u06d7\u06e2\u06eb\u06de"
+                                                        : "\u06e8\u06e9\u06dc\u06d8\u06e1\u06d6\u06e9\u06d9\u06ec\u06d8\u06db\u06da\u06df\u06e0\u06dc\u06e6\u06d7\u06e2\u06eb\u06de";
                                                 continue;
                                             case 1992475303:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -781,26 +782,26 @@ Handler handler3;
                             case -582154432:
                                 {
                                     builder1.append(text2);
-                                    state = "";
+                                    state = "\u06e7\u06e6\u06e5\u06df\u06ea\u06d8\u06e3\u06e3\u06d9\u06e5\u06dc\u06e6\u06d9\u06e1\u06dd\u06da\u06e8\u06e4\u06e0\u06e4";
                                     continue;
                                 }
                             case -576298018:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06d8\u06d6\u06dc\u06e0\u06d8\u06d8\u06de\u06dc\u06d9\u06d6\u06d6\u06df\u06e5\u06db\u06e7\u06d7\u06de\u06e8\u06e5\u06e2";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x93159dfa) {
                                             case -2057513527:
-                                                branch = "";
+                                                branch = "\u06e1\u06e7\u06e6\u06e4\u06e5\u06da\u06de\u06e1\u06e9\u06db\u06ea\u06db\u06e0\u06d6\u06e4\u06e7\u06d9\u06e1\u06e7\u06e0";
                                                 continue;
                                             case -1619084755:
-                                                state = "";
+                                                state = "\u06d7\u06e4\u06eb\u06da\u06e1\u06da\u06dd\u06d6\u06e9\u06e7\u06df\u06e1\u06de\u06e9\u06da\u06e2\u06d9\u06d8\u06dd\u06d9";
                                                 continue dispatch;
                                             case 729732163:
-                                                branch = checked ? ""
-                                                        : "";
+                                                branch = checked ? "\u06e7\u06dd\u06db\u06ec\u06e8\u06e9\u06da\u06e9\u06e6\u06d8\u06e8\u06e9\u06e3\u06e7\u06da\u06db\u06e3\u06df\u06da\u06e6"
+                                                        : "\u06ea\u06e1\u06dd\u06dd\u06e8\u06d9\u06dd\u06ec\u06ea\u06d8\u06de\u06ea\u06e2\u06df\u06e5\u06d6\u06e6\u06e4\u06db\u06e3";
                                                 continue;
                                             case 1530528223:
-                                                state = "";
+                                                state = "\u06da\u06d6\u06e4\u06e3\u06d6\u06d6\u06d8\u06d8\u06dc\u06e7\u06d6\u06dc\u06e3\u06e4\u06d7\u06df\u06df\u06de\u06e4\u06de";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -810,29 +811,29 @@ Handler handler3;
                             case -426382626:
                                 adapter.refresh(item,
                                         listView.getFirstVisiblePosition());
-                                state = "";
+                                state = "\u06e9\u06da\u06db\u06d8\u06dd\u06e8\u06de\u06e1\u06d7\u06dc\u06e3\u06e0\u06e9\u06d8\u06da\u06e8\u06e3\u06e3\u06e0\u06e3";
                                 continue;
                             case -385371102:
                                 checkedCount++;
-                                state = "";
+                                state = "\u06db\u06eb\u06e9\u06e3\u06e3\u06ec\u06df\u06da\u06dd\u06d9\u06e0\u06df\u06e1\u06e4\u06e9\u06db\u06d8\u06d8\u06da\u06dc";
                                 continue;
                             case -360436812:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06da\u06d6\u06e0\u06dc\u06da\u06e5\u06e3\u06df\u06eb\u06e8\u06e7\u06de\u06e2\u06e2\u06dd\u06dc\u06ea\u06e9\u06e8\u06d6";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x42a64f04) {
                                             case -1255066436:
                                                 branch = item.isDirectory()
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06da\u06d6\u06e0\u06dc\u06da\u06e5\u06e3\u06df\u06eb\u06e8\u06e7\u06de\u06e2\u06e2\u06dd\u06dc\u06ea\u06e9\u06e8\u06d6"
+                                                        : "\u06da\u06d6\u06e0\u06dc\u06da\u06e5\u06e3\u06df\u06eb\u06e8\u06e7\u06de\u06e2\u06e2\u06dd\u06dc\u06ea\u06e9\u06e8\u06d6";
                                                 continue;
                                             case -38218852:
-                                                branch = "";
+                                                branch = "\u06da\u06d6\u06e0\u06dc\u06da\u06e5\u06e3\u06df\u06eb\u06e8\u06e7\u06de\u06e2\u06e2\u06dd\u06dc\u06ea\u06e9\u06e8\u06d6";
                                                 continue;
                                             case 934323000:
                                                 break afterMode;
                                             case 1334293759:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -841,40 +842,40 @@ Handler handler3;
                                 }
                             case -349938881:
                             case 1905766332:
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -319958261:
                                 text4 = StringDecoder.decode("", "");
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -295646733:
-                                state = "";
+                                state = "\u06da\u06de\u06e0\u06e8\u06d6\u06de\u06df\u06e9\u06eb\u06dc\u06dc\u06e3\u06d9\u06de\u06e6\u06e8\u06e6\u06d7\u06e7\u06e2";
                                 text2 = text1;
                                 continue;
                             case -287470671:
                                 {
                                     builder1.append(StringDecoder.decode("", ""));
-                                    state = "";
+                                    state = "\u06d8\u06e2\u06eb\u06e6\u06e9\u06e0\u06e9\u06da\u06db\u06d6\u06e4\u06d6\u06e7\u06d9\u06db\u06e7\u06dc\u06e1\u06e1\u06d6";
                                     continue;
                                 }
                             case -256196412:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06e3\u06ec\u06eb\u06dd\u06d9\u06e7\u06e1\u06eb\u06db\u06e3\u06e1\u06e8\u06e8\u06e0\u06dd\u06d6\u06dd\u06ea\u06e4\u06d6";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xdd7b7989) {
                                             case -1059827073:
                                                 branch = currentCount > 0
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06e3\u06ec\u06eb\u06dd\u06d9\u06e7\u06e1\u06eb\u06db\u06e3\u06e1\u06e8\u06e8\u06e0\u06dd\u06d6\u06dd\u06ea\u06e4\u06d6"
+                                                        : "\u06e3\u06ec\u06eb\u06dd\u06d9\u06e7\u06e1\u06eb\u06db\u06e3\u06e1\u06e8\u06e8\u06e0\u06dd\u06d6\u06dd\u06ea\u06e4\u06d6";
                                                 continue;
                                             case -734047197:
-                                                branch = "";
+                                                branch = "\u06e3\u06ec\u06eb\u06dd\u06d9\u06e7\u06e1\u06eb\u06db\u06e3\u06e1\u06e8\u06e8\u06e0\u06dd\u06d6\u06dd\u06ea\u06e4\u06d6";
                                                 continue;
                                             case -231958464:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case 711436104:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -883,26 +884,26 @@ Handler handler3;
                                 }
                             case -243497640:
                                 builder = new StringBuilder();
-                                state = "";
+                                state = "\u06e3\u06e8\u06e3\u06db\u06e5\u06d7\u06dc\u06d9\u06e7\u06da\u06e8\u06e5\u06d9\u06eb\u06d6\u06e7\u06e4\u06e1\u06e2\u06e0";
                                 continue;
                             case -220546688:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06df\u06e7\u06e9\u06e2\u06e1\u06e6\u06e3\u06d6\u06ec\u06dd\u06ec\u06e7\u06de\u06d9\u06dd\u06ea\u06d6\u06df\u06e9\u06dd";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xf4869fdc) {
                                             case -1148521738:
-                                                branch = "";
+                                                branch = "\u06e7\u06e0\u06e7\u06ea\u06e3\u06e7\u06dd\u06e6\u06e4\u06ea\u06ec\u06e5\u06df\u06e5\u06e8\u06e2\u06e3\u06e2\u06e4\u06d7";
                                                 continue;
                                             case -64278512:
-                                                state = "";
+                                                state = "\u06de\u06e5\u06e6\u06d7\u06e6\u06e4\u06ec\u06e9\u06dd\u06d6\u06e1\u06e2\u06ec\u06e5\u06d9\u06dd\u06e1\u06de\u06e9\u06e1";
                                                 continue dispatch;
                                             case 311643119:
-                                                state = "";
+                                                state = "\u06e0\u06e7\u06e8\u06e8\u06e8\u06e1\u06d8\u06e4\u06e6\u06e9\u06de\u06d9\u06d6\u06d9\u06e0\u06df\u06de\u06e7\u06e2\u06ec";
                                                 continue dispatch;
                                             case 899770150:
-                                                branch = !holder.itemData.isSelected()
-                                                        ? ""
-                                                        : "";
+                                                branch = !presenter.regularClearManager.matches(holder.itemData.getPath())
+                                                        ? "\u06eb\u06e9\u06da\u06d9\u06d6\u06e9\u06e9\u06e0\u06e0\u06d6\u06de\u06e2\u06e7\u06e6\u06dc\u06e3\u06e7\u06de\u06dc\u06ea"
+                                                        : "\u06da\u06d8\u06de\u06e3\u06e7\u06e2\u06e3\u06dc\u06ea\u06ea\u06e7\u06d9\u06e2\u06ea\u06e7\u06e6\u06e4\u06d7\u06d6\u06e6";
                                                 continue;
                                             default:
                                                 continue;
@@ -910,34 +911,34 @@ Handler handler3;
                                     }
                                 }
                             case -207914023:
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 text5 = text4;
                                 continue;
                             case -193209974:
                                 iconImage.setImageResource(R.drawable.op_time_clear_add);
-                                state = "";
+                                state = "\u06e7\u06eb\u06d9\u06d9\u06eb\u06e8\u06dd\u06d6\u06e5\u06e6\u06e3\u06da\u06d8\u06e1\u06e7\u06e3\u06e1\u06e3\u06e5\u06ec";
                                 continue;
                             case 9158872:
                                 setExpanded(true);
-                                state = "";
+                                state = "\u06de\u06e5\u06e6\u06d7\u06e6\u06e4\u06ec\u06e9\u06dd\u06d6\u06e1\u06e2\u06ec\u06e5\u06d9\u06dd\u06e1\u06de\u06e9\u06e1";
                                 continue;
                             case 30106853:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06e2\u06e1\u06da\u06d8\u06dd\u06e4\u06e8\u06dc\u06e7\u06de\u06d9\u06d9\u06db\u06e3\u06e2\u06ea\u06e3\u06e8\u06d8\u06da";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x2e92dc7d) {
                                             case -1776916799:
                                                 branch = count > 0
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06e2\u06e1\u06da\u06d8\u06dd\u06e4\u06e8\u06dc\u06e7\u06de\u06d9\u06d9\u06db\u06e3\u06e2\u06ea\u06e3\u06e8\u06d8\u06da"
+                                                        : "\u06e2\u06e1\u06da\u06d8\u06dd\u06e4\u06e8\u06dc\u06e7\u06de\u06d9\u06d9\u06db\u06e3\u06e2\u06ea\u06e3\u06e8\u06d8\u06da";
                                                 continue;
                                             case -1273617390:
                                                 break afterExpand;
                                             case 149962133:
-                                                branch = "";
+                                                branch = "\u06e2\u06e1\u06da\u06d8\u06dd\u06e4\u06e8\u06dc\u06e7\u06de\u06d9\u06d9\u06db\u06e3\u06e2\u06ea\u06e3\u06e8\u06d8\u06da";
                                                 continue;
                                             case 154773000:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -946,38 +947,38 @@ Handler handler3;
                                 }
                             case 109967593:
                                 view3.setText(builder3.toString());
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case 193733140:
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 text5 = emptyText;
                                 continue;
                             case 210301271:
                                 ((FileItem) items.get(holder.position))
                                         .setChecked(!((FileItem) items.get(holder.position))
                                         .isChecked());
-                                state = "";
+                                state = "\u06e3\u06eb\u06da\u06d9\u06dd\u06eb\u06ea\u06d9\u06e8\u06e2\u06d6\u06e7\u06df\u06e2\u06e9\u06dd\u06e7\u06e5\u06dc\u06de";
                                 continue;
                             case 246532065:
                                 changed = true;
-                                state = "";
+                                state = "\u06e9\u06de\u06de\u06e8\u06d7\u06e2\u06dc\u06e5\u06e8\u06d9\u06d7\u06eb\u06e2\u06eb\u06e8\u06ea\u06e5\u06e0\u06e4\u06e1";
                                 continue;
                             case 248622145:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06d6\u06d7\u06e7\u06d8\u06e6\u06e3\u06e3\u06e3\u06e3\u06d7\u06ea\u06dc\u06e9\u06d8\u06dd\u06db\u06e2\u06d6\u06e4\u06d6";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x174f113) {
                                             case -1085315853:
-                                                branch = fromClick ? ""
-                                                        : "";
+                                                branch = fromClick ? "\u06d6\u06d7\u06e7\u06d8\u06e6\u06e3\u06e3\u06e3\u06e3\u06d7\u06ea\u06dc\u06e9\u06d8\u06dd\u06db\u06e2\u06d6\u06e4\u06d6"
+                                                        : "\u06d6\u06d7\u06e7\u06d8\u06e6\u06e3\u06e3\u06e3\u06e3\u06d7\u06ea\u06dc\u06e9\u06d8\u06dd\u06db\u06e2\u06d6\u06e4\u06d6";
                                                 continue;
                                             case 688058438:
-                                                branch = "";
+                                                branch = "\u06d6\u06d7\u06e7\u06d8\u06e6\u06e3\u06e3\u06e3\u06e3\u06d7\u06ea\u06dc\u06e9\u06d8\u06dd\u06db\u06e2\u06d6\u06e4\u06d6";
                                                 continue;
                                             case 1472741616:
                                                 break cases;
                                             case 1495532061:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -987,42 +988,42 @@ Handler handler3;
                             case 250482452:
                                 {
                                     builder3.append(StringDecoder.decode("", ""));
-                                    state = "";
+                                    state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
                             case 365372200:
                                 emptyText = "";
-                                state = "";
+                                state = "\u06e2\u06dc\u06e4\u06e5\u06e7\u06db\u06d6\u06eb\u06e5\u06e8\u06d9\u06ea\u06e6\u06d9\u06e3\u06df\u06dc\u06d7\u06d6\u06e8";
                                 continue;
                             case 386611917:
                                 iconImage.setImageResource(R.drawable.op_time_clear_remove);
-                                state = "";
+                                state = "\u06e7\u06eb\u06d9\u06d9\u06eb\u06e8\u06dd\u06d6\u06e5\u06e6\u06e3\u06da\u06d8\u06e1\u06e7\u06e3\u06e1\u06e3\u06e5\u06ec";
                                 continue;
                             case 434321004:
-                                state = "";
+                                state = "\u06da\u06de\u06e0\u06e8\u06d6\u06de\u06df\u06e9\u06eb\u06dc\u06dc\u06e3\u06d9\u06de\u06e6\u06e8\u06e6\u06d7\u06e7\u06e2";
                                 text2 = emptyText;
                                 continue;
                             case 596296812:
                                 countView2.setText("");
-                                state = "";
+                                state = "\u06e2\u06d9\u06dd\u06d9\u06dd\u06e1\u06d6\u06d7\u06e8\u06dd\u06d9\u06eb\u06df\u06e5\u06eb\u06e1\u06e3\u06de\u06e1\u06e4";
                                 continue;
                             case 607963556:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06df\u06e7\u06e1\u06eb\u06e1\u06ea\u06e8\u06e7\u06eb\u06e0\u06d8\u06e3\u06e0\u06e8\u06eb\u06e7\u06e9\u06ec\u06d8\u06d9";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xb5df07b9) {
                                             case -2073712765:
                                                 break cases;
                                             case -1920636017:
                                                 branch = container3.getVisibility() == 0
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06df\u06e7\u06e1\u06eb\u06e1\u06ea\u06e8\u06e7\u06eb\u06e0\u06d8\u06e3\u06e0\u06e8\u06eb\u06e7\u06e9\u06ec\u06d8\u06d9"
+                                                        : "\u06df\u06e7\u06e1\u06eb\u06e1\u06ea\u06e8\u06e7\u06eb\u06e0\u06d8\u06e3\u06e0\u06e8\u06eb\u06e7\u06e9\u06ec\u06d8\u06d9";
                                                 continue;
                                             case -260430960:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case 1707328229:
-                                                branch = "";
+                                                branch = "\u06df\u06e7\u06e1\u06eb\u06e1\u06ea\u06e8\u06e7\u06eb\u06e0\u06d8\u06e3\u06e0\u06e8\u06eb\u06e7\u06e9\u06ec\u06d8\u06d9";
                                                 continue;
                                             default:
                                                 continue;
@@ -1031,19 +1032,19 @@ Handler handler3;
                                 }
                             case 617363284:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06df\u06e6\u06dd\u06da\u06dc\u06e9\u06e0\u06d8\u06e7\u06dc\u06dd\u06da\u06dc\u06e6\u06dc\u06e8\u06dc\u06e7\u06dd\u06d8";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x66e2b352) {
                                             case -1950559515:
-                                                branch = "";
+                                                branch = "\u06eb\u06db\u06e9\u06e9\u06ea\u06e7\u06e6\u06eb\u06e0\u06e1\u06e0\u06da\u06e7\u06dd\u06e8\u06e1\u06df\u06e8\u06ea\u06e4";
                                                 continue;
                                             case -1541353011:
-                                                branch = holder.itemData.isSelected()
-                                                        ? ""
-                                                        : "";
+                                                branch = presenter.regularClearManager.matches(holder.itemData.getPath())
+                                                        ? "\u06df\u06d6\u06e5\u06db\u06db\u06df\u06e7\u06de\u06df\u06e6\u06de\u06d9\u06dc\u06e3\u06d9\u06e1\u06d8\u06d9\u06de\u06e3"
+                                                        : "\u06e4\u06e3\u06eb\u06e8\u06dc\u06d9\u06ea\u06e9\u06ec\u06e6\u06df\u06d8\u06dd\u06e4\u06e6\u06e0\u06d8\u06dc\u06dd\u06de";
                                                 continue;
                                             case 1371698285:
-                                                state = "";
+                                                state = "\u06e0\u06eb\u06ec\u06ea\u06dd\u06e6\u06e9\u06ea\u06da\u06e8\u06da\u06db\u06de\u06dc\u06e9\u06db\u06e1\u06de\u06e0\u06eb";
                                                 continue dispatch;
                                             case 1668676195:
                                                 break cases;
@@ -1054,45 +1055,45 @@ Handler handler3;
                                 }
                             case 729571962:
                                 view1.setText(builder1.toString());
-                                state = "";
+                                state = "\u06e2\u06d9\u06dd\u06d9\u06dd\u06e1\u06d6\u06d7\u06e8\u06dd\u06d9\u06eb\u06df\u06e5\u06eb\u06e1\u06e3\u06de\u06e1\u06e4";
                                 continue;
                             case 748755978:
                                 currentCount = counter;
-                                state = "";
+                                state = "\u06e7\u06e6\u06e6\u06e0\u06ea\u06e4\u06e4\u06dd\u06e6\u06d8\u06ec\u06d6\u06e5\u06e0\u06d9\u06e3\u06e7\u06dd\u06e5\u06d9";
                                 continue;
                             case 757952788:
                                 {
                                     builder1.append(StringDecoder.decode("", ""));
-                                    state = "";
+                                    state = "\u06e2\u06da\u06e5\u06e7\u06ea\u06dc\u06d9\u06e1\u06e9\u06e4\u06dd\u06e6\u06e6\u06e2\u06de\u06dd\u06d6\u06dc\u06d8\u06d7";
                                     continue;
                                 }
                             case 816196365:
                                 view2 = countView;
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case 952660205:
                                 {
                                     builder.append(counter);
-                                    state = "";
+                                    state = "\u06e4\u06e2\u06e8\u06e2\u06d6\u06d6\u06eb\u06d9\u06d8\u06dc\u06e0\u06e5\u06e1\u06df\u06e1\u06e0\u06df\u06de\u06de\u06e5";
                                     continue;
                                 }
                             case 964941871:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06e9\u06e5\u06d6\u06ea\u06eb\u06e7\u06ea\u06e8\u06dd\u06d7\u06d7\u06e0\u06e3\u06e9\u06dc\u06d7\u06de\u06eb\u06d7\u06df";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x49c996b7) {
                                             case -1371786993:
                                                 break afterCount;
                                             case -171256180:
-                                                state = "";
+                                                state = "\u06e2\u06de\u06e0\u06da\u06dc\u06e0\u06e3\u06e6\u06e7\u06ec\u06db\u06e3\u06e5\u06e7\u06e3\u06e8\u06e4\u06e9\u06db\u06e4";
                                                 continue dispatch;
                                             case -133192138:
                                                 branch = counter == 0
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06df\u06de\u06e3\u06e5\u06e3\u06d7\u06dd\u06ea\u06ec\u06e5\u06e0\u06e4\u06ea\u06df\u06e9\u06e4\u06da\u06eb\u06eb\u06e3"
+                                                        : "\u06da\u06ea\u06d8\u06eb\u06e1\u06db\u06e1\u06d9\u06d8\u06da\u06dd\u06d8\u06e8\u06d8\u06ea\u06dc\u06e8\u06d6\u06ec\u06e5";
                                                 continue;
                                             case 1567965524:
-                                                branch = "";
+                                                branch = "\u06d8\u06e0\u06d7\u06eb\u06e1\u06db\u06e9\u06d6\u06ec\u06df\u06dd\u06ea\u06e3\u06da\u06e8\u06e9\u06e5\u06e1\u06d6\u06e0";
                                                 continue;
                                             default:
                                                 continue;
@@ -1101,30 +1102,30 @@ Handler handler3;
                                 }
                             case 977337925:
                                 currentItem = item;
-                                state = "";
+                                state = "\u06d6\u06dd\u06d7\u06e5\u06ea\u06e2\u06e4\u06dc\u06e9\u06df\u06eb\u06db\u06d7\u06e0\u06e9\u06df\u06d6\u06da\u06df\u06d7";
                                 continue;
                             case 1074275800:
                                 buttonText.setText(R.string.txt_main_btn_add_regular_clear);
-                                state = "";
+                                state = "\u06e7\u06e6\u06d8\u06e5\u06d9\u06df\u06e2\u06df\u06eb\u06ec\u06e2\u06dd\u06df\u06dc\u06e0\u06e7\u06e3\u06e1\u06e6\u06eb";
                                 continue;
                             case 1202951286:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06df\u06dd\u06df\u06ea\u06de\u06d6\u06eb\u06db\u06e5\u06df\u06e0\u06df\u06e4\u06d9\u06e1\u06dd\u06e6\u06d6\u06e7\u06e3";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xbccc8967) {
                                             case -2034490837:
                                                 branch = fileCount > 0
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06eb\u06da\u06d9\u06e3\u06e5\u06e3\u06e3\u06e3\u06d8\u06ea\u06e5\u06e7\u06e2\u06e3\u06e5\u06df\u06e7\u06d9\u06e2\u06e2"
+                                                        : "\u06ea\u06de\u06e1\u06d8\u06e8\u06e4\u06e8\u06e3\u06eb\u06e3\u06e7\u06eb\u06e0\u06da\u06e2\u06df\u06df\u06e2\u06e9\u06e7";
                                                 continue;
                                             case -403124353:
-                                                state = "";
+                                                state = "\u06d7\u06d8\u06ea\u06e3\u06e2\u06ea\u06e3\u06dc\u06ec\u06d8\u06d9\u06d6\u06e0\u06e8\u06e8\u06e7\u06ec\u06de\u06eb\u06d9";
                                                 continue dispatch;
                                             case 1511648160:
-                                                branch = "";
+                                                branch = "\u06de\u06ea\u06e3\u06e2\u06d9\u06df\u06e5\u06d6\u06d9\u06e5\u06e5\u06eb\u06ec\u06db\u06d6\u06d9\u06df\u06e1\u06d6\u06da";
                                                 continue;
                                             case 2067165201:
-                                                state = "";
+                                                state = "\u06e1\u06d9\u06e3\u06e1\u06de\u06d8\u06d8\u06df\u06db\u06de\u06dc\u06dd\u06e8\u06d8\u06d9\u06e8\u06e5\u06e5\u06e8\u06de";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -1133,20 +1134,20 @@ Handler handler3;
                                 }
                             case 1221106808:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06eb\u06eb\u06e3\u06e4\u06dc\u06e3\u06d8\u06d9\u06e2\u06d6\u06e5\u06e0\u06de\u06db\u06de\u06e8\u06d9\u06db\u06eb\u06e9";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x15dd7544) {
                                             case -1332888428:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case -935371325:
                                                 branch = ((FileItem) items.get(holder.position))
                                                         .isDirectory()
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06eb\u06eb\u06e3\u06e4\u06dc\u06e3\u06d8\u06d9\u06e2\u06d6\u06e5\u06e0\u06de\u06db\u06de\u06e8\u06d9\u06db\u06eb\u06e9"
+                                                        : "\u06eb\u06eb\u06e3\u06e4\u06dc\u06e3\u06d8\u06d9\u06e2\u06d6\u06e5\u06e0\u06de\u06db\u06de\u06e8\u06d9\u06db\u06eb\u06e9";
                                                 continue;
                                             case -793092392:
-                                                branch = "";
+                                                branch = "\u06eb\u06eb\u06e3\u06e4\u06dc\u06e3\u06d8\u06d9\u06e2\u06d6\u06e5\u06e0\u06de\u06db\u06de\u06e8\u06d9\u06db\u06eb\u06e9";
                                                 continue;
                                             case 1630104628:
                                                 break afterExpand;
@@ -1157,38 +1158,38 @@ Handler handler3;
                                 }
                             case 1272951930:
                                 view1 = countView2;
-                                state = "";
+                                state = "\u06e8\u06d8\u06e8\u06e7\u06e7\u06da\u06eb\u06e5\u06d8\u06d8\u06de\u06d9\u06dd\u06ec\u06da\u06df\u06dd\u06d7\u06e7\u06e4";
                                 continue;
                             case 1327590208:
                                 text1 = StringDecoder.decode("", "");
-                                state = "";
+                                state = "\u06e5\u06d7\u06d9\u06de\u06e4\u06eb\u06e1\u06e6\u06ec\u06d7\u06dc\u06e7\u06da\u06da\u06e1\u06dd\u06de\u06e1\u06e1\u06d7";
                                 continue;
                             case 1350543758:
                                 setExpanded(false);
-                                state = "";
+                                state = "\u06da\u06dd\u06e4\u06d7\u06e0\u06da\u06df\u06db\u06e0\u06da\u06dc\u06e2\u06dd\u06d7\u06e5\u06d9\u06da\u06e1\u06ea\u06d7";
                                 continue;
                             case 1395536022:
                                 consume((FileItem) items.get(holder.position),
                                         true);
-                                state = "";
+                                state = "\u06e4\u06e1\u06e4\u06e4\u06e7\u06e4\u06e7\u06de\u06e7\u06e9\u06e9\u06eb\u06eb\u06ea\u06e2\u06da\u06d6\u06e0\u06d8\u06e3";
                                 continue;
                             case 1522027911:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06e9\u06e0\u06de\u06e1\u06dd\u06d7\u06df\u06e3\u06d7\u06d9\u06ea\u06d7\u06e5\u06ea\u06e5\u06dc\u06dd\u06e5\u06ea\u06e5";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x5be0097) {
                                             case -970220596:
-                                                state = "";
+                                                state = "\u06db\u06e3\u06e9\u06dc\u06e3\u06e4\u06e4\u06e6\u06e7\u06eb\u06da\u06d9\u06dd\u06d8\u06da\u06e2\u06d7\u06d6\u06df\u06e5";
                                                 continue dispatch;
                                             case -706865778:
-                                                state = "";
+                                                state = "\u06dc\u06db\u06eb\u06e6\u06e3\u06e1\u06d8\u06da\u06dc\u06e0\u06d8\u06e8\u06e8\u06dc\u06e0\u06d6\u06e5\u06d6\u06e4\u06dd";
                                                 continue dispatch;
                                             case 210945041:
-                                                branch = "";
+                                                branch = "\u06d9\u06e9\u06eb\u06e9\u06dd\u06d7\u06e1\u06db\u06d6\u06d7\u06e0\u06e2\u06e0\u06d8\u06d6\u06d7\u06ea\u06dc\u06e6\u06e8";
                                                 continue;
                                             case 1714519141:
-                                                branch = fromClick ? ""
-                                                        : "";
+                                                branch = fromClick ? "\u06e7\u06e1\u06e1\u06dc\u06e6\u06e6\u06ea\u06dc\u06db\u06e1\u06db\u06e0\u06ec\u06e6\u06dc\u06e4\u06e7\u06de\u06e9\u06d9"
+                                                        : "\u06e1\u06e1\u06e3\u06e5\u06db\u06d7\u06ea\u06e4\u06e4\u06e3\u06d6\u06df\u06ec\u06da\u06dd\u06e9\u06dd\u06da\u06dc\u06de";
                                                 continue;
                                             default:
                                                 continue;
@@ -1196,40 +1197,40 @@ Handler handler3;
                                     }
                                 }
                             case 1544425134:
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case 1565305347:
                                 counter = count - 1;
-                                state = "";
+                                state = "\u06e0\u06dc\u06d8\u06e8\u06da\u06eb\u06e9\u06e9\u06e7\u06dc\u06dc\u06dd\u06e4\u06d7\u06e2\u06e5\u06ea\u06d6\u06e2\u06e5";
                                 continue;
                             case 1794602119:
                                 count = counter;
-                                state = "";
+                                state = "\u06e1\u06da\u06d8\u06e5\u06e1\u06da\u06ec\u06e2\u06dd\u06da\u06e3\u06e5\u06e2\u06dc\u06e4\u06d6\u06e5\u06e1\u06ec\u06e2";
                                 continue;
                             case 1814878114:
                                 {
                                     builder.append(StringDecoder.decode("", ""));
-                                    state = "";
+                                    state = "\u06dd\u06e0\u06e4\u06e3\u06e7\u06e0\u06e6\u06da\u06e0\u06e4\u06e8\u06e4\u06e7\u06d9\u06e6\u06d7\u06e2\u06e3\u06dd\u06df";
                                     continue;
                                 }
                             case 1833223655:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06ea\u06d8\u06df\u06e8\u06db\u06dc\u06e8\u06ec\u06d8\u06da\u06d9\u06dc\u06d7\u06e9\u06e6\u06e7\u06da\u06db\u06e9\u06e8";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x96c15a0c) {
                                             case -1599895368:
-                                                branch = "";
+                                                branch = "\u06da\u06e6\u06e1\u06ea\u06d6\u06d6\u06e5\u06e3\u06d8\u06ea\u06e3\u06e3\u06d8\u06dd\u06dd\u06d9\u06e7\u06e9\u06ea\u06da";
                                                 continue;
                                             case -1465038229:
-                                                state = "";
+                                                state = "\u06eb\u06d9\u06e0\u06e6\u06e6\u06dd\u06dd\u06e6\u06e4\u06ea\u06e3\u06dc\u06e2\u06d6\u06e0\u06ea\u06e1\u06df\u06e6\u06dc";
                                                 continue dispatch;
                                             case -937344460:
                                                 branch = currentCount == checkedCount
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06da\u06e8\u06da\u06e8\u06e2\u06eb\u06dd\u06e8\u06db\u06e4\u06e9\u06e0\u06e8\u06e0\u06e1\u06d6\u06e4\u06de\u06e7\u06d7"
+                                                        : "\u06e0\u06d8\u06e0\u06dc\u06e1\u06dc\u06dc\u06d6\u06dd\u06e6\u06e9\u06d6\u06e0\u06d9\u06eb\u06db\u06da\u06e5\u06d7\u06d9";
                                                 continue;
                                             case 834867129:
-                                                state = "";
+                                                state = "\u06e9\u06e3\u06df\u06e7\u06dd\u06da\u06d6\u06df\u06e8\u06e2\u06e2\u06ea\u06da\u06da\u06d7\u06d7\u06dd\u06db\u06de\u06d6";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -1238,22 +1239,22 @@ Handler handler3;
                                 }
                             case 1888269175:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06d9\u06e4\u06ea\u06de\u06da\u06d8\u06d9\u06dd\u06d8\u06d6\u06ec\u06de\u06e2\u06e7\u06eb\u06e1\u06eb\u06df\u06da\u06e3";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x1dd8adb2) {
                                             case -1761504106:
                                                 break afterMode;
                                             case -1508143317:
-                                                branch = "";
+                                                branch = "\u06d9\u06e4\u06ea\u06de\u06da\u06d8\u06d9\u06dd\u06d8\u06d6\u06ec\u06de\u06e2\u06e7\u06eb\u06e1\u06eb\u06df\u06da\u06e3";
                                                 continue;
                                             case 580728247:
-                                                state = "";
+                                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case 852247967:
                                                 branch = presenter.viewMode
                                                         != 1
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06d9\u06e4\u06ea\u06de\u06da\u06d8\u06d9\u06dd\u06d8\u06d6\u06ec\u06de\u06e2\u06e7\u06eb\u06e1\u06eb\u06df\u06da\u06e3"
+                                                        : "\u06d9\u06e4\u06ea\u06de\u06da\u06d8\u06d9\u06dd\u06d8\u06d6\u06ec\u06de\u06e2\u06e7\u06eb\u06e1\u06eb\u06df\u06da\u06e3";
                                                 continue;
                                             default:
                                                 continue;
@@ -1262,26 +1263,26 @@ Handler handler3;
                                 }
                             case 1981969594:
                                 view2.setText(builder2.toString());
-                                state = "";
+                                state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case 2081620099:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06d6\u06e6\u06e0\u06e0\u06da\u06de\u06e0\u06d6\u06e7\u06de\u06da\u06e7\u06ec\u06d8\u06db\u06df\u06ec\u06d8\u06db\u06de";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0x333b166b) {
                                             case -632940954:
-                                                branch = "";
+                                                branch = "\u06e5\u06e4\u06db\u06e5\u06e1\u06df\u06de\u06e4\u06eb\u06e0\u06d6\u06d6\u06da\u06db\u06eb\u06e2\u06e0\u06ec\u06d9\u06d9";
                                                 continue;
                                             case -370288756:
-                                                state = "";
+                                                state = "\u06e2\u06e8\u06ea\u06df\u06e1\u06e0\u06e5\u06e6\u06ea\u06d6\u06d6\u06e5\u06da\u06ec\u06de\u06df\u06ec\u06de\u06e3\u06e5";
                                                 continue dispatch;
                                             case 1202263405:
                                                 branch = bytesDone > 0L
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06df\u06ec\u06db\u06e9\u06e9\u06e0\u06e3\u06db\u06df\u06df\u06db\u06e3\u06e6\u06ec\u06e7\u06e6\u06e9\u06d6\u06df\u06e2"
+                                                        : "\u06df\u06e0\u06db\u06e3\u06e8\u06dd\u06e9\u06e4\u06ea\u06e0\u06de\u06e7\u06dd\u06d8\u06d8\u06e6\u06de\u06d6\u06de\u06d9";
                                                 continue;
                                             case 1967378783:
-                                                state = "";
+                                                state = "\u06e9\u06e1\u06df\u06e9\u06d7\u06e4\u06df\u06dd\u06e1\u06ec\u06dc\u06d6\u06dd\u06d6\u06e8\u06e0\u06e4\u06dd\u06e7\u06df";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -1290,30 +1291,30 @@ Handler handler3;
                                 }
                             case 2125031645:
                                 buttonText.setText(R.string.txt_main_btn_remove_regular_clear);
-                                state = "";
+                                state = "\u06d9\u06e0\u06d9\u06d6\u06d9\u06d9\u06d9\u06e8\u06e2\u06de\u06e5\u06ea\u06eb\u06eb\u06e6\u06e5\u06e0\u06d9\u06d7\u06e0";
                                 continue;
                             case 2142821395:
                                 item = holder.itemData;
-                                state = "";
+                                state = "\u06e0\u06dd\u06e3\u06df\u06e7\u06e0\u06ea\u06df\u06e5\u06e9\u06da\u06ec\u06df\u06de\u06e8\u06e2\u06d6\u06e0\u06e8\u06d8";
                                 continue;
                             case 2146980049:
                                 {
-                                    String branch = "";
+                                    String branch = "\u06e1\u06e5\u06dd\u06e5\u06e1\u06e1\u06db\u06e3\u06dd\u06e2\u06df\u06dd\u06e2\u06e1\u06e9\u06db\u06db\u06e4\u06e5\u06ec";
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xd8f83c81) {
                                             case -10384135:
-                                                branch = "";
+                                                branch = "\u06e4\u06de\u06e4\u06e9\u06e5\u06ea\u06d7\u06dc\u06e9\u06e5\u06ec\u06dd\u06e2\u06e9\u06e8\u06dd\u06dc\u06da\u06dc\u06df";
                                                 continue;
                                             case 1040511912:
-                                                state = "";
+                                                state = "\u06dd\u06df\u06e3\u06da\u06d6\u06ec\u06e0\u06e6\u06e4\u06da\u06d9\u06db\u06db\u06d6\u06e7\u06e2\u06e3\u06ec\u06ec\u06dd";
                                                 continue dispatch;
                                             case 1400677887:
                                                 break afterExpand;
                                             case 1933254610:
                                                 branch = ((FileItem) items.get(holder.position))
                                                         .isDirectory()
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06ec\u06e9\u06d6\u06de\u06dd\u06db\u06dc\u06e5\u06ec\u06e6\u06df\u06df\u06eb\u06df\u06d6\u06d6\u06db\u06d8\u06e8\u06da"
+                                                        : "\u06df\u06d9\u06d8\u06e9\u06e7\u06de\u06d7\u06e9\u06dd\u06db\u06d9\u06e6\u06eb\u06d8\u06dc\u06ea\u06e4\u06d9\u06d7\u06e6";
                                                 continue;
                                             default:
                                                 continue;
@@ -1323,16 +1324,16 @@ Handler handler3;
                             default:
                                 continue;
                         }
-                        state = "";
+                        state = "\u06db\u06eb\u06e9\u06e3\u06e3\u06ec\u06df\u06da\u06dd\u06d9\u06e0\u06df\u06e1\u06e4\u06e9\u06db\u06d8\u06d8\u06da\u06dc";
                         continue;
                     }
-                    state = "";
+                    state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                     continue;
                 }
-                state = "";
+                state = "\u06e1\u06ea\u06e1\u06de\u06d9\u06d9\u06d9\u06eb\u06dd\u06df\u06df\u06db\u06dc\u06e5\u06d7\u06e6\u06e9\u06e3\u06dc\u06e7";
                 continue;
             }
-            state = "";
+            state = "\u06de\u06de\u06d6\u06d6\u06da\u06da\u06d7\u06df\u06df\u06d7\u06dd\u06df\u06df\u06dd\u06e5\u06e5\u06e5\u06e9\u06ec\u06de";
         }
     }
 
@@ -1589,35 +1590,35 @@ Handler handler3;
 
     void resetSearch() {
         // each step is picked by the hash of the current state string
-        String state = "";
+        String state = "\u06e0\u06e7\u06d8\u06e2\u06e2\u06e6\u06e8\u06d6\u06e9\u06e4\u06e4\u06e7\u06eb\u06d9\u06eb\u06de\u06d7\u06d7\u06d7\u06e4";
         loop: while (true) {
             switch (state.hashCode() ^ 0x2e ^ 0xb37251a1) {
                 case -1818001027:
                     adapter.filter(false);
-                    state = "";
+                    state = "\u06e5\u06df\u06e0\u06da\u06dc\u06df\u06d8\u06db\u06e5\u06ec\u06e3\u06db\u06e6\u06e5\u06e6\u06de\u06e9\u06d6\u06e4\u06e4";
                     continue;
                 case -1726119872:
                     searchInput.setText("");
-                    state = "";
+                    state = "\u06d8\u06e0\u06e3\u06db\u06d9\u06dc\u06e4\u06e3\u06e2\u06e6\u06ec\u06e9\u06d7\u06e9\u06d7\u06e1\u06e4\u06d7\u06ea\u06eb";
                     continue;
                 case -838778660:
                     {
-                        String branch = "";
+                        String branch = "\u06e6\u06db\u06db\u06e7\u06e8\u06e1\u06df\u06de\u06e6\u06dd\u06e7\u06dd\u06d6\u06d8\u06da\u06df\u06d7\u06e4\u06d7\u06e3";
                         while (true) {
                             switch (branch.hashCode() ^ 0x67a41b6c) {
                                 case -1784759926:
-                                    branch = "";
+                                    branch = "\u06d8\u06e4\u06eb\u06de\u06e7\u06ec\u06d8\u06da\u06dc\u06df\u06e4\u06d6\u06da\u06ec\u06dd\u06e5\u06e5\u06e6\u06e5\u06ea";
                                     continue;
                                 case -1510001833:
                                     branch = inputActive
-                                            ? ""
-                                            : "";
+                                            ? "\u06de\u06e8\u06db\u06e5\u06ec\u06dd\u06ea\u06e7\u06e0\u06d8\u06dc\u06e4\u06df\u06e6\u06d9\u06dd\u06e4\u06e5\u06db\u06e0"
+                                            : "\u06da\u06e1\u06d9\u06e6\u06e2\u06d8\u06e7\u06de\u06dd\u06dc\u06eb\u06eb\u06ea\u06d6\u06e3\u06e2\u06e1\u06d6\u06e2\u06e6";
                                     continue;
                                 case -622036865:
-                                    state = "";
+                                    state = "\u06e2\u06e8\u06d9\u06d9\u06ea\u06eb\u06e3\u06e5\u06d9\u06e4\u06e0\u06de\u06db\u06e0\u06e5\u06e8\u06e4\u06ea\u06e1\u06ea";
                                     continue loop;
                                 case -434951096:
-                                    state = "";
+                                    state = "\u06e5\u06df\u06e0\u06da\u06dc\u06df\u06d8\u06db\u06e5\u06ec\u06e3\u06db\u06e6\u06e5\u06e6\u06de\u06e9\u06d6\u06e4\u06e4";
                                     continue loop;
                                 default:
                                     continue;
@@ -1626,15 +1627,15 @@ Handler handler3;
                     }
                 case -813952602:
                     items = allItems;
-                    state = "";
+                    state = "\u06d6\u06db\u06ec\u06ec\u06e1\u06e4\u06de\u06ec\u06e3\u06e8\u06d7\u06dc\u06ea\u06da\u06d9\u06e3\u06e6\u06df\u06e3\u06e2";
                     continue;
                 case -739477595:
                     clearButton.setVisibility(8);
-                    state = "";
+                    state = "\u06e3\u06e5\u06e1\u06e1\u06de\u06df\u06d7\u06e3\u06e6\u06ea\u06de\u06e4\u06db\u06dc\u06df\u06e3\u06e3\u06ea\u06da\u06da";
                     continue;
                 case 165732882:
                     allItems = null;
-                    state = "";
+                    state = "\u06d6\u06e6\u06e0\u06e1\u06e0\u06e6\u06eb\u06d7\u06dd\u06df\u06dd\u06e1\u06da\u06e0\u06d7\u06e3\u06e3\u06de\u06e7\u06ea";
                     continue;
                 case 863503374:
                     return;
@@ -1642,19 +1643,19 @@ Handler handler3;
                     {
                         ((InputMethodManager) context.getSystemService(Strings.lookupText("",
                                 ""))).hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
-                        state = "";
+                        state = "\u06eb\u06de\u06e8\u06eb\u06dc\u06d9\u06db\u06e9\u06e0\u06ea\u06d6\u06eb\u06e1\u06ec\u06e2\u06e0\u06df\u06e4\u06e2\u06de";
                         continue;
                     }
                 case 1327637354:
                     loadingLayout.setVisibility(8);
-                    state = "";
+                    state = "\u06da\u06e6\u06db\u06e7\u06e6\u06d7\u06e3\u06df\u06d9\u06dc\u06eb\u06dc\u06d7\u06e2\u06e5\u06e2\u06e7\u06d8\u06d9\u06d6";
                     continue;
                 case 1459766724:
-                    state = "";
+                    state = "\u06ea\u06e2\u06dd\u06da\u06e0\u06e1\u06e1\u06ec\u06d8\u06e6\u06dc\u06e4\u06de\u06e9\u06d7\u06e8\u06e7\u06db\u06df\u06d9";
                     continue;
                 case 1585065120:
                     container.setVisibility(0);
-                    state = "";
+                    state = "\u06e5\u06e6\u06e4\u06d9\u06d9\u06db\u06e7\u06ec\u06dc\u06e0\u06e3\u06e2\u06ec\u06e3\u06dc\u06d9\u06e1\u06e2\u06ec\u06e2";
                     continue;
                 default:
                     continue;
@@ -1665,27 +1666,27 @@ Handler handler3;
     public void startCounting() {
         Thread thread = null;
         // each step is picked by the hash of the current state string
-        String state = "";
+        String state = "\u06ea\u06de\u06ea\u06d8\u06d9\u06de\u06db\u06d8\u06d8\u06e0\u06e2\u06e2\u06e6\u06e5\u06d8\u06e8\u06d7\u06df\u06e0\u06d8";
         loop: while (true) {
             switch (state.hashCode() ^ 0x26a ^ 0x874ca5d2) {
                 case -1979526326:
                     {
-                        String branch = "";
+                        String branch = "\u06eb\u06ec\u06dc\u06e8\u06da\u06df\u06dc\u06d6\u06da\u06e7\u06e7\u06d7\u06e0\u06db\u06d8\u06eb\u06dc\u06df\u06d6\u06dc";
                         while (true) {
                             switch (branch.hashCode() ^ 0x59814533) {
                                 case -506495661:
-                                    branch = "";
+                                    branch = "\u06d9\u06ea\u06e4\u06d9\u06df\u06e9\u06d8\u06d9\u06d9\u06e5\u06eb\u06de\u06e5\u06e9\u06d7\u06eb\u06d7\u06e1\u06e0\u06ea";
                                     continue;
                                 case 915785177:
-                                    state = "";
+                                    state = "\u06e7\u06da\u06ea\u06e4\u06e0\u06ec\u06dd\u06de\u06da\u06dc\u06e4\u06e1\u06e0\u06eb\u06ea\u06d8\u06db\u06e9\u06e7\u06d7";
                                     continue loop;
                                 case 1560404463:
                                     branch = currentItem.isSameAs(pendingItem)
-                                            ? ""
-                                            : "";
+                                            ? "\u06e8\u06dc\u06e4\u06da\u06d6\u06d8\u06e8\u06dc\u06d9\u06df\u06e8\u06e5\u06d6\u06d6\u06e2\u06e9\u06e3\u06d9\u06e2\u06ec"
+                                            : "\u06d9\u06eb\u06dd\u06ea\u06d8\u06dd\u06db\u06e7\u06da\u06ea\u06dd\u06e8\u06da\u06e9\u06e8\u06e7\u06e7\u06e6\u06ec\u06df";
                                     continue;
                                 case 2020194584:
-                                    state = "";
+                                    state = "\u06e0\u06d6\u06dd\u06d7\u06da\u06dc\u06e9\u06da\u06e2\u06d8\u06e0\u06d6\u06ea\u06da\u06da\u06e4\u06e7\u06e0\u06db\u06e3";
                                     continue loop;
                                 default:
                                     continue;
@@ -1698,77 +1699,77 @@ Handler handler3;
                     return;
                 case -1008528184:
                     countLabel.setText("");
-                    state = "";
+                    state = "\u06e5\u06d8\u06de\u06d9\u06dd\u06d8\u06d7\u06e5\u06eb\u06dd\u06e0\u06e7\u06e1\u06d7\u06eb\u06df\u06ea\u06e2\u06e8\u06e1";
                     continue;
                 case -303464886:
                     workerThread = thread;
-                    state = "";
+                    state = "\u06d8\u06e7\u06d6\u06e0\u06db\u06e6\u06e8\u06e1\u06de\u06ec\u06e5\u06ec\u06de\u06da\u06d9\u06df\u06e7\u06e7\u06eb\u06e5";
                     continue;
                 case -158730352:
                     count2 = 0;
-                    state = "";
+                    state = "\u06e2\u06d8\u06e1\u06ec\u06e4\u06e6\u06df\u06ec\u06ec\u06e1\u06e6\u06e4\u06df\u06e8\u06d9\u06db\u06df\u06eb\u06d8\u06e4";
                     continue;
                 case -129097655:
                     running = false;
-                    state = "";
+                    state = "\u06df\u06db\u06d7\u06df\u06e9\u06da\u06da\u06d9\u06d7\u06e3\u06d9\u06df\u06ec\u06d9\u06e9\u06d7\u06d7\u06dc\u06df\u06e1";
                     continue;
                 case 580877233:
                     thread = new ProgressWorker(this);
-                    state = "";
+                    state = "\u06e4\u06ec\u06e0\u06ea\u06e1\u06d6\u06d9\u06e5\u06dc\u06e3\u06df\u06d8\u06d6\u06d8\u06d7\u06dd\u06d8\u06d6\u06e5\u06de";
                     continue;
                 case 835892489:
                     actionButton2.setVisibility(0);
-                    state = "";
+                    state = "\u06e3\u06da\u06e2\u06da\u06df\u06db\u06e2\u06e2\u06db\u06e1\u06e6\u06e3\u06e4\u06ea\u06da\u06df\u06dd\u06de\u06dd\u06e6";
                     continue;
                 case 1136803378:
                     enabled = false;
-                    state = "";
+                    state = "\u06df\u06e3\u06e3\u06df\u06df\u06eb\u06d9\u06d7\u06e6\u06de\u06df\u06d6\u06e1\u06e0\u06e3\u06df\u06df\u06e1\u06ec\u06e7";
                     continue;
                 case 1139300211:
                     actionButton2.setVisibility(8);
-                    state = "";
+                    state = "\u06da\u06e6\u06d7\u06e7\u06e1\u06eb\u06d6\u06e8\u06df\u06ea\u06e8\u06ec\u06eb\u06d9\u06ea\u06dd\u06dc\u06de\u06ec\u06de";
                     continue;
                 case 1422583670:
                     thread.start();
-                    state = "";
+                    state = "\u06e3\u06ec\u06e0\u06d9\u06d7\u06dd\u06de\u06e0\u06d9\u06e3\u06e6\u06e0\u06e6\u06d6\u06e3\u06e0\u06e6\u06e5\u06de\u06ec";
                     continue;
                 case 1609275375:
                     countLabel.setText(R.string.txt_size_counting);
-                    state = "";
+                    state = "\u06e7\u06de\u06e0\u06e8\u06e1\u06dc\u06e5\u06dc\u06e6\u06e6\u06e0\u06ec\u06da\u06eb\u06da\u06d9\u06e7\u06ec\u06df\u06de";
                     continue;
                 case 1755179952:
-                    state = "";
+                    state = "\u06dc\u06e8\u06df\u06e8\u06d8\u06d9\u06da\u06ea\u06ec\u06e8\u06e4\u06e2\u06e7\u06e9\u06e5\u06e2\u06d8\u06e4\u06e5\u06db";
                     continue;
                 case 1763665982:
                     bufferSize = 0;
-                    state = "";
+                    state = "\u06dc\u06e2\u06e3\u06ec\u06de\u06e6\u06e6\u06d9\u06da\u06dc\u06dd\u06df\u06df\u06dc\u06d9\u06dc\u06e8\u06e0\u06e7\u06d8";
                     continue;
                 case 1819752437:
-                    selectedEntry.setPaths(currentItem.getName());
-                    state = "";
+                    selectedEntry.setPaths(currentItem.getPath());
+                    state = "\u06d8\u06eb\u06e1\u06db\u06da\u06e4\u06db\u06d8\u06d9\u06ea\u06d7\u06d7\u06d8\u06d7\u06e3\u06d9\u06d7\u06e0\u06db\u06e1";
                     continue;
                 case 1902135515:
                     titleView.setText(currentItem.getName());
-                    state = "";
+                    state = "\u06e3\u06d6\u06ea\u06e8\u06e0\u06d6\u06e9\u06d6\u06db\u06e7\u06d6\u06e5\u06db\u06e4\u06db\u06de\u06e8\u06ea\u06d9\u06e9";
                     continue;
                 case 2032407011:
                     {
-                        String branch = "";
+                        String branch = "\u06dc\u06e7\u06e0\u06ec\u06dc\u06e6\u06dc\u06e6\u06dd\u06de\u06eb\u06db\u06ec\u06e3\u06e0\u06e6\u06dc\u06da\u06e3\u06df";
                         while (true) {
                             switch (branch.hashCode() ^ 0xcbac12ff) {
                                 case -1646136218:
-                                    state = "";
+                                    state = "\u06e7\u06df\u06e9\u06df\u06d8\u06d9\u06ea\u06e3\u06d8\u06e0\u06da\u06e3\u06d6\u06d7\u06ea\u06e7\u06e5\u06e9\u06e1\u06d6";
                                     continue loop;
                                 case -326618036:
-                                    branch = "";
+                                    branch = "\u06dc\u06e1\u06da\u06e9\u06ec\u06da\u06e7\u06df\u06e0\u06e4\u06d7\u06dc\u06df\u06e4\u06dc\u06d8\u06e4\u06ea\u06e5\u06df";
                                     continue;
                                 case 418588539:
                                     branch = !enabled
-                                            ? ""
-                                            : "";
+                                            ? "\u06dd\u06de\u06dd\u06e6\u06e7\u06e8\u06da\u06de\u06de\u06e4\u06eb\u06d7\u06e5\u06df\u06df\u06dd\u06ec\u06df\u06d7\u06e4"
+                                            : "\u06ec\u06e6\u06e5\u06d9\u06e8\u06e0\u06e2\u06e0\u06e8\u06ec\u06de\u06e5\u06df\u06da\u06dd\u06e4\u06e4\u06e4\u06d7\u06eb";
                                     continue;
                                 case 1179833146:
-                                    state = "";
+                                    state = "\u06e8\u06d6\u06db\u06e2\u06eb\u06e3\u06db\u06e2\u06e4\u06e6\u06ec\u06d7\u06d6\u06e1\u06dc\u06e7\u06e4\u06e3\u06e1\u06dd";
                                     continue loop;
                                 default:
                                     continue;
@@ -2817,53 +2818,53 @@ Handler handler3;
 
     void cleanOptions() {
         // Each step is picked by the hash of the current state string.
-        String state = "";
+        String state = "\u06e1\u06e8\u06e8\u06d8\u06dc\u06e0\u06db\u06dc\u06d8\u06e4\u06df\u06e0\u06e3\u06e0\u06e1\u06e8\u06e9\u06e3\u06e4\u06e3";
         states: while (true) {
             switch (state.hashCode() ^ 0x148 ^ 0x52def358) {
                 case -1768375309:
                     actionButton.setText(Strings.lookupText("", ""));
-                    state = "";
+                    state = "\u06d8\u06d8\u06e8\u06d9\u06eb\u06e4\u06e9\u06e1\u06d9\u06e8\u06dd\u06ec\u06eb\u06e7\u06d9\u06e7\u06d7\u06eb\u06d9\u06eb";
                     continue;
                 case -1566861606:
                     container3.setVisibility(View.VISIBLE);
-                    state = "";
+                    state = "\u06df\u06e1\u06de\u06eb\u06eb\u06e7\u06e5\u06e1\u06d6\u06e1\u06ea\u06df\u06ec\u06e0\u06df\u06e4\u06ec\u06db\u06e1\u06d9";
                     continue;
                 case -1043813256:
                     return;
                 case -683566752:
                     headerView.setVisibility(View.VISIBLE);
-                    state = "";
+                    state = "\u06d7\u06db\u06da\u06e0\u06d9\u06d7\u06e7\u06d6\u06e4\u06d9\u06d8\u06e0\u06e3\u06d7\u06dd\u06d6\u06eb\u06ea\u06de\u06e5";
                     continue;
                 case -604144874:
                     pendingCount = 0;
-                    state = "";
+                    state = "\u06d7\u06d9\u06dc\u06da\u06da\u06e5\u06d9\u06e7\u06e0\u06da\u06de\u06de\u06d8\u06e2\u06e8\u06e8\u06ea\u06da\u06e4\u06db";
                     continue;
                 case -236603500:
                     actionLayout.setVisibility(View.GONE);
-                    state = "";
+                    state = "\u06ec\u06db\u06eb\u06d7\u06e4\u06d6\u06e9\u06dc\u06db\u06e3\u06df\u06e2\u06d6\u06dd\u06ec\u06dc\u06d9\u06d9\u06d8\u06d9";
                     continue;
                 case 64911639:
                     adapter.notifyDataSetChanged();
-                    state = "";
+                    state = "\u06df\u06e2\u06d9\u06e4\u06eb\u06d6\u06ea\u06e0\u06e5\u06df\u06e2\u06d6\u06ec\u06e1\u06e0\u06de\u06de\u06d8\u06dc\u06e5";
                     continue;
                 case 874867511:
                     {
-                        String branch = "";
+                        String branch = "\u06e5\u06db\u06e5\u06dd\u06ec\u06e9\u06d6\u06d7\u06dc\u06df\u06d9\u06db\u06ea\u06df\u06e6\u06db\u06e4\u06df\u06e7\u06ec";
                         while (true) {
                             switch (branch.hashCode() ^ 0xd8e782a3) {
                                 case -1274635144:
-                                    branch = "";
+                                    branch = "\u06e6\u06ea\u06e2\u06ea\u06e4\u06e2\u06dd\u06e2\u06d8\u06e0\u06e1\u06e8\u06e0\u06e4\u06df\u06e4\u06e8\u06de\u06eb\u06ec";
                                     continue;
                                 case 323739675:
-                                    state = "";
+                                    state = "\u06d9\u06db\u06d8\u06e3\u06d8\u06d6\u06e2\u06e8\u06e2\u06e7\u06e3\u06eb\u06df\u06d6\u06e7\u06e6\u06de\u06df\u06ec\u06e1";
                                     continue states;
                                 case 894173222:
-                                    state = "";
+                                    state = "\u06df\u06e1\u06de\u06eb\u06eb\u06e7\u06e5\u06e1\u06d6\u06e1\u06ea\u06df\u06ec\u06e0\u06df\u06e4\u06ec\u06db\u06e1\u06d9";
                                     continue states;
                                 case 2102799165:
                                     branch = count > 0
-                                            ? ""
-                                            : "";
+                                            ? "\u06ea\u06e9\u06e3\u06de\u06e8\u06ec\u06d6\u06e1\u06d8\u06e4\u06d6\u06e2\u06e2\u06e5\u06e6\u06e1\u06de\u06eb\u06df\u06eb"
+                                            : "\u06dc\u06e7\u06e8\u06e9\u06dc\u06db\u06d7\u06dc\u06e3\u06dc\u06e5\u06dd\u06dd\u06e7\u06dd\u06da\u06ea\u06d6\u06d7\u06e8";
                                     continue;
                                 default:
                                     continue;
@@ -2871,7 +2872,7 @@ Handler handler3;
                         }
                     }
                 case 1866905155:
-                    state = "";
+                    state = "\u06d8\u06eb\u06e1\u06ec\u06d9\u06d9\u06e0\u06dc\u06dd\u06df\u06e8\u06db\u06dc\u06e2\u06e5\u06e9\u06d6\u06e4\u06d6\u06d7";
                     continue;
                 default:
                     continue;
@@ -2920,7 +2921,7 @@ Handler handler3;
     }
 
     void buildLabels() {
-        String branch = "";
+        String branch = "\u06e8\u06d7\u06d8\u06dc\u06d6\u06e8\u06e8\u06de\u06ea\u06d7\u06de\u06e5\u06e7\u06df\u06e9\u06e4\u06d6\u06eb\u06e6\u06ec";
         PreferenceStore prefs2 = null;
         SdCardPathFinder finder = null;
         StringBuilder primaryBuilder = null;
@@ -2934,52 +2935,52 @@ Handler handler3;
             STEP: switch (branch.hashCode() ^ 0x34 ^ 0x4b07d054) {
                 case -2102082038:
                     footerEntry = prefs2.filterField;
-                    branch = "";
+                    branch = "\u06e9\u06d7\u06e6\u06ec\u06e3\u06e0\u06db\u06dd\u06d8\u06e3\u06d8\u06e5\u06e8\u06ec\u06e7\u06e6\u06e2\u06e7\u06e1\u06e1";
                     continue;
                 case -2063446547:
                     changed = true;
-                    branch = "";
+                    branch = "\u06e0\u06dc\u06e9\u06e0\u06d9\u06ea\u06ec\u06e1\u06d7\u06dc\u06e8\u06e0\u06eb\u06e2\u06db\u06e1\u06e4\u06d9\u06e0\u06e2";
                     continue;
                 case -2018543482:
                     prefs = presenter;
-                    branch = "";
+                    branch = "\u06ea\u06e0\u06e0\u06db\u06d7\u06ec\u06e9\u06e9\u06d6\u06d7\u06e5\u06dc\u06d9\u06db\u06ec\u06e3\u06d6\u06db\u06e3\u06e5";
                     continue;
                 case -2018432297:
                     pendingItem = new FileItem(StringDecoder.decode("",
                             ""));
-                    branch = "";
+                    branch = "\u06e0\u06e5\u06d7\u06e1\u06da\u06de\u06e5\u06e1\u06e6\u06dc\u06db\u06db\u06dc\u06de\u06e9\u06de\u06da\u06e1\u06e5\u06e6";
                     continue;
                 case -1924880983:
                     item = prefs.cacheItem;
-                    branch = "";
+                    branch = "\u06da\u06dd\u06e1\u06eb\u06ec\u06e7\u06df\u06ec\u06e3\u06e6\u06e3\u06ec\u06d6\u06e4\u06dc\u06dd\u06e2\u06e9\u06da\u06df";
                     continue;
                 case -1903191055:
                     primaryText = primaryBuilder.toString();
-                    branch = "";
+                    branch = "\u06e9\u06e5\u06e2\u06e0\u06df\u06db\u06ec\u06e3\u06e3\u06ec\u06e9\u06eb\u06de\u06d9\u06e8\u06e2\u06e8\u06d7\u06ec\u06d8";
                     continue;
                 case -1875006473:
                     changed = finder.foundFlag;
-                    branch = "";
+                    branch = "\u06dd\u06eb\u06dc\u06d8\u06eb\u06df\u06e3\u06e5\u06e0\u06e8\u06e0\u06df\u06de\u06e7\u06e4\u06e0\u06e8\u06e8\u06de\u06e9";
                     continue;
                 case -1806021244:
                     {
-                        String check = "";
+                        String check = "\u06e4\u06da\u06e9\u06df\u06e9\u06e7\u06e3\u06e1\u06de\u06e8\u06e2\u06e9\u06ec\u06ec\u06ec\u06e1\u06e3\u06d6\u06d7\u06ec";
                         while (true) {
                             switch (check.hashCode() ^ 0x174aecc0) {
                                 case 598757901:
                                     check = presenter.cacheItem.getPath()
                                             .equals(ItemConstants.REFERENCE_VALUE)
-                                            ? ""
-                                            : "";
+                                            ? "\u06e3\u06df\u06dd\u06e2\u06df\u06d8\u06dc\u06dd\u06e1\u06df\u06de\u06de\u06e9\u06e6\u06dd\u06d7\u06e6\u06df\u06e8\u06d9"
+                                            : "\u06d8\u06e7\u06df\u06e7\u06e0\u06df\u06e2\u06ea\u06e5\u06ec\u06db\u06ea\u06da\u06dc\u06e3\u06e8\u06e6\u06e2\u06e1\u06d8";
                                     continue;
                                 case 1268057114:
-                                    branch = "";
+                                    branch = "\u06e1\u06d9\u06e7\u06e6\u06ec\u06d6\u06e6\u06db\u06dc\u06e1\u06db\u06d8\u06e5\u06eb\u06de\u06e9\u06e3\u06e6\u06db\u06e3";
                                     continue BOUND;
                                 case 1318197710:
-                                    branch = "";
+                                    branch = "\u06e8\u06e0\u06eb\u06e8\u06e5\u06e4\u06e0\u06e6\u06dd\u06e6\u06d8\u06d9\u06eb\u06ea\u06ea\u06dc\u06df\u06e0\u06e7\u06d7";
                                     continue BOUND;
                                 case 1956696918:
-                                    check = "";
+                                    check = "\u06db\u06e0\u06e6\u06d7\u06dd\u06d9\u06d6\u06e1\u06ea\u06e4\u06d9\u06db\u06e3\u06e9\u06d6\u06ec\u06e2\u06e3\u06ec\u06e3";
                                     continue;
                                 default:
                                     continue;
@@ -2988,23 +2989,23 @@ Handler handler3;
                     }
                 case -1778140893:
                     activeItem = item;
-                    branch = "";
+                    branch = "\u06d6\u06d6\u06ea\u06da\u06d7\u06d9\u06ea\u06db\u06da\u06e5\u06da\u06df\u06e8\u06e8\u06d9\u06db\u06e6\u06df\u06e4\u06da";
                     continue;
                 case -1370435023:
                     {
-                        String check = "";
+                        String check = "\u06df\u06de\u06dc\u06d9\u06e9\u06dc\u06ec\u06ec\u06ea\u06da\u06dd\u06e0\u06e8\u06e2\u06db\u06d7\u06df\u06e2\u06d6\u06dd";
                         while (true) {
                             switch (check.hashCode() ^ 0xf13723a) {
                                 case -1986348529:
-                                    branch = "";
+                                    branch = "\u06dd\u06df\u06e5\u06eb\u06dd\u06e5\u06eb\u06e1\u06db\u06e3\u06e5\u06d7\u06db\u06da\u06e8\u06e8\u06e5\u06db\u06d7\u06d8";
                                     continue BOUND;
                                 case -100734536:
-                                    check = "";
+                                    check = "\u06de\u06df\u06e2\u06e9\u06ea\u06ec\u06dc\u06e2\u06dd\u06e6\u06d6\u06de\u06d9\u06e6\u06e5\u06e6\u06e5\u06da\u06eb\u06db";
                                     continue;
                                 case 768717646:
                                     check = item2 != null
-                                            ? ""
-                                            : "";
+                                            ? "\u06e6\u06da\u06e5\u06da\u06e6\u06eb\u06e0\u06dc\u06dc\u06d8\u06e1\u06e8\u06e7\u06d6\u06eb\u06d8\u06ec\u06d9\u06de\u06dd"
+                                            : "\u06de\u06db\u06e6\u06e0\u06e1\u06df\u06db\u06ea\u06e6\u06e0\u06d6\u06d8\u06d6\u06d8\u06e1\u06e0\u06e1\u06e5\u06e2\u06dc";
                                     continue;
                                 case 1750312901:
                                     break STEP;
@@ -3015,50 +3016,50 @@ Handler handler3;
                     }
                 case -1346984994:
                     primaryText = alternateBuilder.toString();
-                    branch = "";
+                    branch = "\u06ec\u06e9\u06e5\u06e5\u06d7\u06de\u06e1\u06e1\u06ec\u06dc\u06e6\u06e9\u06e8\u06e0\u06e0\u06d6\u06e0\u06e5\u06e7\u06e7";
                     continue;
                 case -861896630:
-                    branch = "";
+                    branch = "\u06d7\u06e0\u06e0\u06e6\u06e4\u06df\u06e5\u06ec\u06d6\u06eb\u06da\u06e0\u06e0\u06e3\u06eb\u06dd\u06ea\u06e8\u06dd\u06d9";
                     continue;
                 case -850898547:
                     secondaryBuilder = new StringBuilder();
-                    branch = "";
+                    branch = "\u06d9\u06e1\u06e8\u06e8\u06e4\u06de\u06df\u06d9\u06e7\u06d9\u06dc\u06e6\u06ea\u06e5\u06e5\u06dd\u06da\u06de\u06d9\u06d8";
                     continue;
                 case -755366823:
                     {
                         alternateBuilder.append(StringDecoder.decode("", ""));
-                        branch = "";
+                        branch = "\u06d7\u06e3\u06db\u06e0\u06e2\u06e9\u06da\u06db\u06e2\u06e1\u06d9\u06db\u06dc\u06dd\u06ea\u06e5\u06e7\u06e4\u06e5\u06dd";
                         continue;
                     }
                 case -533354653:
                     activeItem = prefs2.cacheItem;
-                    branch = "";
+                    branch = "\u06dd\u06df\u06e5\u06e4\u06df\u06e8\u06eb\u06dd\u06df\u06df\u06e7\u06df\u06e7\u06d8\u06eb\u06df\u06e5\u06db\u06e6\u06ea";
                     continue;
                 case -328010802:
                     secondaryText = finder.secondaryPath;
-                    branch = "";
+                    branch = "\u06e0\u06dc\u06e9\u06e0\u06d9\u06ea\u06ec\u06e1\u06d7\u06dc\u06e8\u06e0\u06eb\u06e2\u06db\u06e1\u06e4\u06d9\u06e0\u06e2";
                     continue;
                 case -300097404:
                     primaryBuilder = new StringBuilder();
-                    branch = "";
+                    branch = "\u06e8\u06dc\u06e7\u06d7\u06df\u06d9\u06e3\u06e1\u06e7\u06e7\u06e0\u06de\u06ec\u06dd\u06e2\u06eb\u06dc\u06e3\u06e3\u06df";
                     continue;
                 case -174706660:
                     {
-                        String check = "";
+                        String check = "\u06ec\u06e2\u06ec\u06ec\u06ea\u06e5\u06d9\u06ea\u06e4\u06dc\u06d6\u06d6\u06e3\u06da\u06e7\u06d8\u06d8\u06df\u06e8\u06d9";
                         while (true) {
                             switch (check.hashCode() ^ 0x4cc6ce01) {
                                 case -1821949634:
-                                    branch = "";
+                                    branch = "\u06de\u06dd\u06df\u06e9\u06d7\u06e7\u06d6\u06e9\u06e6\u06ec\u06db\u06e2\u06e0\u06d9\u06d7\u06da\u06e5\u06d6\u06ec\u06e9";
                                     continue BOUND;
                                 case -1750213357:
                                     break STEP;
                                 case -973777413:
-                                    check = "";
+                                    check = "\u06ea\u06e0\u06ec\u06e8\u06ec\u06df\u06d8\u06de\u06d7\u06eb\u06e6\u06ea\u06eb\u06dd\u06df\u06e5\u06da\u06e9\u06d7\u06e5";
                                     continue;
                                 case 952759129:
                                     check = item != null
-                                            ? ""
-                                            : "";
+                                            ? "\u06e6\u06df\u06e5\u06df\u06dc\u06e3\u06ea\u06db\u06da\u06db\u06e1\u06ec\u06e0\u06d8\u06dd\u06e6\u06d9\u06df\u06ea\u06eb"
+                                            : "\u06d6\u06e0\u06ea\u06eb\u06e1\u06db\u06dc\u06d9\u06e1\u06ea\u06ea\u06de\u06df\u06e5\u06d7\u06e4\u06e7\u06db\u06d9\u06e5";
                                     continue;
                                 default:
                                     continue;
@@ -3067,62 +3068,62 @@ Handler handler3;
                     }
                 case 69632413:
                     secondaryText = secondaryBuilder.toString();
-                    branch = "";
+                    branch = "\u06e8\u06ec\u06dd\u06eb\u06df\u06e3\u06d6\u06e4\u06e9\u06d9\u06e9\u06e1\u06e1\u06e0\u06e4\u06e7\u06ea\u06eb\u06e1\u06df";
                     continue;
                 case 284921006:
                     {
                         secondaryBuilder.append(StringDecoder.decode("", ""));
-                        branch = "";
+                        branch = "\u06e9\u06e0\u06d9\u06db\u06e1\u06e3\u06df\u06ea\u06db\u06df\u06ec\u06df\u06da\u06e5\u06e1\u06de\u06eb\u06e3\u06de\u06e2";
                         continue;
                     }
                 case 360777889:
                     prefs2 = presenter;
-                    branch = "";
+                    branch = "\u06ea\u06da\u06d9\u06e4\u06dc\u06d7\u06da\u06dd\u06d9\u06d6\u06d7\u06d6\u06ec\u06e0\u06dd\u06d7\u06d6\u06e9\u06de\u06eb";
                     continue;
                 case 399162550:
                     footerEntry = item2;
-                    branch = "";
+                    branch = "\u06d6\u06e5\u06ea\u06e0\u06e2\u06d6\u06d9\u06e6\u06db\u06e7\u06df\u06e6\u06d8\u06dc\u06d9\u06e8\u06e9\u06db\u06ea\u06d9";
                     continue;
                 case 410691754:
                 case 1035817787:
                     return;
                 case 500451993:
-                    branch = "";
+                    branch = "\u06d9\u06e3\u06e1\u06dc\u06e9\u06e3\u06dd\u06e4\u06e0\u06e3\u06e4\u06de\u06e4\u06d6\u06e5\u06eb\u06e6\u06d8\u06e9\u06e6";
                     continue;
                 case 628332445:
                     finder = new SdCardPathFinder(presenter);
-                    branch = "";
+                    branch = "\u06e1\u06e0\u06e2\u06d6\u06d6\u06e4\u06ec\u06e6\u06e8\u06e2\u06ea\u06d8\u06e0\u06e9\u06dd\u06e3\u06ea\u06e8\u06df\u06d9";
                     continue;
                 case 836026196:
                     primaryText = finder.primaryPath;
-                    branch = "";
+                    branch = "\u06dc\u06d8\u06d8\u06e5\u06d7\u06e9\u06eb\u06dc\u06db\u06d9\u06e1\u06e9\u06d7\u06d6\u06d8\u06e0\u06ec\u06eb\u06e4\u06da";
                     continue;
                 case 1159359571:
                     alternateBuilder = new StringBuilder();
-                    branch = "";
+                    branch = "\u06d8\u06d8\u06d7\u06e6\u06e8\u06e7\u06e4\u06e4\u06e5\u06e9\u06dc\u06e7\u06d7\u06e3\u06e7\u06e8\u06de\u06e0\u06da\u06e7";
                     continue;
                 case 1385877226:
                     finder.configure();
-                    branch = "";
+                    branch = "\u06db\u06dd\u06e8\u06e5\u06de\u06e0\u06df\u06ea\u06dc\u06d6\u06ec\u06e0\u06e8\u06da\u06df\u06da\u06e4\u06da\u06e7\u06e1";
                     continue;
                 case 1560189438:
                     {
-                        String check = "";
+                        String check = "\u06d8\u06de\u06d9\u06e6\u06e0\u06e6\u06e5\u06d7\u06e0\u06d8\u06d6\u06e7\u06e8\u06e8\u06e3\u06e0\u06eb\u06de\u06dc\u06e2";
                         while (true) {
                             switch (check.hashCode() ^ 0xa764ea98) {
                                 case -1054994677:
-                                    branch = "";
+                                    branch = "\u06e5\u06e4\u06e6\u06d6\u06e0\u06e5\u06e9\u06e2\u06e9\u06e7\u06db\u06e8\u06ec\u06e0\u06e9\u06e7\u06de\u06d9\u06de\u06e2";
                                     continue BOUND;
                                 case -794505710:
-                                    check = "";
+                                    check = "\u06e0\u06ec\u06dc\u06ec\u06d7\u06e4\u06e4\u06dc\u06e7\u06ec\u06eb\u06e7\u06e5\u06e1\u06dc\u06e0\u06e7\u06e4\u06df\u06d7";
                                     continue;
                                 case -773628593:
                                     check = prefs.viewMode == 0
-                                            ? ""
-                                            : "";
+                                            ? "\u06e9\u06e2\u06e5\u06e3\u06ec\u06e4\u06d8\u06e2\u06e5\u06e2\u06dd\u06e1\u06dd\u06e3\u06d8\u06de\u06dd\u06da\u06d9\u06d6"
+                                            : "\u06ea\u06e5\u06e1\u06da\u06da\u06d7\u06e1\u06e5\u06e3\u06e7\u06eb\u06d8\u06e3\u06e6\u06df\u06e4\u06dd\u06e5\u06dc\u06d9";
                                     continue;
                                 case 845077816:
-                                    branch = "";
+                                    branch = "\u06d7\u06e3\u06d7\u06e5\u06e2\u06df\u06da\u06eb\u06de\u06e4\u06e1\u06db\u06e2\u06e5\u06e2\u06e8\u06ea\u06e9\u06db\u06ec";
                                     continue BOUND;
                                 default:
                                     continue;
@@ -3132,39 +3133,39 @@ Handler handler3;
                 case 1601467287:
                     {
                         primaryBuilder.append(StringDecoder.decode("", ""));
-                        branch = "";
+                        branch = "\u06da\u06e4\u06e9\u06de\u06de\u06d7\u06eb\u06e0\u06db\u06de\u06eb\u06d7\u06db\u06ec\u06e4\u06dd\u06e7\u06e6\u06e4\u06d7";
                         continue;
                     }
                 case 1632036435:
                     changed = false;
-                    branch = "";
+                    branch = "\u06d7\u06e0\u06e0\u06e6\u06e4\u06df\u06e5\u06ec\u06d6\u06eb\u06da\u06e0\u06e0\u06e3\u06eb\u06dd\u06ea\u06e8\u06dd\u06d9";
                     continue;
                 case 1710345912:
                     {
                         primaryBuilder.append(activeItem.getPath());
-                        branch = "";
+                        branch = "\u06e0\u06e7\u06d8\u06dc\u06e5\u06dc\u06e6\u06d6\u06dc\u06e6\u06e6\u06d9\u06e9\u06e0\u06df\u06de\u06df\u06e7\u06e3\u06e7";
                         continue;
                     }
                 case 1739208203:
                     {
                         alternateBuilder.append(activeItem.getPath());
-                        branch = "";
+                        branch = "\u06e7\u06df\u06ea\u06d9\u06d7\u06da\u06de\u06d6\u06e7\u06ec\u06ea\u06e5\u06db\u06de\u06d6\u06e8\u06d8\u06dd\u06d6\u06d8";
                         continue;
                     }
                 case 1817387752:
                     item2 = prefs.filterField;
-                    branch = "";
+                    branch = "\u06e7\u06eb\u06eb\u06d7\u06dd\u06e4\u06d8\u06e4\u06d9\u06e4\u06eb\u06e3\u06d6\u06e7\u06e9\u06de\u06d9\u06e2\u06e3\u06df";
                     continue;
                 case 2055086401:
                     {
                         secondaryBuilder.append(footerEntry.getPath());
-                        branch = "";
+                        branch = "\u06e1\u06e7\u06df\u06e9\u06d6\u06d7\u06e7\u06e6\u06e8\u06e9\u06e4\u06e2\u06d8\u06df\u06e5\u06dc\u06e6\u06df\u06e4\u06db";
                         continue;
                     }
                 default:
                     continue;
             }
-            branch = "";
+            branch = "\u06df\u06ea\u06dc\u06db\u06eb\u06d9\u06ec\u06d7\u06e4\u06e8\u06db\u06de\u06e6\u06eb\u06dd\u06e5\u06e5\u06eb\u06e7\u06e3";
         }
     }
 
@@ -4039,7 +4040,7 @@ Handler handler3;
 
     // Control flow is driven by string hash states.
     void updateViews(boolean isPage1) {
-        String s = "";
+        String s = "\u06dd\u06d8\u06eb\u06e1\u06e7\u06e2\u06e9\u06e9\u06db\u06e6\u06ec\u06e4\u06da\u06db\u06dd\u06d6\u06dc\u06ec\u06e2\u06d8";
         StringBuilder builder = null;
         TextView view = null;
         StringBuilder builder1 = null;
@@ -4058,21 +4059,21 @@ Handler handler3;
                     return;
                 case -2124099590:
                     {
-                        String s1 = "";
+                        String s1 = "\u06e2\u06ea\u06e6\u06dd\u06d8\u06eb\u06e7\u06e7\u06ea\u06df\u06d8\u06d6\u06dd\u06e4\u06dd\u06e2\u06df\u06d6\u06ea\u06e5";
                         while (true) {
                             switch (s1.hashCode() ^ 0xb6a2e309) {
                                 case -1652251603:
-                                    s1 = isPage1 ? ""
-                                            : "";
+                                    s1 = isPage1 ? "\u06d6\u06d9\u06ec\u06e0\u06d7\u06d7\u06e8\u06e4\u06e6\u06e5\u06e5\u06e0\u06e7\u06e1\u06dc\u06d7\u06dd\u06ea\u06e0\u06e6"
+                                            : "\u06df\u06d9\u06e5\u06e4\u06dc\u06d9\u06e3\u06e0\u06ea\u06ec\u06e5\u06e1\u06e5\u06d6\u06dd\u06e3\u06de\u06e6\u06d7\u06d6";
                                     continue;
                                 case -1233814084:
-                                    s = "";
+                                    s = "\u06ea\u06dc\u06e4\u06e5\u06d8\u06d6\u06e5\u06e3\u06e7\u06e1\u06e6\u06d9\u06e6\u06e6\u06ec\u06ea\u06dd\u06de\u06df\u06de";
                                     continue l1;
                                 case 80087302:
-                                    s = "";
+                                    s = "\u06e5\u06dd\u06e7\u06da\u06e7\u06e4\u06e0\u06dd\u06e4\u06dd\u06d9\u06d9\u06e6\u06e8\u06e9\u06db\u06d9\u06db\u06df\u06ec";
                                     continue l1;
                                 case 2119405962:
-                                    s1 = "";
+                                    s1 = "\u06d8\u06de\u06e9\u06d9\u06e5\u06db\u06e9\u06e2\u06da\u06de\u06d8\u06e9\u06e1\u06d8\u06dd\u06de\u06e0\u06ec\u06dc\u06e2";
                                     continue;
                                 default:
                                     continue;
@@ -4081,46 +4082,46 @@ Handler handler3;
                     }
                 case -1968532417:
                     view = footerLayout;
-                    s = "";
+                    s = "\u06e9\u06eb\u06e2\u06e2\u06d8\u06de\u06db\u06db\u06db\u06d9\u06d8\u06e9\u06e0\u06dd\u06e8\u06e9\u06e9\u06e7\u06e6\u06e4";
                     continue;
                 case -1915844684:
-                    s = "";
+                    s = "\u06de\u06ea\u06e9\u06da\u06eb\u06d9\u06d9\u06e6\u06e7\u06e5\u06dd\u06dd\u06e0\u06e4\u06e9\u06e2\u06d9\u06da\u06da\u06e2";
                     continue;
                 case -1889955612:
                     {
                         builder.append(TextCodec.decode("", ""));
-                        s = "";
+                        s = "\u06ec\u06d6\u06e7\u06e8\u06d8\u06e4\u06de\u06dc\u06db\u06de\u06e1\u06d8\u06db\u06e0\u06e5\u06dc\u06e1\u06e4\u06e8\u06e0";
                         continue;
                     }
                 case -1341926992:
                     builder = new StringBuilder();
-                    s = "";
+                    s = "\u06e0\u06e3\u06d6\u06e4\u06dc\u06e7\u06e2\u06e3\u06e0\u06dd\u06e6\u06e0\u06df\u06da\u06e3\u06ea\u06e0\u06e9\u06e2\u06e0";
                     continue;
                 case -1334852295:
                     store = presenter;
-                    s = "";
+                    s = "\u06e5\u06d8\u06e6\u06d9\u06e9\u06e9\u06e8\u06da\u06eb\u06e7\u06e8\u06e9\u06eb\u06de\u06db\u06e0\u06e1\u06ea\u06e7\u06e2";
                     continue;
                 case -1319367184:
                     footerLayout.setVisibility(0);
-                    s = "";
+                    s = "\u06e3\u06ec\u06e9\u06eb\u06e8\u06e1\u06db\u06df\u06d6\u06e8\u06e7\u06e1\u06d7\u06eb\u06e5\u06d6\u06ea\u06e0\u06e6\u06d8";
                     continue;
                 case -957305606:
                     {
-                        String s1 = "";
+                        String s1 = "\u06dc\u06dd\u06e9\u06e2\u06ea\u06e0\u06eb\u06eb\u06db\u06e0\u06d8\u06e2\u06de\u06e4\u06e9\u06e8\u06e7\u06dc\u06eb\u06ec";
                         while (true) {
                             switch (s1.hashCode() ^ 0x31afa743) {
                                 case -1393743047:
-                                    s1 = "";
+                                    s1 = "\u06e3\u06dc\u06e3\u06e2\u06dc\u06e4\u06dd\u06d7\u06d9\u06e6\u06d6\u06da\u06e8\u06e7\u06e5\u06d7\u06de\u06da\u06e9\u06db";
                                     continue;
                                 case -860076337:
-                                    s = "";
+                                    s = "\u06e2\u06e3\u06da\u06dc\u06ec\u06e2\u06e0\u06e9\u06e3\u06d8\u06e3\u06e6\u06e3\u06de\u06e1\u06e2\u06e3\u06d7\u06e5\u06d9";
                                     continue l1;
                                 case -685494318:
                                     break l2;
                                 case 369492521:
                                     s1 = store.viewMode == 2
-                                            ? ""
-                                            : "";
+                                            ? "\u06dc\u06e9\u06dd\u06e5\u06eb\u06e5\u06e1\u06e9\u06d7\u06e4\u06e2\u06da\u06d8\u06e1\u06e8\u06e2\u06e4\u06e2\u06db\u06ea"
+                                            : "\u06e0\u06dc\u06e2\u06d9\u06ea\u06ea\u06dd\u06db\u06e7\u06ea\u06e9\u06e5\u06d6\u06ec\u06d8\u06e9\u06df\u06eb\u06ec\u06da";
                                     continue;
                                 default:
                                     continue;
@@ -4130,38 +4131,38 @@ Handler handler3;
                 case -830148073:
                     {
                         builder1.append(TextCodec.decode("", ""));
-                        s = "";
+                        s = "\u06df\u06e6\u06e9\u06e0\u06d6\u06da\u06dc\u06e5\u06e0\u06df\u06e2\u06e3\u06e1\u06ec\u06d6\u06da\u06dc\u06d6\u06da\u06ea";
                         continue;
                     }
                 case -637519600:
                     view1.setText(builder1.toString());
-                    s = "";
+                    s = "\u06eb\u06ec\u06e1\u06e7\u06e7\u06db\u06e1\u06da\u06e8\u06e5\u06d7\u06db\u06e6\u06e8\u06d6\u06ec\u06dc\u06e9\u06db\u06d8";
                     continue;
                 case -303445266:
-                    s = "";
+                    s = "\u06d9\u06d6\u06e0\u06dd\u06e7\u06dc\u06d8\u06d7\u06e1\u06d6\u06d8\u06d7\u06e8\u06e3\u06dd\u06e1\u06e7\u06db\u06e0\u06da";
                     continue;
                 case -246241651:
                     view2 = footerLayout;
-                    s = "";
+                    s = "\u06e7\u06da\u06e5\u06e9\u06eb\u06d7\u06e0\u06e8\u06e4\u06e9\u06e4\u06ec\u06e4\u06d8\u06e0\u06e9\u06db\u06e0\u06eb\u06e9";
                     continue;
                 case -198752524:
                     {
-                        String s1 = "";
+                        String s1 = "\u06d6\u06d9\u06de\u06da\u06df\u06df\u06dd\u06d6\u06e1\u06de\u06da\u06df\u06e4\u06ec\u06df\u06d9\u06eb\u06e5\u06d8\u06e0";
                         while (true) {
                             switch (s1.hashCode() ^ 0xf3d1a0fd) {
                                 case -869840925:
-                                    s1 = "";
+                                    s1 = "\u06dc\u06e8\u06d8\u06d8\u06df\u06e8\u06e5\u06e7\u06dd\u06e3\u06d9\u06ea\u06e1\u06e8\u06d6\u06dc\u06de\u06d9\u06e2\u06e0";
                                     continue;
                                 case -496869682:
-                                    s = "";
+                                    s = "\u06d9\u06e8\u06e7\u06e8\u06d9\u06db\u06e4\u06e3\u06d9\u06de\u06e9\u06e7\u06e6\u06de\u06d9\u06de\u06dd\u06e7\u06d6\u06e4";
                                     continue l1;
                                 case 156773505:
-                                    s = "";
+                                    s = "\u06e8\u06db\u06e5\u06e8\u06dc\u06d7\u06e0\u06d8\u06e5\u06e4\u06eb\u06dd\u06eb\u06d6\u06de\u06e5\u06d7\u06df\u06dc\u06eb";
                                     continue l1;
                                 case 1441452905:
                                     s1 = changed
-                                            ? ""
-                                            : "";
+                                            ? "\u06e6\u06eb\u06ea\u06d7\u06e8\u06e0\u06df\u06e0\u06db\u06e8\u06d6\u06dc\u06e8\u06db\u06da\u06de\u06ec\u06da\u06e5\u06de"
+                                            : "\u06ea\u06e1\u06d6\u06de\u06eb\u06df\u06d9\u06d7\u06e0\u06e0\u06d7\u06e9\u06e4\u06de\u06e4\u06d8\u06eb\u06e1\u06eb\u06d7";
                                     continue;
                                 default:
                                     continue;
@@ -4171,27 +4172,27 @@ Handler handler3;
                 case -71574915:
                     {
                         builder1.append(StorageUtils2.formatGigabytes(StorageUtils2.getAvailableBytes(activeItem)));
-                        s = "";
+                        s = "\u06e8\u06e2\u06e0\u06d9\u06d9\u06e5\u06e4\u06d8\u06ec\u06e2\u06d9\u06d6\u06d6\u06e9\u06eb\u06e8\u06e4\u06e2\u06e7\u06db";
                         continue;
                     }
                 case 8090696:
                     {
-                        String s1 = "";
+                        String s1 = "\u06dc\u06de\u06ea\u06d7\u06da\u06e9\u06e7\u06e6\u06e5\u06d9\u06d9\u06ec\u06e8\u06e9\u06da\u06e8\u06db\u06e4\u06e6\u06e7";
                         while (true) {
                             switch (s1.hashCode() ^ 0x4d714781) {
                                 case -1033482148:
-                                    s1 = "";
+                                    s1 = "\u06db\u06e6\u06e1\u06eb\u06e9\u06e8\u06e6\u06d8\u06da\u06d7\u06d7\u06db\u06e2\u06de\u06d8\u06e1\u06da\u06da\u06dc\u06d7";
                                     continue;
                                 case 493408198:
-                                    s = "";
+                                    s = "\u06e8\u06de\u06e0\u06eb\u06df\u06d8\u06dd\u06d7\u06e2\u06e8\u06e2\u06dd\u06eb\u06d9\u06db\u06d6\u06da\u06d8\u06e8\u06e0";
                                     continue l1;
                                 case 499498612:
-                                    s = "";
+                                    s = "\u06de\u06db\u06e2\u06e5\u06d7\u06e9\u06ea\u06e4\u06df\u06e1\u06d9\u06df\u06da\u06e0\u06d8\u06dd\u06ec\u06dc\u06e3\u06e1";
                                     continue l1;
                                 case 1013161542:
                                     s1 = currentItem.isSameAs(pendingItem)
-                                            ? ""
-                                            : "";
+                                            ? "\u06eb\u06de\u06e8\u06e1\u06dc\u06ea\u06e1\u06e6\u06e3\u06dd\u06da\u06d8\u06db\u06eb\u06d6\u06e0\u06e0\u06e0\u06e6\u06dc"
+                                            : "\u06d9\u06e3\u06de\u06de\u06d9\u06dd\u06d9\u06d6\u06d7\u06e1\u06e1\u06e1\u06d6\u06ec\u06db\u06d9\u06e6\u06e3\u06d8\u06e7";
                                     continue;
                                 default:
                                     continue;
@@ -4200,51 +4201,51 @@ Handler handler3;
                     }
                 case 158313763:
                     builder1 = new StringBuilder();
-                    s = "";
+                    s = "\u06de\u06ea\u06de\u06ea\u06e7\u06eb\u06e9\u06eb\u06de\u06e8\u06dc\u06ea\u06e8\u06e6\u06de\u06d9\u06df\u06db\u06df\u06e2";
                     continue;
                 case 251094056:
                     {
                         builder2.append(StorageUtils2.formatGigabytes(StorageUtils2.getAvailableBytes(footerEntry)));
-                        s = "";
+                        s = "\u06e9\u06d6\u06d6\u06db\u06de\u06da\u06d9\u06da\u06da\u06e0\u06e3\u06e6\u06eb\u06db\u06eb\u06d7\u06d9\u06d6\u06df\u06e2";
                         continue;
                     }
                 case 316161697:
                     view2.setText(builder2.toString());
-                    s = "";
+                    s = "\u06dc\u06d7\u06d7\u06de\u06e0\u06e7\u06ec\u06da\u06e9\u06e9\u06ec\u06e4\u06e7\u06ec\u06dc\u06e2\u06d8\u06dc\u06d7\u06e2";
                     continue;
                 case 339578221:
                     footerLayout.setVisibility(4);
-                    s = "";
+                    s = "\u06e2\u06d8\u06db\u06e5\u06d7\u06e2\u06d9\u06eb\u06df\u06e0\u06dd\u06e4\u06eb\u06dd\u06e6\u06d8\u06e3\u06e7\u06df\u06dd";
                     continue;
                 case 446893029:
                     footerLayout.setVisibility(8);
-                    s = "";
+                    s = "\u06d7\u06e7\u06ec\u06e0\u06e5\u06e1\u06e9\u06d9\u06e0\u06d8\u06e8\u06d6\u06e2\u06e6\u06ea\u06da\u06de\u06d7\u06d7\u06df";
                     continue;
                 case 727613073:
                     view1 = footerLayout;
-                    s = "";
+                    s = "\u06df\u06df\u06e7\u06ea\u06eb\u06ec\u06ea\u06da\u06df\u06dc\u06ea\u06d9\u06d8\u06dc\u06e5\u06e1\u06e5\u06de\u06dc\u06ec";
                     continue;
                 case 873448744:
                     view.setText(builder.toString());
-                    s = "";
+                    s = "\u06dc\u06d7\u06d7\u06de\u06e0\u06e7\u06ec\u06da\u06e9\u06e9\u06ec\u06e4\u06e7\u06ec\u06dc\u06e2\u06d8\u06dc\u06d7\u06e2";
                     continue;
                 case 971698872:
                     {
-                        String s1 = "";
+                        String s1 = "\u06de\u06db\u06d6\u06d6\u06ec\u06df\u06e3\u06e0\u06e4\u06e8\u06da\u06ec\u06e6\u06da\u06e9\u06ec\u06dc\u06e3\u06e2\u06ec";
                         while (true) {
                             switch (s1.hashCode() ^ 0xd03fa634) {
                                 case -1958901569:
-                                    s1 = "";
+                                    s1 = "\u06d8\u06e9\u06de\u06d6\u06dd\u06e2\u06e8\u06e7\u06ea\u06dc\u06ec\u06e3\u06dc\u06ec\u06e7\u06e9\u06e8\u06e7\u06ea\u06e1";
                                     continue;
                                 case 229063729:
                                     break l2;
                                 case 407993065:
-                                    s = "";
+                                    s = "\u06df\u06e7\u06dc\u06e7\u06e6\u06da\u06e8\u06e1\u06e9\u06eb\u06d7\u06dd\u06d7\u06dc\u06d8\u06e5\u06e6\u06de\u06e6\u06e1";
                                     continue l1;
                                 case 909039306:
                                     s1 = store.sortMode == 0
-                                            ? ""
-                                            : "";
+                                            ? "\u06e9\u06e9\u06e9\u06d8\u06db\u06e9\u06d8\u06e1\u06d7\u06e0\u06db\u06e3\u06e3\u06e3\u06dc\u06dc\u06ec\u06dd\u06e1\u06d6"
+                                            : "\u06e9\u06e9\u06e9\u06d8\u06db\u06e9\u06d8\u06e1\u06d7\u06e0\u06db\u06e3\u06e3\u06e3\u06dc\u06dc\u06ec\u06dd\u06e1\u06d6";
                                     continue;
                                 default:
                                     continue;
@@ -4253,38 +4254,38 @@ Handler handler3;
                     }
                 case 1229072679:
                     builder2 = new StringBuilder();
-                    s = "";
+                    s = "\u06e6\u06e7\u06e5\u06e1\u06df\u06e4\u06e8\u06e0\u06e2\u06ea\u06d8\u06d9\u06e8\u06dd\u06de\u06ec\u06dd\u06de\u06e4\u06e7";
                     continue;
                 case 1310344351:
                     {
                         builder.append(StorageUtils2.formatGigabytes(StorageUtils2.getAvailableBytes(activeItem)));
-                        s = "";
+                        s = "\u06ea\u06ec\u06e6\u06ec\u06da\u06e0\u06de\u06d6\u06e0\u06e6\u06df\u06d9\u06ec\u06e9\u06d7\u06ec\u06d8\u06e4\u06e1\u06e3";
                         continue;
                     }
                 case 1337755027:
                     {
                         builder2.append(TextCodec.decode("", ""));
-                        s = "";
+                        s = "\u06da\u06ea\u06e8\u06df\u06d7\u06e3\u06e8\u06e0\u06dc\u06e0\u06e6\u06da\u06dd\u06e9\u06da\u06e0\u06e6\u06de\u06d6\u06da";
                         continue;
                     }
                 case 1692737430:
                     {
-                        String s1 = "";
+                        String s1 = "\u06eb\u06dd\u06d6\u06dd\u06de\u06e0\u06e5\u06d8\u06e8\u06de\u06dc\u06da\u06db\u06e5\u06e8\u06e8\u06d8\u06e4\u06e0\u06e9";
                         while (true) {
                             switch (s1.hashCode() ^ 0x5b252d1c) {
                                 case -2084636419:
-                                    s1 = "";
+                                    s1 = "\u06e4\u06de\u06d6\u06e0\u06eb\u06e2\u06df\u06d9\u06e5\u06e8\u06e9\u06e0\u06d6\u06de\u06da\u06ec\u06d9\u06d7\u06e8\u06dd";
                                     continue;
                                 case 299848465:
-                                    s = "";
+                                    s = "\u06e3\u06eb\u06eb\u06e6\u06e8\u06ec\u06dc\u06e3\u06d6\u06d8\u06d6\u06da\u06eb\u06db\u06d8\u06ea\u06dd\u06e4\u06ea\u06df";
                                     continue l1;
                                 case 977861378:
-                                    s = "";
+                                    s = "\u06df\u06de\u06e3\u06dc\u06eb\u06e7\u06d6\u06da\u06e2\u06db\u06e7\u06eb\u06e2\u06e2\u06d7\u06d9\u06d6\u06e6\u06eb\u06e4";
                                     continue l1;
                                 case 1128014912:
                                     s1 = footerLayout == null
-                                            ? ""
-                                            : "";
+                                            ? "\u06e6\u06dd\u06e2\u06e8\u06e0\u06e3\u06e3\u06e0\u06e4\u06ec\u06d7\u06eb\u06e7\u06e4\u06ec\u06e8\u06d7\u06e0\u06e4\u06d6"
+                                            : "\u06dd\u06e1\u06e9\u06d6\u06d9\u06ea\u06eb\u06df\u06e8\u06df\u06df\u06de\u06e2\u06e1\u06db\u06d8\u06db\u06d7\u06e3\u06dd";
                                     continue;
                                 default:
                                     continue;
@@ -4294,7 +4295,7 @@ Handler handler3;
                 default:
                     continue;
             }
-            s = "";
+            s = "\u06d6\u06ea\u06d8\u06e3\u06dc\u06e3\u06d9\u06eb\u06e8\u06e4\u06dc\u06e4\u06d6\u06e2\u06e1\u06de\u06e2\u06e0\u06d8\u06d8";
         }
     }
 
@@ -4364,14 +4365,159 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }
 
+    // The screen: its views, the messages its dialogs, popups and threads send, and going back
+
+    /** binds the main layout's views (BaseController sets it) and opens the storage list */
+    protected void bindViews() {
+        presenter = (PreferenceStore) getApplicationContext();
+        handler = new MainHandler();
+        uiHandler = handler;
+        handler3 = handler;
+        container = findViewById(R.id.layout_main);
+        listView = findViewById(R.id.listMainFileInfo);
+        titleView = findViewById(R.id.txt_path);
+        statusText = findViewById(R.id.txt_top);
+        loadingText = findViewById(R.id.txt_top_info);
+        headerLayout = headerView = storageLayout = findViewById(R.id.main_top2);
+        countLabel = findViewById(R.id.txt_count_size);
+        actionButton2 = findViewById(R.id.btnStopCountDirectorySize);
+        footerLayout = findViewById(R.id.main_sd_info);
+        container3 = findViewById(R.id.main_checked_visible);
+        bottomActionPanel = findViewById(R.id.layout_bottom);
+        countView = findViewById(R.id.txt_top_visible_checked_count);
+        countView2 = findViewById(R.id.txt_top_visible_checked_count_size);
+        iconImage = findViewById(R.id.img_toolbar_regular_clear);
+        buttonText = findViewById(R.id.txt_toolbar_regular_clear);
+        selectedEntry = new PathListView((androidx.recyclerview.widget.RecyclerView) findViewById(R.id.linkPath), this, handler);
+        bottomEnterAnim = AnimationUtils.loadAnimation(this, R.anim.layout_bottom_enter);
+        bottomExitAnim = AnimationUtils.loadAnimation(this, R.anim.layout_bottom_exit);
+        adapter = new PageAdapter(this);
+        listView.setAdapter(adapter);
+        initViews();
+        buildLabels();
+        internalStorage = presenter.cacheItem;
+        externalStorage = presenter.filterField;
+        hasExternalStorage = externalStorage != null && externalStorage.exists();
+        countLabel.setOnClickListener(v -> startCounting());
+        actionButton2.setOnClickListener(v -> stopCounting());
+        footerLayout.setOnClickListener(v -> new StorageSelectDialog(this, presenter).bindOptions(hasExternalStorage ? presenter.viewMode : 0, handler));
+        findViewById(R.id.btn_toolbar_add_regular_clear).setOnClickListener(new ClickHandler());
+        findViewById(R.id.btn_select_type).setOnClickListener(v -> {
+            for (FileItem item : items) if (item.isChecked()) currentItem2 = item;
+            if (currentItem2 != null) new SelectTypeDialog(this, new SelectHandler(), presenter).bindItem(currentItem2, adapter.loader);
+        });
+        findViewById(R.id.btn_checked_top_visible_cancel).setOnClickListener(v -> callback.show());
+        findViewById(R.id.btn_toolbar_sort).setOnClickListener(v -> new SortDialog(this).setSortState(callback, callback.cacheFile, presenter.sortMode));
+        currentItem = rootItem;
+        adapter.refresh(null, -2);
+    }
+
+    /** stops the folder-size count: the thread leaves off at its next folder */
+    void stopCounting() {
+        enabled = true;
+        cancelled = true;
+        FileUtils2.stopCountSize();
+        actionButton2.setVisibility(View.GONE);
+    }
+
+    /** back goes up one folder, from a storage root to the storage list, and from there out */
+    public boolean goBack() {
+        if (loadingLayout.getVisibility() == View.VISIBLE) {
+            findViewById(R.id.btn_close_search).performClick();
+        } else if (container3.getVisibility() == View.VISIBLE) {
+            callback.show();
+        } else if (currentItem == null || currentItem.isSameAs(rootItem)) {
+            return false;
+        } else {
+            FileItem parent = currentItem.getParent();
+            boolean storageRoot = currentItem.isSameAs(internalStorage) || hasExternalStorage && currentItem.isSameAs(externalStorage);
+            currentItem = storageRoot || parent == null ? rootItem : parent;
+            adapter.refresh(currentItem, -1);
+        }
+        return true;
+    }
+
+    class MainHandler extends Handler {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case 1:
+                    if (msg.obj != null) {
+                        countLabel.setText(getString(R.string.txt_attribute_file_size) + msg.obj);
+                        actionButton2.setVisibility(View.GONE);
+                        enabled = true;
+                    }
+                    break;
+                case 3:
+                    adapter.notifyDataSetChanged();
+                    break;
+                case 4:
+                    presenter.sortMode = msg.arg1;
+                case 9:
+                    sortItems(items, callback.cacheFile);
+                    adapter.reload();
+                    break;
+                case 7:
+                    currentItem = presenter.viewMode == 2 ? externalStorage : internalStorage;
+                    adapter.refresh(currentItem, -2);
+                    break;
+                case 20:
+                    new SdCardPermissionDialog(AbstractPageActivity.this).showPermissionRequest(AbstractPageActivity.this);
+                    break;
+                case 2102:
+                case 34:
+                    FileItem folder = new FileItem((String) msg.obj);
+                    if (folder.isDirectory()) {
+                        currentItem = folder;
+                        adapter.refresh(folder, -2);
+                    }
+                    break;
+            }
+        }
+    }
+
+    /** what the selection popups (MultifunctionMenu, SelectTypeDialog) send */
+    class SelectHandler extends Handler {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == 0) setChecked(true);
+            else if (msg.what == 5 || msg.what == 6) selectRange(msg.what == 5);
+            else if (msg.what >= 11 && msg.what <= 20) applySelection(msg.what);
+        }
+    }
+
+    /** invert (every row) or range (the rows between the first and the last checked) */
+    void selectRange(boolean invert) {
+        int first = -1, last = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).isChecked()) {
+                if (first < 0) first = i;
+                last = i;
+            }
+        }
+        count = 0;
+        totalBytes = 0;
+        selectedCount = 0;
+        for (int i = 0; i < items.size(); i++) {
+            FileItem item = items.get(i);
+            item.setChecked(invert ? !item.isChecked() : item.isChecked() || i > first && i < last);
+            if (item.isChecked()) {
+                count++;
+                consume(item, true);
+            }
+        }
+        setExpanded(count > 0);
+        adapter.notifyDataSetChanged();
+    }
+
     // Members the pieces call and none of them holds
 
-    /** select the items modified within the given minutes of the current item, as rules 13 to 16 */
-    int countReady(int minutes) {
+    /** select the files within the given percent of the current item's size, as rules 13 to 16 */
+    int countReady(int percent) {
         int selected = 0;
-        long time = currentItem2.lastModified(), window = minutes * 60000L;
+        long size = currentItem2.getLength(), window = size * percent / 100;
         for (FileItem item : items) {
-            if (!item.isSelected() && Math.abs(item.lastModified() - time) <= window) item.setSelected(true);
+            if (!item.isSelected() && !item.isDirectory() && Math.abs(item.getLength() - size) <= window) item.setSelected(true);
             if (item.isSelected()) {
                 selected++;
                 consume(item, true);
@@ -4452,6 +4598,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     void updateStatus() {
+        headerLayout.setVisibility(View.VISIBLE);
         selectedEntry.setPaths(currentItem.getPath());
     }
 
@@ -5768,54 +5915,54 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		@Override
 		public void onClick(View v) {
 			RegularClearHandler clearHandler = null;
-			String escape = "";
+			String escape = "\u06e7\u06dd\u06e0\u06dc\u06df\u06d9\u06dd\u06d6\u06db\u06e6\u06d9\u06e3\u06e9\u06ea\u06d6\u06e9\u06d8\u06e6\u06e9\u06da";
 			dispatch: while (true) {
 				state: switch (escape.hashCode() ^ 0x32f ^ 0xe43f5326) {
 				case -2123069319: {
-					String innerEscape = "";
+					String innerEscape = "\u06e4\u06e7\u06e0\u06df\u06df\u06df\u06d9\u06db\u06e5\u06e3\u06de\u06dc\u06e8\u06d7\u06e4\u06dc\u06e6\u06d9\u06e4\u06e5";
 					while (true)
 						switch (innerEscape.hashCode() ^ 0xbae06f6c) {
 						case -1117438122:
-							innerEscape = currentIndex == 0 ? "" : "";
+							innerEscape = currentIndex == 0 ? "\u06e4\u06e7\u06e0\u06df\u06df\u06df\u06d9\u06db\u06e5\u06e3\u06de\u06dc\u06e8\u06d7\u06e4\u06dc\u06e6\u06d9\u06e4\u06e5" : "\u06e4\u06e7\u06e0\u06df\u06df\u06df\u06d9\u06db\u06e5\u06e3\u06de\u06dc\u06e8\u06d7\u06e4\u06dc\u06e6\u06d9\u06e4\u06e5";
 							continue;
 						case 992714815:
-							innerEscape = "";
+							innerEscape = "\u06e4\u06e7\u06e0\u06df\u06df\u06df\u06d9\u06db\u06e5\u06e3\u06de\u06dc\u06e8\u06d7\u06e4\u06dc\u06e6\u06d9\u06e4\u06e5";
 							continue;
 						case 1100230765:
-							escape = "";
+							escape = "\u06e5\u06e8\u06e4\u06ea\u06ea\u06eb\u06df\u06e4\u06db\u06e8\u06ea\u06e8\u06ea\u06eb\u06d9\u06e2\u06d7\u06dd\u06d8\u06ec";
 							continue dispatch;
 						case 1945215047:
-							escape = "";
+							escape = "\u06e5\u06e8\u06e4\u06ea\u06ea\u06eb\u06df\u06e4\u06db\u06e8\u06ea\u06e8\u06ea\u06eb\u06d9\u06e2\u06d7\u06dd\u06d8\u06ec";
 							continue dispatch;
 						default:
 							continue;
 						}
 				}
 				case -2101095545:
-					escape = "";
+					escape = "\u06e5\u06e8\u06e4\u06ea\u06ea\u06eb\u06df\u06e4\u06db\u06e8\u06ea\u06e8\u06ea\u06eb\u06d9\u06e2\u06d7\u06dd\u06d8\u06ec";
 					continue;
 				case -2052802809:
 					Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
-					escape = "";
+					escape = "\u06ec\u06e6\u06d7\u06e9\u06e1\u06ec\u06e8\u06ea\u06d8\u06d7\u06e4\u06d7\u06d7\u06e4\u06de\u06e0\u06db\u06e4\u06dc\u06da";
 					continue;
 				case -1955723356:
 					new GeneralDialog(context).showConfirm(Strings.lookupText("", ""), Strings.lookupText("", ""), clearHandler, 1, true);
-					escape = "";
+					escape = "\u06e7\u06e9\u06e8\u06db\u06eb\u06dd\u06ec\u06dd\u06d6\u06e2\u06eb\u06d9\u06e5\u06ea\u06df\u06e6\u06de\u06d8\u06d7\u06e3";
 					continue;
 				case -1464728348: {
-					String innerEscape = "";
+					String innerEscape = "\u06e3\u06de\u06e6\u06e6\u06dd\u06ea\u06e8\u06da\u06e1\u06e5\u06e4\u06e4\u06dd\u06e5\u06da\u06dc\u06e3\u06e2\u06e3\u06e9";
 					while (true)
 						switch (innerEscape.hashCode() ^ 0xabc9499) {
 						case -1506191532:
-							innerEscape = "";
+							innerEscape = "\u06e0\u06e1\u06d9\u06e5\u06e2\u06e0\u06d6\u06ec\u06e4\u06dc\u06e9\u06db\u06d6\u06ec\u06de\u06e5\u06ea\u06d9\u06db\u06d9";
 							continue;
 						case -1368087900:
-							escape = "";
+							escape = "\u06ea\u06e1\u06e3\u06e8\u06d7\u06ea\u06d9\u06ec\u06d8\u06e6\u06eb\u06ea\u06e5\u06e3\u06e7\u06e6\u06ec\u06e7\u06e5\u06ec";
 							continue dispatch;
 						case -968286760:
 							break state;
 						case -314471444:
-							innerEscape = actionMode ? "" : "";
+							innerEscape = actionMode ? "\u06de\u06df\u06eb\u06db\u06d8\u06e7\u06d7\u06ec\u06ea\u06dd\u06e3\u06e0\u06df\u06da\u06ec\u06d9\u06d8\u06e7\u06e4\u06e5" : "\u06e0\u06e2\u06e0\u06e9\u06dc\u06eb\u06e4\u06e5\u06df\u06dd\u06dd\u06eb\u06da\u06de\u06e9\u06e8\u06e1\u06e0\u06e9\u06e1";
 							continue;
 						default:
 							continue;
@@ -5827,21 +5974,21 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				case 1853296727:
 					return;
 				case 185866325: {
-					String innerEscape = "";
+					String innerEscape = "\u06e7\u06db\u06e9\u06eb\u06e6\u06e9\u06df\u06d9\u06eb\u06d9\u06e7\u06e8\u06dd\u06df\u06e2\u06d8\u06df\u06e2\u06e7\u06e4";
 					while (true)
 						switch (innerEscape.hashCode() ^ 0xb6236d6) {
 						case -1017469300:
-							innerEscape = "";
+							innerEscape = "\u06d8\u06d8\u06e3\u06d6\u06dd\u06df\u06e4\u06eb\u06d7\u06dc\u06e0\u06de\u06d6\u06df\u06df\u06dc\u06ec\u06de\u06dd\u06dc";
 							continue;
 						case 290619421:
-							escape = "";
+							escape = "\u06de\u06d9\u06d8\u06da\u06e9\u06e5\u06de\u06e5\u06d6\u06da\u06e4\u06da\u06e4\u06da\u06e8\u06da\u06e2\u06e9\u06e7\u06e3";
 							continue dispatch;
 						case 708037312:
-							innerEscape = SwipeSettings.Controller.getInstance().ready ? ""
-									: "";
+							innerEscape = SwipeSettings.Controller.getInstance().ready ? "\u06de\u06e9\u06eb\u06e4\u06e8\u06df\u06da\u06e3\u06e5\u06d6\u06e8\u06e9\u06da\u06dc\u06db\u06eb\u06e8\u06ec\u06eb\u06ea"
+									: "\u06da\u06db\u06e7\u06e1\u06e5\u06dc\u06df\u06d8\u06ea\u06e0\u06d6\u06e6\u06e7\u06dd\u06df\u06db\u06ec\u06ea\u06ec\u06d6";
 							continue;
 						case 894822525:
-							escape = "";
+							escape = "\u06dd\u06e0\u06dc\u06e6\u06dc\u06d7\u06eb\u06e2\u06d9\u06e5\u06e0\u06e9\u06e6\u06d7\u06eb\u06df\u06d7\u06e8\u06d8\u06db";
 							continue dispatch;
 						default:
 							continue;
@@ -5849,30 +5996,30 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				case 414854892:
 					new GeneralDialog(context).showConfirm(Strings.lookupText("", ""), Strings.lookupText("", ""), clearHandler, 1, true);
-					escape = "";
+					escape = "\u06da\u06e1\u06e4\u06da\u06ec\u06e8\u06d9\u06d8\u06de\u06e7\u06eb\u06ec\u06e8\u06e5\u06d6\u06db\u06dd\u06e1\u06da\u06da";
 					continue;
 				case 453175203:
 					clearHandler = new RegularClearHandler(this);
-					escape = "";
+					escape = "\u06e0\u06e9\u06dd\u06e2\u06e3\u06ea\u06e6\u06de\u06e1\u06df\u06d9\u06e8\u06e2\u06da\u06d6\u06dd\u06da\u06db\u06d6\u06d8";
 					continue;
 				case 690259473:
-					escape = "";
+					escape = "\u06e5\u06e8\u06e4\u06ea\u06ea\u06eb\u06df\u06e4\u06db\u06e8\u06ea\u06e8\u06ea\u06eb\u06d9\u06e2\u06d7\u06dd\u06d8\u06ec";
 					continue;
 				case 1116652555: {
-					String innerEscape = "";
+					String innerEscape = "\u06e6\u06e6\u06db\u06e0\u06e1\u06d8\u06dc\u06e3\u06dd\u06e0\u06ea\u06e2\u06e2\u06e9\u06e7\u06df\u06e8\u06de\u06e5\u06de";
 					while (true)
 						switch (innerEscape.hashCode() ^ 0x98ad205b) {
 						case -1666412907:
-							innerEscape = currentIndex != count ? "" : "";
+							innerEscape = currentIndex != count ? "\u06e6\u06e6\u06db\u06e0\u06e1\u06d8\u06dc\u06e3\u06dd\u06e0\u06ea\u06e2\u06e2\u06e9\u06e7\u06df\u06e8\u06de\u06e5\u06de" : "\u06e6\u06e6\u06db\u06e0\u06e1\u06d8\u06dc\u06e3\u06dd\u06e0\u06ea\u06e2\u06e2\u06e9\u06e7\u06df\u06e8\u06de\u06e5\u06de";
 							continue;
 						case -1360009519:
-							escape = "";
+							escape = "\u06e5\u06e8\u06e4\u06ea\u06ea\u06eb\u06df\u06e4\u06db\u06e8\u06ea\u06e8\u06ea\u06eb\u06d9\u06e2\u06d7\u06dd\u06d8\u06ec";
 							continue dispatch;
 						case 731311079:
-							innerEscape = "";
+							innerEscape = "\u06e6\u06e6\u06db\u06e0\u06e1\u06d8\u06dc\u06e3\u06dd\u06e0\u06ea\u06e2\u06e2\u06e9\u06e7\u06df\u06e8\u06de\u06e5\u06de";
 							continue;
 						case 1780772816:
-							escape = "";
+							escape = "\u06e5\u06e8\u06e4\u06ea\u06ea\u06eb\u06df\u06e4\u06db\u06e8\u06ea\u06e8\u06ea\u06eb\u06d9\u06e2\u06d7\u06dd\u06d8\u06ec";
 							continue dispatch;
 						default:
 							continue;
@@ -5882,12 +6029,12 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 					break;
 				case 1976278992:
 					Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
-					escape = "";
+					escape = "\u06e5\u06e8\u06e4\u06ea\u06ea\u06eb\u06df\u06e4\u06db\u06e8\u06ea\u06e8\u06ea\u06eb\u06d9\u06e2\u06d7\u06dd\u06d8\u06ec";
 					continue;
 				default:
 					continue;
 				}
-				escape = "";
+				escape = "\u06d7\u06ec\u06dd\u06d8\u06d7\u06e5\u06e6\u06e3\u06e7\u06db\u06de\u06dc\u06e6\u06e5\u06dd\u06d9\u06e0\u06ea\u06e4\u06dc";
 			}
 		}
 

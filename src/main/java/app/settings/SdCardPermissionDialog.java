@@ -61,7 +61,7 @@ public class SdCardPermissionDialog extends BaseToastDialog {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     try {
                         final StorageManager sm = activity.getSystemService(StorageManager.class);
-                        final StorageVolume volume = sm.getStorageVolume(app.storage.getStorageId());
+                        final StorageVolume volume = sm.getStorageVolume(app.filterField.getFile());
                         if (volume != null) {
                             Intent accessIntent = volume.createAccessIntent(null);
                             activity.startActivityForResult(accessIntent, 10);

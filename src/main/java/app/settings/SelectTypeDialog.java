@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.base.BaseToastDialog;
-import app.cache.clean.FileIconHelper;
+import app.icons.IconBinder;
 import app.model.FileItem;
 
 import com.zenbevo.fileinfo.R;
@@ -221,7 +221,7 @@ public class SelectTypeDialog extends BaseToastDialog{
 
 	private FileItem getParentIfVisible(FileItem fileItem) {
 		if (fileItem == null) return null;
-		if (null != store.primaryFilterField && store.primaryFilterField.getChildNames().contains(fileItem.getPath())) {
+		if (null != store.cacheItem && store.cacheItem.getChildNames().contains(fileItem.getPath())) {
 			return null;
 		}
 		if (null != store.filterField && store.filterField.getChildNames().contains(fileItem.getPath())) {
@@ -338,15 +338,15 @@ public class SelectTypeDialog extends BaseToastDialog{
 		hideLayout.setVisibility(View.GONE);
 		
 		if (fileItem.isDirectory()) {
-			FileIconHelper.bindFileItem(fileIconLayout, fileIconTypeLayout, fileIconView, videoHintIcon, null, null, 0);
+			IconBinder.bindBg(fileIconLayout, fileIconTypeLayout, fileIconView, videoHintIcon, null, null, 0);
 			fileTypeText.setText("");
 			selectButton2.setVisibility(View.GONE);
 			selectButton4.setVisibility(View.GONE);
 		} else {
 			String type = getFileTypeName(fileItem.getDisplayName());
-			FileIconHelper.bindFileItem(fileIconLayout, fileIconTypeLayout, fileIconView, videoHintIcon, fileTypeText, type, 1);
+			IconBinder.bindBg(fileIconLayout, fileIconTypeLayout, fileIconView, videoHintIcon, fileTypeText, type, 1);
 			if (fileItem.getType() != 2) {
-				mIconLoader.updateThumbnail(fileItem, fileIconLayout, fileIconTypeLayout, videoHintIcon, true);
+				mIconLoader.loadThumb(fileItem, fileIconLayout, fileIconTypeLayout, videoHintIcon, true);
 			}
 			selectButton2.setVisibility(View.VISIBLE);
 			selectButton4.setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public class SelectTypeDialog extends BaseToastDialog{
 		} else {
 			selectButton9.setVisibility(View.GONE);
 		}
-		showDialog();
+		requestShow();
 	}
 
 	@Override
