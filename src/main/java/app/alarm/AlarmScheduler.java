@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import app.settings.PreferenceStore;
 
-/** Arms the regular clean: its days after the last run, the service's remind action, or the service itself once it is gone. */
+/** Arms the regular clean: the service runs again its days after the last run (also once the service is gone). */
 public class AlarmScheduler {
     static final long DAY = 24 * 60 * 60 * 1000L;
     final PreferenceStore app;
@@ -27,13 +27,12 @@ public class AlarmScheduler {
     }
 
     public void schedule(Context context) {
-        Intent intent = new Intent("com.zenbevo.fileinfo.Action.RegularClearRemind").setPackage(context.getPackageName());
-        set(context, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        Intent intent = new Intent(context, RegularCleanService.class);
+        set(context, PendingIntent.getService(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     public void scheduleOnce(Context context) {
-        Intent intent = new Intent(context, RegularCleanService.class);
-        set(context, PendingIntent.getService(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        schedule(context);
     }
 
     void set(Context context, PendingIntent operation) {

@@ -17,13 +17,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.widget.EditText;
+
+import app.alarm.RegularCleanService;
+import com.zenbevo.fileinfo.settings.MediaReader;
 
 import app.access.AccessChecker;
 import app.model.FileItem;
 import com.zenbevo.fileinfo.AppStart;
 import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.ui.MediaManager;
 import com.zenbevo.fileinfo.ui.MediaParser;
+import app.cache.clean.ScanPathStore;
+import android.widget.CheckBox;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,10 +98,135 @@ public class RegularCleanTest {
         assertEquals(screen.adapter.formatSize(3000), text(first, R.id.fileInfo));
         assertEquals(screen.adapter.formatSize(2048) + "2", text(list.getAdapter().getView(1, null, list), R.id.fileInfo));
 
+        first.findViewById(R.id.btnSetting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_type_3)).setText("30");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_type_3).performClick();
+        AppStart.click(R.id.btn_alter);
+        for (app.links.TaskState saved : new RegularClearHelper(app).items) {
+            assertEquals(saved.getPath().endsWith("big.bin") ? 30 : 0, saved.getIntValue());
+        }
+
         screen.selectAllLayout.performClick();
         screen.removeBtn.performClick();
         assertEquals(0, list.getAdapter().getCount());
         assertFalse(app.regularClearManager.matches(new File(root, "logs").getPath()));
         assertTrue(new File(root, "logs/a.log").exists());
+    }
+
+    @Test
+    public void deletingTheCheckedEntriesCleansWhatTheirRulesCollect() throws Exception {
+        AccessChecker.paid = true;
+        app.regularClearManager.update(new FileItem(new File(root, "logs").getPath()), true, app);
+        MediaParser screen = open();
+        ListView list = screen.findViewById(R.id.listRegularClearFileInfo);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.checkBox).performClick();
+        screen.deleteBtn.performClick();
+        run();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        run();
+        assertFalse(new File(root, "logs/a.log").exists());
+        assertTrue(new File(root, "big.bin").exists());
+        assertTrue(screen.dirty);
+    }
+
+    static final long DAY = 24 * 60 * 60 * 1000L;
+
+    /** the service the program starts with itself; tests begin behind its verification */
+    ServiceController<RegularCleanService> service(boolean verified) {
+        app.verified = verified;
+        return Robolectric.buildService(RegularCleanService.class, shadowOf(app).getNextStartedService()).create();
+    }
+
+    ShadowAlarmManager.ScheduledAlarm alarm() {
+        return shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+    }
+
+    /** the service as its alarm starts it */
+    void fire(ServiceController<RegularCleanService> service) throws Exception {
+        service.withIntent(shadowOf(alarm().operation).getSavedIntent()).startCommand(0, 2);
+        run();
+    }
+
+    static String body(Notification notification) {
+        View view = notification.contentView.apply(RuntimeEnvironment.getApplication(), null);
+        return ((TextView) view.findViewById(R.id.adbody)).getText().toString();
+    }
+
+    @Test
+    public void savingTheScheduleChecksTheDaysAndArmsTheAlarm() throws Exception {
+        AccessChecker.paid = true;
+        service(true);
+        MediaReader settings = (MediaReader) AppStart.start(new Intent(app, MediaReader.class));
+        EditText days = settings.findViewById(R.id.ext_clear_cycle);
+        for (String wrong : new String[] {"0", "61"}) {
+            days.setText(wrong);
+            settings.findViewById(R.id.btn_regular_clear_set).performClick();
+            assertEquals(app.getString(R.string.txt_file_clear_12), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(3, app.getMode());
+        settings.findViewById(R.id.txt_regular_mode_1).performClick();
+        days.setText("60");
+        settings.findViewById(R.id.btn_regular_clear_set).performClick();
+        assertEquals(1, app.getMode());
+        assertEquals(app.getTimestamp() + 60 * DAY, alarm().triggerAtTime);
+
+        settings.findViewById(R.id.txt_regular_mode_2).performClick();
+        days.setText("10");
+        settings.findViewById(R.id.btn_regular_clear_set).performClick();
+        assertEquals(60, app.getDays());
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.click(R.id.btn_alter);
+        assertEquals(2, app.getMode());
+        assertEquals(app.getTimestamp() + 10 * DAY, alarm().triggerAtTime);
+    }
+
+    @Test
+    public void inRemindModeTheAlarmBringsANotificationOfWhatTheRulesCollect() throws Exception {
+        app.regularClearManager.update(new FileItem(new File(root, "logs").getPath()), true, app);
+        app.setLevel(1);
+        app.setDays(3);
+        app.setTimestamp(System.currentTimeMillis() - 4 * DAY);
+        fire(service(true));
+        Notification remind = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(11);
+        assertEquals("2" + 2, body(remind));
+        assertTrue(new File(root, "logs/a.log").exists());
+    }
+
+    @Test
+    public void inCleanModeTheAlarmDeletesWhatTheRulesCollectAndOpensTheList() throws Exception {
+        app.regularClearManager.update(new FileItem(new File(root, "logs").getPath()), true, app);
+        app.setLevel(2);
+        app.setDays(1);
+        app.setTimestamp(System.currentTimeMillis() - 2 * DAY);
+        fire(service(true));
+        assertFalse(new File(root, "logs/a.log").exists());
+        assertTrue(new File(root, "big.bin").exists());
+        Notification done = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals("2" + 2, body(done));
+        assertEquals(MediaParser.class.getName(), shadowOf(done.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void anUnverifiedServiceNeitherArmsNorCleans() throws Exception {
+        app.regularClearManager.update(new FileItem(new File(root, "logs").getPath()), true, app);
+        service(false).startCommand(0, 1);
+        run();
+        assertFalse(RegularCleanService.actionButton);
+        assertEquals(null, alarm());
+        assertTrue(new File(root, "logs/a.log").exists());
+    }
+
+    @Test
+    public void foldersToExcludeAreChosenAndSaved() throws Exception {
+        MediaManager chooser = (MediaManager) AppStart.start(new Intent(app, MediaManager.class).putExtra("", root.getPath()));
+        ListView list = chooser.findViewById(R.id.lst_content);
+        assertEquals(1, list.getAdapter().getCount());
+        ((CheckBox) list.getAdapter().getView(0, null, list).findViewById(R.id.checkBox)).setChecked(true);
+        assertEquals(View.VISIBLE, chooser.findViewById(R.id.layout_manage_checked).getVisibility());
+        chooser.findViewById(R.id.btn_add).performClick();
+        assertTrue(chooser.isFinishing());
+        // the chooser's key and separator are hidden, so both are blank
+        assertEquals(new File(root, "logs").getPath(), ScanPathStore.getInstance().getPrefString(""));
     }
 }

@@ -338,27 +338,27 @@ public abstract class FileHelper {
 
 	public static void createNotificationChannel(final String channelId,
 			final String channelName, final NotificationManager manager, final int importance) {
-		String str = "";
+		String str = "\u06de\u06eb\u06e7\u06da\u06e9\u06df\u06ea\u06d9\u06e3\u06ec\u06d8\u06df\u06d9\u06d9\u06d6\u06d7\u06e9\u06e1\u06ec\u06eb";
 		NotificationChannel channel = null;
 		loop: while (true) {
 			switch (str.hashCode() ^ 0x22c ^ 0x508a5ac1) {
 				case -1757619936: {
-					String str1 = "";
+					String str1 = "\u06e3\u06da\u06e4\u06ea\u06d9\u06e1\u06e1\u06ec\u06d8\u06e7\u06e5\u06e4\u06de\u06d7\u06e1\u06d8\u06e7\u06dd\u06eb\u06d8";
 					while (true) {
 						switch (str1.hashCode() ^ 0x5d4add8) {
 							case -2051776567:
 								str1 = Build.VERSION.SDK_INT >= 26
-										? ""
-										: "";
+										? "\u06ec\u06dc\u06d8\u06ec\u06e4\u06d7\u06e3\u06e6\u06db\u06d9\u06ea\u06d6\u06e3\u06dc\u06d6\u06e6\u06d7\u06e1\u06e9\u06e7"
+										: "\u06df\u06ec\u06dd\u06d7\u06d8\u06e4\u06d6\u06e3\u06dc\u06eb\u06e6\u06e9\u06e1\u06e3\u06d9\u06d6\u06df\u06e0\u06e8\u06e7";
 								continue;
 							case -1514805939:
-								str = "";
+								str = "\u06d7\u06dd\u06e1\u06ea\u06e2\u06d9\u06e0\u06e2\u06d7\u06e6\u06e0\u06d8\u06e0\u06e2\u06dd\u06dd\u06ec\u06df\u06e6\u06e6";
 								continue loop;
 							case 91137993:
-								str = "";
+								str = "\u06e0\u06ec\u06dd\u06da\u06df\u06ec\u06e0\u06ea\u06d8\u06db\u06e0\u06d9\u06da\u06df\u06d6\u06e8\u06e7\u06e1\u06e2\u06e5";
 								continue loop;
 							case 670144972:
-								str1 = "";
+								str1 = "\u06e3\u06da\u06e4\u06ea\u06d9\u06e1\u06e1\u06ec\u06d8\u06e7\u06e5\u06e4\u06de\u06d7\u06e1\u06d8\u06e7\u06dd\u06eb\u06d8";
 								continue;
 							default:
 								continue;
@@ -366,46 +366,46 @@ public abstract class FileHelper {
 					}
 				}
 				case -1407730978:
-					str = "";
+					str = "\u06e0\u06ec\u06dd\u06da\u06df\u06ec\u06e0\u06ea\u06d8\u06db\u06e0\u06d9\u06da\u06df\u06d6\u06e8\u06e7\u06e1\u06e2\u06e5";
 					continue;
 				case -1365547664:
-					str = "";
+					str = "\u06e0\u06ec\u06dd\u06da\u06df\u06ec\u06e0\u06ea\u06d8\u06db\u06e0\u06d9\u06da\u06df\u06d6\u06e8\u06e7\u06e1\u06e2\u06e5";
 					continue;
 				case -676700144:
-					str = "";
+					str = "\u06e0\u06ec\u06dd\u06da\u06df\u06ec\u06e0\u06ea\u06d8\u06db\u06e0\u06d9\u06da\u06df\u06d6\u06e8\u06e7\u06e1\u06e2\u06e5";
 					continue;
 				case 145882893:
-					str = "";
+					str = "\u06e0\u06ec\u06dd\u06da\u06df\u06ec\u06e0\u06ea\u06d8\u06db\u06e0\u06d9\u06da\u06df\u06d6\u06e8\u06e7\u06e1\u06e2\u06e5";
 					continue;
 				case 259186274:
 					ChannelLights.apply(channel, true);
-					str = "";
+					str = "\u06e1\u06e9\u06e5\u06dc\u06de\u06d9\u06e8\u06df\u06de\u06e6\u06dc\u06e5\u06db\u06e6\u06e8\u06eb\u06ec\u06eb\u06db\u06db";
 					continue;
 				case 347851620:
 					ChannelSound.apply(channel, null, null);
-					str = "";
+					str = "\u06dc\u06e9\u06e6\u06e4\u06ec\u06de\u06e9\u06e3\u06e3\u06dc\u06ea\u06e0\u06ea\u06e0\u06db\u06db\u06e9\u06e3\u06e2\u06d9";
 					continue;
 				case 404553506:
 					ChannelLightColor.apply(channel, Color.GREEN);
-					str = "";
+					str = "\u06e4\u06da\u06e5\u06d9\u06e0\u06dd\u06ea\u06e2\u06d6\u06db\u06e8\u06e1\u06df\u06df\u06e6\u06d7\u06dc\u06e0\u06df\u06e4";
 					continue;
 				case 501656224:
 					ChannelBadge.apply(channel, true);
-					str = "";
+					str = "\u06e9\u06d8\u06d8\u06e7\u06ec\u06e5\u06ec\u06db\u06df\u06e2\u06e3\u06dc\u06d8\u06e8\u06e6\u06e9\u06e7\u06ec\u06e6\u06e9";
 					continue;
 				case 848289818:
 					ChannelVibration.apply(channel, false);
-					str = "";
+					str = "\u06e2\u06e3\u06e8\u06e6\u06eb\u06d6\u06e2\u06e8\u06e9\u06df\u06e9\u06e2\u06ea\u06eb\u06da\u06de\u06e4\u06da\u06e7\u06d6";
 					continue;
 				case 917831849:
 					channel = new NotificationChannel(channelId, channelName, importance);
-					str = "";
+					str = "\u06d8\u06e3\u06ec\u06d7\u06d8\u06d9\u06e9\u06eb\u06d6\u06e5\u06e9\u06e6\u06dd\u06e9\u06d7\u06e8\u06db\u06ea\u06e4\u06e2";
 					continue;
 				case 1108047869:
 					return;
 				case 1573566416:
 					ChannelRegistrar.apply(manager, channel);
-					str = "";
+					str = "\u06e0\u06ec\u06dd\u06da\u06df\u06ec\u06e0\u06ea\u06d8\u06db\u06e0\u06d9\u06da\u06df\u06d6\u06e8\u06e7\u06e1\u06e2\u06e5";
 					continue;
 				default:
 					continue;
