@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.dialog.SearchHelper;
 import app.model.FileItem;
 import app.scan.FileGroup;
 
@@ -31,6 +32,7 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
     public int checkedCount;
     public FileItem selectedItem;
     public View remarkButton, locateButton, cancelButton;
+    public RemarkDialog remarkDialog;
     public Object checkSource;
     boolean selectionMode;
     List<FileItem> items;
@@ -81,6 +83,13 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
         ListView list = (ListView) findViewById(R.id.listSearchResult);
         show(app.completedTasks == null ? new ArrayList<FileItem>() : app.completedTasks);
         list.setAdapter(adapter);
+        SearchHelper.bindListeners(this);
+        list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                SearchHelper.enterSelectionMode(AbstractFileListAdapter.this);
+                return true;
+            }
+        });
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (!selectionMode) return;

@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.access.AccessChecker;
 import app.links.SearchSettings;
 import app.model.FileItem;
 import app.search.AnalyticsActivity;
 import com.zenbevo.fileinfo.AppStart;
 import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.main.BaseController;
 import com.zenbevo.fileinfo.ui.ResultActivity;
 import com.zenbevo.fileinfo.utils.SearchManager;
 
@@ -38,6 +43,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SuperSearchTest {
     PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
+
+    @After
+    public void unpaid() {
+        AccessChecker.paid = false;
+    }
 
     static File make(File root, String... paths) throws Exception {
         for (String path : paths) {
@@ -149,6 +159,43 @@ public class SuperSearchTest {
             idle();
         }
         assertEquals("1", text(results, R.id.txt_result_count));
+    }
+
+    /** long-presses the results list and checks the row of the named result */
+    static void check(ResultActivity results, String name) {
+        ListView list = (ListView) results.findViewById(R.id.listSearchResult);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((FileItem) list.getItemAtPosition(i)).getName().equals(name)) list.performItemClick(null, i, i);
+        }
+    }
+
+    @Test
+    public void checkedResultsAreShownInTheirFolderOrRemarked() throws Exception {
+        AccessChecker.paid = true;
+        make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "reports/");
+        ResultActivity results = searchFor("report");
+        check(results, "report2.log");
+        results.findViewById(R.id.btn_open_parent_directory).performClick();
+        assertEquals(BaseController.class.getName(), shadowOf(results).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(new File(app.internalRoot.getFile(), "a/b").getPath(), app.targetFolder.getPath());
+        assertEquals(2, app.openMode);
+
+        check(results, "report.txt");
+        results.findViewById(R.id.btn_toolbar_remark).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RemarkDialog);
+        results.findViewById(R.id.btn_cancel).performClick();
+        assertEquals(View.GONE, results.findViewById(R.id.layout_bottom).getVisibility());
+    }
+
+    @Test
+    public void unpaidResultsCannotBeSelected() throws Exception {
+        make(app.internalRoot.getFile(), "a/report.txt");
+        ResultActivity results = searchFor("report");
+        check(results, "report.txt");
+        assertEquals(View.GONE, results.findViewById(R.id.layout_bottom).getVisibility());
+        assertEquals(0, results.checkedCount);
     }
 
     List<String> find(File root, SearchSettings settings, SearchManager.SearchCallback progress) {
