@@ -331,8 +331,8 @@ Handler handler3;
     // Items that are already selected are counted again, so newCount ends up as the total selection.
     int newCount = 0;
     
-    bytesDone = 0;
-    counter = 0;
+    totalBytes = 0;
+    selectedCount = 0;
     Iterator iterator;
     switch (mode) {
       case 11: {
@@ -513,9 +513,9 @@ Handler handler3;
     count = newCount;
     countView.setText(StringDecoder.decode("", "") + count + StringDecoder.decode("", ""));
 
-    if (bytesDone > 0)
-    	countView2.setText(StringDecoder.decode("", "") + (counter > 0 ? StringDecoder.decode("", "") : "")
-    			+ adapter.formatSize(bytesDone) + StringDecoder.decode("", ""));
+    if (totalBytes > 0)
+    	countView2.setText(StringDecoder.decode("", "") + (selectedCount > 0 ? StringDecoder.decode("", "") : "")
+    			+ adapter.formatSize(totalBytes) + StringDecoder.decode("", ""));
     else
     	countView2.setText("");
 
@@ -551,7 +551,7 @@ Handler handler3;
                     afterMode: {
                         cases: switch (state.hashCode() ^ 0x2a7 ^ 0xfddec81f) {
                             case -2062275111:
-                                counter++;
+                                this.count++;
                                 state = "\u06da\u06e3\u06ea\u06df\u06d6\u06e1\u06ea\u06ec\u06d9\u06d7\u06e3\u06ea\u06eb\u06e7\u06d9\u06e3\u06db\u06d9\u06e4\u06dc";
                                 continue;
                             case -2032087229:
@@ -629,7 +629,7 @@ Handler handler3;
                             case -1318265852:
                                 consume((FileItem) items.get(holder.position),
                                         false);
-                                state = "\u06da\u06e2\u06d6\u06da\u06d7\u06dd\u06ea\u06e8\u06ea\u06ec\u06d8\u06e0\u06e1\u06e4\u06da\u06e0\u06df\u06ec\u06db\u06e6";
+                                state = "\u06de\u06e5\u06e6\u06d7\u06e6\u06e4\u06ec\u06e9\u06dd\u06d6\u06e1\u06e2\u06ec\u06e5\u06d9\u06dd\u06e1\u06de\u06e9\u06e1";
                                 continue;
                             case -1249805686:
                                 {
@@ -639,13 +639,13 @@ Handler handler3;
                                 }
                             case -1226082870:
                                 {
-                                    builder1.append(adapter.formatSize(bytesDone));
+                                    builder1.append(adapter.formatSize(totalBytes));
                                     state = "\u06eb\u06d9\u06e2\u06d8\u06ea\u06de\u06e4\u06d7\u06d9\u06e4\u06e0\u06db\u06e9\u06dd\u06ec\u06dd\u06eb\u06ea\u06e4\u06db";
                                     continue;
                                 }
                             case -1185834613:
                                 {
-                                    builder2.append(counter);
+                                    builder2.append(this.count);
                                     state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
@@ -685,7 +685,7 @@ Handler handler3;
                                 continue;
                             case -930961127:
                                 {
-                                    builder3.append(adapter.formatSize(bytesDone));
+                                    builder3.append(adapter.formatSize(totalBytes));
                                     state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                     continue;
                                 }
@@ -734,7 +734,7 @@ Handler handler3;
                                                 state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case 2115472737:
-                                                branch = bytesDone > 0L
+                                                branch = totalBytes > 0L
                                                         ? "\u06e4\u06e8\u06e5\u06e7\u06db\u06db\u06ec\u06d6\u06df\u06d7\u06e8\u06e9\u06e3\u06df\u06d7\u06d7\u06e4\u06de\u06ec\u06e6"
                                                         : "\u06e4\u06e8\u06e5\u06e7\u06db\u06db\u06ec\u06d6\u06df\u06d7\u06e8\u06e9\u06e3\u06df\u06d7\u06d7\u06e4\u06de\u06ec\u06e6";
                                                 continue;
@@ -745,7 +745,7 @@ Handler handler3;
                                 }
                             case -848908633:
                                 checkedCount--;
-                                state = "\u06de\u06e5\u06e6\u06d7\u06e6\u06e4\u06ec\u06e9\u06dd\u06d6\u06e1\u06e2\u06ec\u06e5\u06d9\u06dd\u06e1\u06de\u06e9\u06e1";
+                                state = "\u06e1\u06da\u06d8\u06e5\u06e1\u06da\u06ec\u06e2\u06dd\u06da\u06e3\u06e5\u06e2\u06dc\u06e4\u06d6\u06e5\u06e1\u06ec\u06e2";
                                 continue;
                             case -770424120:
                                 {
@@ -765,7 +765,7 @@ Handler handler3;
                                                 state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case 921879724:
-                                                branch = fileCount > 0
+                                                branch = selectedCount > 0
                                                         ? "\u06e8\u06e9\u06dc\u06d8\u06e1\u06d6\u06e9\u06d9\u06ec\u06d8\u06db\u06da\u06df\u06e0\u06dc\u06e6\u06d7\u06e2\u06eb\u06de"
                                                         : "\u06e8\u06e9\u06dc\u06d8\u06e1\u06d6\u06e9\u06d9\u06ec\u06d8\u06db\u06da\u06df\u06e0\u06dc\u06e6\u06d7\u06e2\u06eb\u06de";
                                                 continue;
@@ -895,7 +895,7 @@ Handler handler3;
                                                 branch = "\u06e7\u06e0\u06e7\u06ea\u06e3\u06e7\u06dd\u06e6\u06e4\u06ea\u06ec\u06e5\u06df\u06e5\u06e8\u06e2\u06e3\u06e2\u06e4\u06d7";
                                                 continue;
                                             case -64278512:
-                                                state = "\u06de\u06e5\u06e6\u06d7\u06e6\u06e4\u06ec\u06e9\u06dd\u06d6\u06e1\u06e2\u06ec\u06e5\u06d9\u06dd\u06e1\u06de\u06e9\u06e1";
+                                                state = "\u06e1\u06da\u06d8\u06e5\u06e1\u06da\u06ec\u06e2\u06dd\u06da\u06e3\u06e5\u06e2\u06dc\u06e4\u06d6\u06e5\u06e1\u06ec\u06e2";
                                                 continue dispatch;
                                             case 311643119:
                                                 state = "\u06e0\u06e7\u06e8\u06e8\u06e8\u06e1\u06d8\u06e4\u06e6\u06e9\u06de\u06d9\u06d6\u06d9\u06e0\u06df\u06de\u06e7\u06e2\u06ec";
@@ -920,7 +920,7 @@ Handler handler3;
                                 continue;
                             case 9158872:
                                 setExpanded(true);
-                                state = "\u06de\u06e5\u06e6\u06d7\u06e6\u06e4\u06ec\u06e9\u06dd\u06d6\u06e1\u06e2\u06ec\u06e5\u06d9\u06dd\u06e1\u06de\u06e9\u06e1";
+                                state = "\u06e1\u06da\u06d8\u06e5\u06e1\u06da\u06ec\u06e2\u06dd\u06da\u06e3\u06e5\u06e2\u06dc\u06e4\u06d6\u06e5\u06e1\u06ec\u06e2";
                                 continue;
                             case 30106853:
                                 {
@@ -1058,7 +1058,7 @@ Handler handler3;
                                 state = "\u06e2\u06d9\u06dd\u06d9\u06dd\u06e1\u06d6\u06d7\u06e8\u06dd\u06d9\u06eb\u06df\u06e5\u06eb\u06e1\u06e3\u06de\u06e1\u06e4";
                                 continue;
                             case 748755978:
-                                currentCount = counter;
+                                currentCount = this.count;
                                 state = "\u06e7\u06e6\u06e6\u06e0\u06ea\u06e4\u06e4\u06dd\u06e6\u06d8\u06ec\u06d6\u06e5\u06e0\u06d9\u06e3\u06e7\u06dd\u06e5\u06d9";
                                 continue;
                             case 757952788:
@@ -1073,7 +1073,7 @@ Handler handler3;
                                 continue;
                             case 952660205:
                                 {
-                                    builder.append(counter);
+                                    builder.append(this.count);
                                     state = "\u06e4\u06e2\u06e8\u06e2\u06d6\u06d6\u06eb\u06d9\u06d8\u06dc\u06e0\u06e5\u06e1\u06df\u06e1\u06e0\u06df\u06de\u06de\u06e5";
                                     continue;
                                 }
@@ -1088,7 +1088,7 @@ Handler handler3;
                                                 state = "\u06e2\u06de\u06e0\u06da\u06dc\u06e0\u06e3\u06e6\u06e7\u06ec\u06db\u06e3\u06e5\u06e7\u06e3\u06e8\u06e4\u06e9\u06db\u06e4";
                                                 continue dispatch;
                                             case -133192138:
-                                                branch = counter == 0
+                                                branch = this.count == 0
                                                         ? "\u06df\u06de\u06e3\u06e5\u06e3\u06d7\u06dd\u06ea\u06ec\u06e5\u06e0\u06e4\u06ea\u06df\u06e9\u06e4\u06da\u06eb\u06eb\u06e3"
                                                         : "\u06da\u06ea\u06d8\u06eb\u06e1\u06db\u06e1\u06d9\u06d8\u06da\u06dd\u06d8\u06e8\u06d8\u06ea\u06dc\u06e8\u06d6\u06ec\u06e5";
                                                 continue;
@@ -1114,7 +1114,7 @@ Handler handler3;
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xbccc8967) {
                                             case -2034490837:
-                                                branch = fileCount > 0
+                                                branch = selectedCount > 0
                                                         ? "\u06eb\u06da\u06d9\u06e3\u06e5\u06e3\u06e3\u06e3\u06d8\u06ea\u06e5\u06e7\u06e2\u06e3\u06e5\u06df\u06e7\u06d9\u06e2\u06e2"
                                                         : "\u06ea\u06de\u06e1\u06d8\u06e8\u06e4\u06e8\u06e3\u06eb\u06e3\u06e7\u06eb\u06e0\u06da\u06e2\u06df\u06df\u06e2\u06e9\u06e7";
                                                 continue;
@@ -1200,12 +1200,12 @@ Handler handler3;
                                 state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case 1565305347:
-                                counter = count - 1;
+                                this.count = count - 1;
                                 state = "\u06e0\u06dc\u06d8\u06e8\u06da\u06eb\u06e9\u06e9\u06e7\u06dc\u06dc\u06dd\u06e4\u06d7\u06e2\u06e5\u06ea\u06d6\u06e2\u06e5";
                                 continue;
                             case 1794602119:
-                                count = counter;
-                                state = "\u06e1\u06da\u06d8\u06e5\u06e1\u06da\u06ec\u06e2\u06dd\u06da\u06e3\u06e5\u06e2\u06dc\u06e4\u06d6\u06e5\u06e1\u06ec\u06e2";
+                                count = this.count;
+                                state = "\u06da\u06e2\u06d6\u06da\u06d7\u06dd\u06ea\u06e8\u06ea\u06ec\u06d8\u06e0\u06e1\u06e4\u06da\u06e0\u06df\u06ec\u06db\u06e6";
                                 continue;
                             case 1814878114:
                                 {
@@ -1277,7 +1277,7 @@ Handler handler3;
                                                 state = "\u06e2\u06e8\u06ea\u06df\u06e1\u06e0\u06e5\u06e6\u06ea\u06d6\u06d6\u06e5\u06da\u06ec\u06de\u06df\u06ec\u06de\u06e3\u06e5";
                                                 continue dispatch;
                                             case 1202263405:
-                                                branch = bytesDone > 0L
+                                                branch = totalBytes > 0L
                                                         ? "\u06df\u06ec\u06db\u06e9\u06e9\u06e0\u06e3\u06db\u06df\u06df\u06db\u06e3\u06e6\u06ec\u06e7\u06e6\u06e9\u06d6\u06df\u06e2"
                                                         : "\u06df\u06e0\u06db\u06e3\u06e8\u06dd\u06e9\u06e4\u06ea\u06e0\u06de\u06e7\u06dd\u06d8\u06d8\u06e6\u06de\u06d6\u06de\u06d9";
                                                 continue;
@@ -3894,7 +3894,7 @@ Handler handler3;
         FileInfoApp pager = presenter;
         int page = pager.pageIndex;
         pager.pageIndex = page + 1;
-        if (page == 1 || presenter.markedEntries.contains(parentEntry)) {
+        if (page == 1 || presenter.markedEntries.contains(currentItem)) {
             presenter.largeFiles = new ArrayList<>();
             presenter.otherFiles = new ArrayList<>();
         }
@@ -3915,28 +3915,28 @@ Handler handler3;
                 int skipped = 0;
 
                 StringBuilder builder = new StringBuilder();
-                builder.append(baseEntry.getPath());
+                builder.append(internalStorage.getPath());
                 builder.append(Strings.lookupText("", ""));
                 if (entry.getPath().equals(builder.toString()) && !scanRestricted) {
                     skipped = 1;
                 }
 
                 StringBuilder builder1 = new StringBuilder();
-                builder1.append(baseEntry.getPath());
+                builder1.append(internalStorage.getPath());
                 builder1.append(Strings.lookupText("", ""));
                 if (entry.getPath().equals(builder1.toString()) && !scanRestricted) {
                     skipped = 1;
                 }
 
                 StringBuilder builder2 = new StringBuilder();
-                builder2.append(baseEntry.getPath());
+                builder2.append(internalStorage.getPath());
                 builder2.append(Strings.lookupText("", ""));
                 if (entry.getPath().startsWith(builder2.toString()) && !presenter.enabled) {
                     skipped = 1;
                 }
 
                 StringBuilder builder3 = new StringBuilder();
-                builder3.append(baseEntry.getPath());
+                builder3.append(internalStorage.getPath());
                 builder3.append(Strings.lookupText("", ""));
                 if (entry.getPath().startsWith(builder3.toString()) && !presenter.enabled
                         && !FileInfoSettings.getInstance().isReady()) {
@@ -4021,13 +4021,13 @@ Handler handler3;
         if (needsRefresh) {
             handler.sendEmptyMessage(21);
         }
-        if (scanRestricted && !presenter.markedEntries.contains(parentEntry)
-                && !presenter.pinnedEntries.contains(parentEntry)
+        if (scanRestricted && !presenter.markedEntries.contains(currentItem)
+                && !presenter.pinnedEntries.contains(currentItem)
                 && SessionManager.getInstance().getCurrent() != null) {
-            FileNode parentNode = (FileNode) presenter.getValues().get(parentEntry.getPath());
+            FileNode parentNode = (FileNode) presenter.getValues().get(currentItem.getPath());
             if (parentNode == null) {
-                presenter.getValues().put(parentEntry.getPath(),
-                        new FileNode(total, count, parentEntry.getParentPath(), null));
+                presenter.getValues().put(currentItem.getPath(),
+                        new FileNode(total, count, currentItem.getParentPath(), null));
             } else if (parentNode.size >= 0L) {
                 parentNode.size = total;
                 parentNode.count = count;

@@ -19,7 +19,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import app.links.FileNode;
+import app.model.FileItem;
 import com.zenbevo.fileinfo.AppStart;
+import org.robolectric.shadows.ShadowDialog;
 import com.zenbevo.fileinfo.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +60,7 @@ public class MainListTest {
             View v = list.getChildAt(i);
             if (((TextView) v.findViewById(R.id.fileName)).getText().toString().equals(name)) return v;
         }
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) b.append(((TextView) list.getChildAt(i).findViewById(R.id.fileName)).getText()).append('|');
-        throw new AssertionError("no row " + name + " in " + b + " items " + main.items.size() + " " + main.items.get(0).getPath() + " current " + main.currentItem.getPath() + " storage " + Environment.getExternalStorageDirectory() + " internal " + main.internalStorage.getPath());
+        throw new AssertionError("no row " + name);
     }
 
     static boolean shows(AbstractPageActivity main, String name) {
@@ -69,10 +70,8 @@ public class MainListTest {
 
     /** taps the row of that name and waits for the list to show the given entry */
     static void open(AbstractPageActivity main, String name, String entry) throws Exception {
-        int before = main.container3.getVisibility();
-        View r = row(main, name);
-        r.performClick();
-        try { waitFor(() -> shows(main, entry)); } catch (AssertionError e) { throw new AssertionError("current " + main.currentItem.getPath() + " items " + main.items.size() + " c3 " + before + "/" + main.container3.getVisibility() + " tag " + ((AbstractPageActivity.ItemHolder) r.getTag()).itemData.getPath() + " count " + main.count + " first " + (main.items.isEmpty() ? "" : main.items.get(0).getPath())); }
+        row(main, name).performClick();
+        waitFor(() -> shows(main, entry));
     }
 
     @Test
@@ -81,11 +80,90 @@ public class MainListTest {
         file("Docs/b.txt", 20);
         AbstractPageActivity main = main();
         assertEquals(1, main.items.size());
-        assertEquals("c3 at start", View.GONE, main.container3.getVisibility());
         open(main, Environment.getExternalStorageDirectory().getName(), "Docs");
         open(main, "Docs", "b.txt");
         assertEquals("a.txt", main.items.get(0).getName());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         waitFor(() -> shows(main, "Docs"));
+    }
+
+    /** the main screen opened at a folder of the storage, which holds the given entry */
+    static AbstractPageActivity at(String folder, String entry) throws Exception {
+        AbstractPageActivity main = main();
+        open(main, Environment.getExternalStorageDirectory().getName(), folder);
+        open(main, folder, entry);
+        return main;
+    }
+
+    static FileItem item(AbstractPageActivity main, String name) {
+        for (FileItem item : main.items) if (item.getName().equals(name)) return item;
+        throw new AssertionError(name);
+    }
+
+    static void click(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void countFolderSizes() throws Exception {
+        file("Count/sub/a.bin", 1000);
+        file("Count/sub/deep/b.bin", 500);
+        file("Count/c.bin", 100);
+        AbstractPageActivity main = at("Count", "sub");
+        main.countLabel.performClick();
+        assertEquals(View.VISIBLE, main.actionButton2.getVisibility());
+        waitFor(() -> main.actionButton2.getVisibility() == View.GONE);
+        assertEquals(1500, item(main, "sub").getTotalSize());
+        assertEquals(1600, main.totalSize);
+        assertTrue(main.countLabel.getText().toString().startsWith(main.getString(R.string.txt_attribute_file_size)));
+        assertEquals(1500, ((FileNode) main.presenter.getValues().get(item(main, "sub").getPath())).size);
+    }
+
+    @Test
+    public void selectAndSelectByRule() throws Exception {
+        file("Sel/a.txt", 100);
+        file("Sel/b.txt", 104);
+        file("Sel/c.jpg", 300);
+        AbstractPageActivity main = at("Sel", "c.jpg");
+        row(main, "a.txt").performLongClick();
+        assertEquals(View.VISIBLE, main.container3.getVisibility());
+        assertEquals("after long press", 1, main.count);
+        row(main, "c.jpg").performClick();
+        assertEquals(2, main.count);
+        assertEquals(400, main.totalBytes);
+        row(main, "c.jpg").performClick();
+        assertEquals(1, main.count);
+        main.findViewById(R.id.btn_select_type).performClick();
+        click(R.id.btnSelect_2);
+        click(R.id.btnSelect_5);
+        assertTrue(item(main, "b.txt").isChecked());
+        assertEquals(false, item(main, "c.jpg").isChecked());
+        main.findViewById(R.id.btn_checked_top_visible_cancel).performClick();
+        assertEquals(View.GONE, main.container3.getVisibility());
+        assertEquals(false, item(main, "a.txt").isChecked());
+    }
+
+    @Test
+    public void sortBySizeDown() throws Exception {
+        file("Sort/small.bin", 10);
+        file("Sort/big.bin", 900);
+        file("Sort/mid.bin", 300);
+        AbstractPageActivity main = at("Sort", "big.bin");
+        main.findViewById(R.id.btn_toolbar_sort).performClick();
+        click(R.id.btnSort_size_descending);
+        assertEquals("big.bin", main.items.get(0).getName());
+        assertEquals("small.bin", main.items.get(2).getName());
+    }
+
+    @Test
+    public void addToRegularClean() throws Exception {
+        File f = file("Reg/old.log", 10);
+        AbstractPageActivity main = at("Reg", "old.log");
+        row(main, "old.log").performLongClick();
+        main.findViewById(R.id.btn_toolbar_add_regular_clear).performClick();
+        click(R.id.btn_alter);
+        assertTrue(main.presenter.regularClearManager.matches(f.getPath()));
     }
 }

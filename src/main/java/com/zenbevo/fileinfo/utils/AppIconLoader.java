@@ -34,7 +34,7 @@ public class AppIconLoader {
 
     /** a list that closes hands its handler back */
     public void release() {
-        handler = new Handler();
+        handler = new Handler(android.os.Looper.getMainLooper());
     }
 
     public void loadIcon(Context context, final FileItem item, final View iconLayout, TextView typeText,
