@@ -2,11 +2,11 @@ package app.dialog;
 
 import app.model.FileItem;
 
-import app.registry.ResultDispatcher;
+import app.registry.Defaults;
 
-import app.settings.AbstractFileListView;
+import app.settings.AbstractFileListAdapter;
 
-import app.settings.FileListController;
+import app.settings.FileInfoEntry;
 
 import android.view.View;
 import android.widget.Toast;
@@ -22,18 +22,18 @@ public abstract class ToolActivity {
     /**
      * Installs the click handler that deletes the selected files.
      */
-    public static void deleteSelectedFiles(final AbstractFileListView source) {
+    public static void deleteSelectedFiles(final AbstractFileListAdapter source) {
         // Calling this again replaces any earlier listener on contentLayout.
         source.contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Object action = source.host.dialogs.create(5, source.selectionMode);
+                Object action = source.app.accessChecker.check(5, source.selectionMode);
                 // The dialog result is stored before the check, so it stays set even when the
                 // click goes no further.
                 ActionStateHolder.pendingAction = action;
                 // Deletion goes on only when the dialog returns the dispatcher's sentinel; any
                 // other result ends the click here.
-                if (!action.equals(ResultDispatcher.sentinel)) {
+                if (!action.equals(Defaults.sentinel)) {
                     return;
                 }
                 if (source.items == null) {
@@ -63,9 +63,9 @@ public abstract class ToolActivity {
 
                 // The controller is created once and kept on the source for later clicks.
                 if (source.controller == null) {
-                    source.controller = new FileListController(source.context);
+                    source.controller = new FileInfoEntry(source.context);
                 }
-                source.controller.layoutAction(selection, source.layoutTarget, false, 0);
+                source.controller.prepareDelete(selection, source.layoutTarget, false, 0);
                 source.isReady = true;
             }
         });

@@ -12,8 +12,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.dialog.SearchHelper;
+import app.dialog.ToolActivity;
 import app.model.FileItem;
 import app.scan.FileGroup;
+import app.ui.StepCallback;
 
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.BaseActivity;
@@ -23,7 +25,8 @@ import java.util.List;
 
 /**
  * A list of found files (the app's completed results): a long press starts the selection, whose
- * toolbar (SearchHelper) remarks the checked files or shows the one checked file in its folder;
+ * toolbar remarks the checked files, shows the one checked file in its folder (SearchHelper) or
+ * deletes them (ToolActivity);
  * the search button searches again within the list.
  */
 public abstract class AbstractFileListAdapter extends BaseActivity {
@@ -34,8 +37,12 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
     public View remarkButton, locateButton, cancelButton;
     public RemarkDialog remarkDialog;
     public Object checkSource;
-    boolean selectionMode;
-    List<FileItem> items;
+    // the delete button and the delete dialog (ToolActivity)
+    public View contentLayout;
+    public FileInfoEntry controller;
+    public boolean isReady;
+    public boolean selectionMode;
+    public List<FileItem> items;
     TextView countText;
     View toolbar;
     /** msg 19 from the search within the results carries the narrower list; the remark dialog's answers refresh the rows */
@@ -43,6 +50,23 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
         public void handleMessage(Message msg) {
             if (msg.what == 19) show((List<FileItem>) msg.obj);
             else setSelectionMode(false);
+        }
+    };
+    /** after a delete the rows of the deleted files go */
+    public StepCallback layoutTarget = new StepCallback() {
+        public void show() {
+        }
+
+        public void reset() {
+            List<FileItem> left = new ArrayList<>();
+            for (FileItem item : items) if (item.exists()) left.add(item);
+            AbstractFileListAdapter.this.show(left);
+        }
+
+        public void setStep(int step) {
+        }
+
+        public void setPage(int page) {
         }
     };
     BaseAdapter adapter = new BaseAdapter() {
@@ -80,10 +104,12 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
         remarkButton = findViewById(R.id.btn_toolbar_remark);
         locateButton = findViewById(R.id.btn_open_parent_directory);
         cancelButton = findViewById(R.id.btn_cancel);
+        contentLayout = findViewById(R.id.btn_toolbar_delete);
         ListView list = (ListView) findViewById(R.id.listSearchResult);
         show(app.completedTasks == null ? new ArrayList<FileItem>() : app.completedTasks);
         list.setAdapter(adapter);
         SearchHelper.bindListeners(this);
+        ToolActivity.deleteSelectedFiles(this);
         list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 SearchHelper.enterSelectionMode(AbstractFileListAdapter.this);

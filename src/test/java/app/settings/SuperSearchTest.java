@@ -190,6 +190,28 @@ public class SuperSearchTest {
     }
 
     @Test
+    public void checkedResultsAreDeleted() throws Exception {
+        AccessChecker.paid = true;
+        File root = make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "reports/");
+        ResultActivity results = searchFor("report");
+        check(results, "report.txt");
+        ListView list = (ListView) results.findViewById(R.id.listSearchResult);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((FileItem) list.getItemAtPosition(i)).getName().equals("report2.log")) list.performItemClick(null, i, i);
+        }
+        results.findViewById(R.id.btn_toolbar_delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        for (int i = 0; i < 100 && !text(results, R.id.txt_result_count).equals("1"); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertFalse(new File(root, "a/report.txt").exists());
+        assertFalse(new File(root, "a/b/report2.log").exists());
+        assertEquals("1", text(results, R.id.txt_result_count));
+    }
+
+    @Test
     public void unpaidResultsCannotBeSelected() throws Exception {
         make(app.internalRoot.getFile(), "a/report.txt");
         ResultActivity results = searchFor("report");
