@@ -17,4 +17,13 @@ public class AccessChecker {
     public boolean isValidResponse(int feature) {
         return check(feature, null).equals(Defaults.sentinel);
     }
+
+    /** whether the paid level or the quota is reached */
+    public boolean hasLevel(int level) {
+        return paid;
+    }
+
+    public boolean hasQuota(int quota) {
+        return paid;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import com.zenbevo.fileinfo.ui.ScanController;
+import com.zenbevo.fileinfo.main.BaseController;
 
 class ResultHandler extends Handler {
     final LoginResultHandler owner;
@@ -66,7 +66,7 @@ class ResultHandler extends Handler {
                     str = "\u06da\u06d8\u06df\u06d9\u06d8\u06e7\u06d8\u06ec\u06d9\u06e4\u06e8\u06e4\u06dc\u06d8\u06e1\u06d6\u06db\u06e2\u06e8\u06d6\u06d9\u06db\u06d8\u06d8\u06e6\u06e8\u06d9";
                     continue;
                 case 2137683765:
-                    intent = new Intent(this.owner.activity, ScanController.class);
+                    intent = new Intent(this.owner.activity, BaseController.class);
                     str = "\u06e1\u06e4\u06d6\u06e0\u06e8\u06d8\u06d8\u06e2\u06e4\u06d7\u06d7\u06e4\u06ec\u06e7\u06d7\u06d9\u06ec\u06e1\u06df\u06d8\u06e1\u06e5\u06d7\u06d6\u06db";
                     continue;
                 default:

@@ -1,6 +1,9 @@
 package app.guard;
 
 import android.content.Context;
+import android.content.Intent;
+
+import app.dialog2.PaymentBaseActivity;
 
 import app.settings.FileInfoApp;
 
@@ -20,6 +23,6 @@ public class ActivityLauncher {
 
     public static void launch(FileInfoApp app, Context context) {
         if (isThrottled()) return;
-        // the purchase screen (issue 9) is started here
+        context.startActivity(new Intent(context, PaymentBaseActivity.class));
     }
 }

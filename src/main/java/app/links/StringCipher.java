@@ -8,4 +8,9 @@ public class StringCipher {
     public String decrypt(byte[] text, byte[] key) {
         return new String(text);
     }
+
+    /** the account's texts, hidden as the others: the text given */
+    public String encrypt(String text) {
+        return text;
+    }
 }

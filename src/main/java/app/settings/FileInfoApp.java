@@ -10,6 +10,7 @@ import android.os.Environment;
 
 import app.access.AccessChecker;
 import app.dialog2.BannerAd;
+import app.dialog2.HintText;
 import app.config.ConfigStore;
 import app.model.FileItem;
 import app.notify.ContactListener;
@@ -34,8 +35,9 @@ public class FileInfoApp extends PopupHost {
     /** the storage roots, and which one is shown (2: the external one) */
     public FileItem internalRoot = new FileItem(Environment.getExternalStorageDirectory()), externalRoot;
     public int storageMode;
-    /** the settings record of the vendor's server */
+    /** the settings record of the vendor's server, and its texts */
     public BannerAd callback = new BannerAd();
+    public HintText hintText = new HintText();
 
     /** the vendor server's address: a setting, so that tests point the app at this machine */
     public String getServerUrl() {

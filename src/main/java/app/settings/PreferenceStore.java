@@ -1,6 +1,11 @@
 package app.settings;
 
+import app.access.AccessChecker;
 import app.dialog2.ContactInfo;
+import app.dialog2.PayStatus;
+import app.links.StringCipher;
+import com.zenbevo.fileinfo.utils.SessionInfo;
+import app.pay.SecurityChecker;
 import app.report.TaskDispatcher;
 import java.io.File;
 
@@ -48,6 +53,32 @@ public class PreferenceStore extends FileInfoApp {
     // The paid help: the vendor's contacts, the request sender, and the app's own package file
     public ContactInfo contactInfo = new ContactInfo();
     public File targetFile;
+    // The account and paid state: the vendor's paid-status answers (unpaid with its stand-in), the
+    // signed-in session, the texts of its messages, and the flags the payment screen resets
+    public AccessChecker storageInfo = accessChecker;
+    public boolean isPaid, flagged2;
+    public StringCipher crypto = new StringCipher();
+    public SessionInfo session = new SessionInfo(null, null, null, null, null, null);
+    public PayStatus status = PayStatus.DEFAULT;
+
+    public boolean hasFeature(int feature) {
+        return accessChecker.isValidResponse(feature);
+    }
+
+    public void setPayFlag(int flag) {
+        prefs.edit().putInt("pay_flag", flag).commit();
+    }
+
+    public void setLoginFlag(int flag) {
+        prefs.edit().putInt("login_flag", flag).commit();
+    }
+
+    public void setAccount(String account) {
+        prefs.edit().putString("account", account).commit();
+    }
+
+    /** the check the WeChat sign-in runs first */
+    public SecurityChecker securityChecker = new SecurityChecker();
 
     public TaskDispatcher getTaskDispatcher() {
         return new TaskDispatcher(this);

@@ -243,7 +243,7 @@ public class ConfirmPopup {
             }
 
             if (!loadingDialog.isShowing()) {
-                loadingDialog.showWithButtonText(message, null,
+                loadingDialog.showWithButton(message, null,
                         0, false);
             }
         } catch (Exception e) {

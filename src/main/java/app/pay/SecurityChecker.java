@@ -1,0 +1,11 @@
+package app.pay;
+
+import android.content.Context;
+
+/** The check the sign-in runs first while it is enabled; the first commit holds none of its work. */
+public class SecurityChecker {
+    public boolean enabled;
+
+    public void check(Context context) {
+    }
+}

@@ -1,0 +1,112 @@
+package app.dialog2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.settings.PaidActionDialog;
+import app.settings.PaidHelpDialog;
+import app.settings.PreferenceStore;
+import app.ui.ConfirmDialog;
+import com.zenbevo.fileinfo.AppStart;
+import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.main.BaseController;
+import vendor.VendorServer;
+
+/** The purchase screen, as the buy prompt opens it, against the vendor's server stand-in (it refuses). */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+    PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
+    VendorServer server;
+    Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new VendorServer();
+        app.prefs.edit().putString("server_url", server.url()).commit();
+        main = AppStart.toMainScreen();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** runs the main looper until the server's reply has come back */
+    static void awaitReply(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250 && !done.call(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(done.call());
+    }
+
+    PaymentBaseActivity openPurchase() throws Exception {
+        Thread.sleep(1100); // the launcher ignores a second call within a second
+        new ConfirmDialog(main);
+        AppStart.click(R.id.btn_alter);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(PaymentBaseActivity.class.getName(), next.getComponent().getClassName());
+        return (PaymentBaseActivity) AppStart.start(next);
+    }
+
+    @Test
+    public void anOrderChosenInThePayDialogIsSentAndTheRefusalShown() throws Exception {
+        PaymentBaseActivity page = openPurchase();
+        assertEquals(page.getString(R.string.PaidQuery_2), ((TextView) page.findViewById(R.id.txt_paid_state)).getText().toString());
+        page.findViewById(R.id.btn_pay_year).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
+        AppStart.click(R.id.btn_pay_z);
+        assertEquals("1-100", page.orderId);
+        awaitReply(() -> "p1".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void weChatSignInTellsItIsNotInstalledThenRestartsTheMainScreen() throws Exception {
+        PaymentBaseActivity page = openPurchase();
+        page.findViewById(R.id.btn_wx_login).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AppStart.click(R.id.btn_alter);
+        assertEquals(BaseController.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void thePaidGatesOfThePurchaseScreenTakeTheirUnpaidBranch() throws Exception {
+        PaymentBaseActivity page = openPurchase();
+        page.findViewById(R.id.btn_find_pay).performClick();
+        idle();
+        assertEquals(page.getString(R.string.PaidQuery_2), ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.btn_paid_action).performClick();
+        idle();
+        PaidActionDialog actions = (PaidActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(0xFFE52F2F, ((TextView) actions.findViewById(R.id.txt_action_1)).getCurrentTextColor());
+        page.findViewById(R.id.btn_paid_help).performClick();
+        idle();
+        PaidHelpDialog help = (PaidHelpDialog) ShadowDialog.getLatestDialog();
+        AppStart.click(R.id.btn_find);
+        TextView hint = (TextView) help.findViewById(R.id.txt_hint);
+        awaitReply(() -> "p1".equals(hint.getText().toString()));
+    }
+}
