@@ -149,7 +149,7 @@ public abstract class Signer
 			case 1672904806: key_find="\u06d9\u06e0\u06ea\u06e6\u06e8\u06d6\u06ea\u06e3\u06e3\u06de\u06e7\u06dd\u06e6\u06eb\u06e2\u06e3\u06e8\u06e0\u06df\u06e8";continue;
 			default: continue;
 		    }
-		    key_find="@-1535625114";
+		    key_find="\u06d9\u06e0\u06ea\u06e6\u06e8\u06d6\u06ea\u06e3\u06e3\u06de\u06e7\u06dd\u06e6\u06eb\u06e2\u06e3\u06e8\u06e0\u06df\u06e8";
 		}
 	}
 
