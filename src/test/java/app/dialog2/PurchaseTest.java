@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.access.AccessChecker;
 import app.settings.PaidActionDialog;
 import app.settings.PaidHelpDialog;
 import app.settings.PreferenceStore;
@@ -37,6 +38,7 @@ public class PurchaseTest {
 
     @Before
     public void setUp() throws Exception {
+        AccessChecker.paid = false;
         server = new VendorServer();
         app.prefs.edit().putString("server_url", server.url()).commit();
         main = AppStart.toMainScreen();
