@@ -86,13 +86,13 @@ public class PaymentBaseActivity extends BaseDialogActivity {
         presenter.refresh();
     }
 
-    /** the order request for the vendor's server, signed */
+    /** the order request for the vendor's server (its signature, Signer.sign, needs the hidden digest name) */
     public String createRequest() {
         Map<String, String> params = new HashMap<String, String>();
         params.put("order", String.valueOf(orderId));
         params.put("count", String.valueOf(paidCount));
         params.put("user", String.valueOf(app4.deviceKey));
-        return Signer.buildParamString(params) + "&sign=" + Signer.sign(params, String.valueOf(app4.deviceKey));
+        return Signer.buildParamString(params);
     }
 
     /** sends the order to the vendor's server */
