@@ -1,8 +1,8 @@
 package app.dialog;
 
-import app.registry.ResultDispatcher;
+import app.registry.Defaults;
 import app.settings.FileMorePopup;
-import app.settings.FileOperator;
+import app.settings.FileInfoEntry;
 
 import android.view.View;
 
@@ -32,7 +32,7 @@ public abstract class FileScanner {
                     // The rename button sends message 22 to the popup's handler and dismisses the
                     // popup. Neither step reads any state, so nothing has to be prepared before
                     // the click.
-                    dialog.renameButton.setOnClickListener(new View.OnClickListener() {
+                    dialog.btnRename.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // This step is a local of onClick, not the outer one, so every click
@@ -48,7 +48,7 @@ public abstract class FileScanner {
                                         step = "\u06e6\u06eb\u06e0\u06d7\u06dc\u06e8\u06ec\u06e2\u06e5\u06d8\u06dc\u06e6\u06e8\u06d8\u06d6\u06d7\u06e7\u06d6\u06d9\u06db\u06d7\u06e1";
                                         break;
                                     case -1444478927:
-                                        dialog.handler.sendEmptyMessage(22);
+                                        dialog.messageHandler.sendEmptyMessage(22);
                                         step = "\u06e6\u06e2\u06e5\u06d8\u06eb\u06e4\u06e4\u06d6\u06e7\u06d9\u06d9\u06ec\u06e5\u06d8\u06e6\u06eb\u06da\u06db\u06e2\u06df\u06dc\u06d6\u06e0";
                                         break;
                                     case -837031569:
@@ -68,7 +68,7 @@ public abstract class FileScanner {
                     // dialog.data, publishes the answer, makes sure an operator exists and is set
                     // up, and sends messages 20 and 33. Which of these run on a given click
                     // depends on the result and null tests below.
-                    dialog.deleteButton.setOnClickListener(new View.OnClickListener() {
+                    dialog.btnFileSmash.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             String step = "\u06e8\u06e4\u06da\u06e8\u06d8\u06db\u06e2\u06db\u06eb\u06e6\u06e5\u06db\u06ec\u06dc\u06ec";
@@ -90,7 +90,7 @@ public abstract class FileScanner {
                                         step = "\u06da\u06e0\u06eb\u06e4\u06e5\u06eb\u06db\u06e8\u06e1\u06ec\u06db\u06e8\u06db\u06e5\u06e8\u06d8\u06e5\u06eb\u06e7\u06e2\u06dc\u06dc\u06e5\u06eb\u06e0";
                                         break;
                                     case -1950337050:
-                                        dialog.handler.sendEmptyMessage(33);
+                                        dialog.messageHandler.sendEmptyMessage(33);
                                         step = "\u06e7\u06e1\u06e8\u06d8\u06e2\u06e6\u06dc\u06df\u06e8\u06db\u06da\u06e0\u06e4\u06d6\u06df\u06db\u06e8\u06ec\u06d7\u06e0\u06e6\u06e8\u06dc\u06e8";
                                         break;
                                     case -1936373466:
@@ -119,11 +119,11 @@ public abstract class FileScanner {
                                                     continue dispatch;
                                                 case 1388843696:
                                                     // This branches on whether the lookup answer differs
-                                                    // from ResultDispatcher.sentinel, and so chooses the
+                                                    // from Defaults.sentinel, and so chooses the
                                                     // next outer state. It calls equals on result, so
                                                     // the query step must already have assigned result
                                                     // before this state is reached.
-                                                    step1 = !result.equals(ResultDispatcher.sentinel)
+                                                    step1 = !result.equals(Defaults.sentinel)
                                                             ? "\u06ec\u06d7\u06e1\u06d8\u06d9\u06d9\u06e8\u06d8\u06e1\u06d9\u06e6\u06e7\u06d6\u06e1\u06da\u06da\u06d6\u06db\u06e5\u06df\u06dc\u06d8\u06d8\u06d8"
                                                             : "\u06d9\u06d9\u06d8\u06e5\u06d8\u06eb\u06dc\u06e6\u06dc\u06d8\u06d6\u06d7\u06e1\u06d8\u06eb\u06e4\u06e5\u06d9\u06ec\u06ec\u06e8\u06d6\u06e8\u06d7\u06e1\u06eb";
                                                     break;
@@ -134,7 +134,7 @@ public abstract class FileScanner {
                                         // This reads handler through out, so the step that sets
                                         // out = dialog must have run first, or this throws a
                                         // NullPointerException.
-                                        out.handler.sendEmptyMessage(20);
+                                        out.messageHandler.sendEmptyMessage(20);
                                         step = "\u06e7\u06e1\u06df\u06dc\u06e5\u06e6\u06d8\u06e8\u06e8\u06e5\u06db\u06d7\u06d9\u06d8\u06d7\u06d9\u06d7\u06e8\u06d9\u06db\u06ec\u06eb\u06e1\u06e6\u06e7\u06e7\u06e6\u06d8";
                                         break;
                                     case -1163280638:
@@ -161,7 +161,7 @@ public abstract class FileScanner {
                                         // This builds a new FileOperator from dialog.action and
                                         // stores it on the popup. Any operator already held there
                                         // is replaced.
-                                        out2.operator = new FileOperator(dialog.action);
+                                        out2.operator = new FileInfoEntry(dialog.activity);
                                         step = "\u06db\u06d6\u06e5\u06d9\u06e8\u06ec\u06e8\u06eb\u06d9\u06e2\u06e6\u06db\u06d8\u06d8\u06dc";
                                         break;
                                     case 219138174:
@@ -173,7 +173,7 @@ public abstract class FileScanner {
                                         // operator to be non-null by the time this state is
                                         // reached. The null test and the creation step above exist
                                         // to guarantee that.
-                                        out1.operator.setup(out1.target, out1.handler);
+                                        out1.operator.prepareDelete(out1.target, out1.action, false, 2);
                                         step = "\u06e0\u06e8\u06d7\u06ec\u06e6\u06dc\u06e0\u06d9\u06e6\u06eb\u06d7\u06d7\u06dc\u06df\u06d9";
                                         break;
                                     case 409134788: {
@@ -205,7 +205,7 @@ public abstract class FileScanner {
                                         // The query goes through out, so out must already hold
                                         // dialog. The arguments are the fixed value 9 and the
                                         // popup's data, the same call that move and remove make.
-                                        result = out.failInfoText.lookup.query(9, dialog.data);
+                                        result = out.store.accessChecker.check(9, dialog.target);
                                         step = "\u06d7\u06e7\u06e1\u06d9\u06dc\u06e1\u06d8\u06e4\u06d6\u06dc\u06eb\u06e6\u06dc\u06e2\u06e1\u06e4\u06e0\u06d9\u06e5";
                                         break;
                                     case 685362311: {
@@ -245,7 +245,7 @@ public abstract class FileScanner {
                 case -884864850:
                     // A long press on move sends either message 12 or message 121, depending on
                     // the mode test, after the same lookup and publish steps the plain click uses.
-                    dialog.moveButton.setOnLongClickListener(new View.OnLongClickListener() {
+                    dialog.btnCopyMove.setOnLongClickListener(new View.OnLongClickListener() {
                         @Override
                         public boolean onLongClick(View v) {
                             String step = "\u06df\u06e2\u06da\u06e4\u06e5\u06e7\u06d8\u06eb\u06d7\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8\u06e4\u06d9\u06e4\u06e8\u06d9\u06e1\u06e1\u06eb\u06e8\u06db\u06db\u06e0";
@@ -263,7 +263,7 @@ public abstract class FileScanner {
                                     case -1994676898:
                                         // mp has to be assigned from dialog before this query
                                         // runs, or the failInfoText access throws.
-                                        result = mp.failInfoText.lookup.query(9, dialog.data);
+                                        result = mp.store.accessChecker.check(9, dialog.target);
                                         step = "\u06e7\u06eb\u06e1\u06d8\u06da\u06e5\u06da\u06dc\u06e0\u06d8\u06d8\u06ec\u06e7\u06dc\u06d9\u06da\u06ec\u06e5\u06e5\u06e7\u06e8\u06e1\u06e6\u06e2\u06e0";
                                         break;
                                     case -1698837549:
@@ -293,7 +293,7 @@ public abstract class FileScanner {
                                                     step = "\u06e1\u06eb\u06d7\u06df\u06da\u06d6\u06e8\u06dc\u06e8\u06ec\u06e1\u06d7\u06eb\u06e4\u06e6\u06d8\u06e2\u06e8\u06eb\u06e1\u06d7\u06d6\u06d8\u06e6\u06ec\u06e1\u06d8\u06e7\u06d9\u06e2";
                                                     continue dispatch;
                                                 case 812187088:
-                                                    step1 = !result.equals(ResultDispatcher.sentinel)
+                                                    step1 = !result.equals(Defaults.sentinel)
                                                             ? "\u06d6\u06e1\u06dc\u06e8\u06dc\u06d6\u06e8\u06d8\u06df\u06dc\u06e6\u06e1\u06d8\u06dc\u06e5\u06e8\u06e0\u06d9\u06ec\u06da\u06e0\u06e7\u06d9\u06df\u06e7"
                                                             : "\u06e0\u06db\u06e1\u06e2\u06d9\u06eb\u06eb\u06d7\u06e5\u06e6\u06d6\u06d8\u06d8\u06d8\u06e4\u06e0\u06e7\u06e5\u06dc";
                                                     break;
@@ -306,7 +306,7 @@ public abstract class FileScanner {
                                     case -13781334:
                                         // The message code is whichever value cmd holds at this
                                         // point, either 12 or 121 for move.
-                                        dialog.handler.sendEmptyMessage(cmd);
+                                        dialog.messageHandler.sendEmptyMessage(cmd);
                                         step = "\u06e5\u06e7\u06e6\u06d8\u06e0\u06eb\u06d8\u06d7\u06eb\u06da\u06e0\u06df\u06d7\u06d8\u06e4\u06d9\u06db\u06eb\u06e6\u06d8\u06d6\u06da\u06dc\u06ec\u06eb\u06e6\u06d8";
                                         break;
                                     case 437286582:
@@ -335,7 +335,7 @@ public abstract class FileScanner {
                                                     // press goes down the altCmd path or the waitFor
                                                     // path. Any other mode value, including 0, takes the
                                                     // same branch as every other non-1 value.
-                                                    step1 = mp.mode == 1
+                                                    step1 = mp.handler == 1
                                                             ? "\u06e1\u06dc\u06dc\u06d8\u06d9\u06db\u06d6\u06d8\u06e0\u06dc\u06e1\u06d8\u06e7\u06e5\u06e4\u06df\u06eb\u06d9\u06e2\u06d9\u06e1\u06d8\u06e4\u06eb\u06e1\u06d8\u06e7\u06e5\u06e6\u06d8\u06db\u06da\u06e4"
                                                             : "\u06da\u06dc\u06d9\u06e6\u06e5\u06e8\u06d8\u06da\u06e5\u06e5\u06d7\u06e5\u06db\u06d7\u06e8\u06e8\u06d9\u06e8\u06dc\u06db\u06e4\u06d7\u06da\u06e7\u06e5\u06d8\u06df\u06df\u06da";
                                                     break;
@@ -375,7 +375,7 @@ public abstract class FileScanner {
                     // A plain click on move looks up the result, publishes it to pendingAction,
                     // dismisses the popup and sends message 12. The result test only steers which
                     // states follow.
-                    dialog.moveButton.setOnClickListener(new View.OnClickListener() {
+                    dialog.btnCopyMove.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Object result = null;
@@ -387,7 +387,7 @@ public abstract class FileScanner {
                                     case -814674463:
                                         return;
                                     case -1206308712:
-                                        dialog.handler.sendEmptyMessage(12);
+                                        dialog.messageHandler.sendEmptyMessage(12);
                                         step = "\u06eb\u06d8\u06dc\u06da\u06ec\u06eb\u06e8\u06e5\u06dc\u06d8\u06e1\u06e6\u06e0\u06e8\u06db\u06db\u06eb\u06dc\u06e4\u06d7\u06d6";
                                         break;
                                     case -1061771866:
@@ -417,7 +417,7 @@ public abstract class FileScanner {
                                                 case 953874032:
                                                     // result has to be set by the query step before this
                                                     // comparison, because equals is called on it.
-                                                    step1 = !result.equals(ResultDispatcher.sentinel)
+                                                    step1 = !result.equals(Defaults.sentinel)
                                                             ? "\u06dc\u06e7\u06e8\u06d8\u06d9\u06ec\u06e8\u06d8\u06d8\u06e6\u06e7\u06d8\u06e5\u06e7\u06d8\u06e1\u06e8\u06e1\u06e5\u06e6\u06dc\u06e0\u06da"
                                                             : "\u06eb\u06db\u06db\u06ec\u06d8\u06da\u06dc\u06df\u06da\u06e8\u06dc\u06d8\u06da\u06db\u06d7\u06e5\u06db\u06d6";
                                                     break;
@@ -428,7 +428,7 @@ public abstract class FileScanner {
                                         // This uses dialog directly rather than an alias, so it
                                         // has no ordering precondition beyond dialog being the
                                         // captured popup.
-                                        result = dialog.failInfoText.lookup.query(9, dialog.data);
+                                        result = dialog.store.accessChecker.check(9, dialog.target);
                                         step = "\u06e0\u06e7\u06d6\u06e1\u06d6\u06dc\u06e0\u06e0\u06db\u06d8\u06e2\u06e5\u06d8\u06d8\u06e0\u06d6\u06e4\u06dc\u06da\u06dc\u06e2\u06e5\u06d8\u06e0\u06e0\u06d6\u06d9\u06da\u06db";
                                         break;
                                     case 2074674145:
@@ -443,7 +443,7 @@ public abstract class FileScanner {
                 case -265096822:
                     // A long press on remove mirrors move's long press with other codes. waitFor
                     // is 13 and altCmd is 131, and the mode == 1 test picks between them.
-                    dialog.removeButton.setOnLongClickListener(new View.OnLongClickListener() {
+                    dialog.btnAddTimeClear.setOnLongClickListener(new View.OnLongClickListener() {
                         @Override
                         public boolean onLongClick(View v) {
                             String step = "\u06dc\u06d8\u06d7\u06e0\u06e7\u06dc\u06d8\u06e6\u06df\u06d8\u06e0\u06d6\u06e8\u06e4\u06e5\u06d8\u06da\u06e5\u06db\u06e8\u06d6\u06d6\u06e5\u06d7\u06e2\u06d6\u06e6";
@@ -465,7 +465,7 @@ public abstract class FileScanner {
                                     case -1622328814:
                                         // mp must already hold dialog here, or the failInfoText
                                         // access throws.
-                                        result = mp.failInfoText.lookup.query(9, dialog.data);
+                                        result = mp.store.accessChecker.check(9, dialog.target);
                                         step = "\u06e0\u06e8\u06d8\u06db\u06e6\u06d8\u06d8\u06df\u06d8\u06e0\u06d9\u06ec\u06e4\u06e1\u06d6\u06d8\u06db\u06df\u06da\u06db\u06ec\u06e2";
                                         break;
                                     case -1341040442: {
@@ -482,7 +482,7 @@ public abstract class FileScanner {
                                                     // This is the same mode == 1 split as in move's long
                                                     // press. It decides whether cmd is later filled from
                                                     // altCmd (131) or from waitFor (13).
-                                                    step1 = mp.mode == 1
+                                                    step1 = mp.handler == 1
                                                             ? "\u06db\u06d7\u06da\u06e8\u06d9\u06d6\u06e4\u06e5\u06d8\u06d8\u06da\u06eb\u06db\u06eb\u06d6\u06e6\u06d8"
                                                             : "\u06e4\u06d7\u06e1\u06d8\u06eb\u06e2\u06da\u06eb\u06eb\u06d6\u06e6\u06db\u06e0\u06e4\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06e0\u06ec\u06e7";
                                                     break;
@@ -525,7 +525,7 @@ public abstract class FileScanner {
                                     case 1045299120:
                                         // This sends 13 or 131 for remove, or 0 if cmd was never
                                         // copied from waitFor or altCmd.
-                                        dialog.handler.sendEmptyMessage(cmd);
+                                        dialog.messageHandler.sendEmptyMessage(cmd);
                                         step = "\u06e1\u06d9\u06e5\u06e2\u06e5\u06d8\u06df\u06e1\u06e7\u06eb\u06e4\u06d6\u06d8\u06ec\u06e5\u06e4\u06e4\u06e4\u06e1\u06dc\u06db\u06e8";
                                         break;
                                     case 1057095450: {
@@ -536,7 +536,7 @@ public abstract class FileScanner {
                                                     // The comparison calls equals on result, so the
                                                     // query step must have run earlier in this same
                                                     // long-press pass.
-                                                    step1 = !result.equals(ResultDispatcher.sentinel)
+                                                    step1 = !result.equals(Defaults.sentinel)
                                                             ? "\u06dc\u06e8\u06d9\u06eb\u06da\u06ec\u06da\u06d7\u06e7\u06e8\u06dc\u06ec\u06d6\u06e4\u06d7\u06e4\u06e8\u06d9\u06e8\u06da\u06d8"
                                                             : "\u06dc\u06ec\u06d8\u06d8\u06db\u06d9\u06e5\u06df\u06e0\u06e4\u06ec\u06d6\u06e5\u06db\u06e1\u06d8\u06e6\u06e7\u06d8";
                                                     break;
@@ -567,7 +567,7 @@ public abstract class FileScanner {
                 case -86926273:
                     // The copy button only sends message 16 and dismisses the popup. It never
                     // touches pendingAction or the lookup.
-                    dialog.copyButton.setOnClickListener(new View.OnClickListener() {
+                    dialog.btnCopyCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             String step = "\u06e1\u06da\u06eb\u06e6\u06d9\u06e6\u06d8\u06ec\u06e7\u06d6\u06ec\u06d9\u06d8\u06d8\u06e4\u06e4\u06d6\u06d8";
@@ -579,7 +579,7 @@ public abstract class FileScanner {
                                     case -893364263:
                                         return;
                                     case -865834625:
-                                        dialog.handler.sendEmptyMessage(16);
+                                        dialog.messageHandler.sendEmptyMessage(16);
                                         step = "\u06e2\u06d9\u06e8\u06db\u06dc\u06d6\u06dc\u06e1\u06da\u06e5\u06e0\u06e2\u06e1\u06d9\u06e5\u06d8\u06d9\u06d6\u06e2\u06e4\u06d6\u06eb\u06e4\u06e8\u06e1\u06d8\u06d6\u06ec\u06e1\u06d8";
                                         break;
                                     case -15268047: {
@@ -599,7 +599,7 @@ public abstract class FileScanner {
                 case 415388280:
                     // A plain click on remove follows the same query, compare and publish pattern
                     // as move's click, and sends message 13.
-                    dialog.removeButton.setOnClickListener(new View.OnClickListener() {
+                    dialog.btnAddTimeClear.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Object result = null;
@@ -617,11 +617,11 @@ public abstract class FileScanner {
                                         // result is assigned here from the lookup. The sentinel
                                         // comparison and the pendingAction store both read it, so
                                         // this state has to run before either of them.
-                                        result = dialog.failInfoText.lookup.query(9, dialog.data);
+                                        result = dialog.store.accessChecker.check(9, dialog.target);
                                         step = "\u06db\u06e0\u06e2\u06eb\u06dc\u06e5\u06d8\u06d7\u06e7\u06d6\u06d8\u06e0\u06e8\u06e8\u06d8\u06ec\u06d6\u06e0\u06df\u06e6\u06d6\u06db\u06e8\u06e5\u06d8";
                                         break;
                                     case -473884139:
-                                        dialog.handler.sendEmptyMessage(13);
+                                        dialog.messageHandler.sendEmptyMessage(13);
                                         step = "\u06d9\u06e7\u06df\u06db\u06e1\u06e5\u06d7\u06db\u06e1\u06da\u06d9\u06e8\u06e2\u06dc\u06e0\u06dc\u06d8\u06e7\u06d8\u06e7\u06dc\u06e6\u06d8";
                                         break;
                                     case 778042248:
@@ -639,7 +639,7 @@ public abstract class FileScanner {
                                                     step = "\u06d8\u06e0\u06da\u06e4\u06e8\u06e4\u06e7\u06d8\u06e7\u06db\u06d9\u06e6\u06e8\u06e1\u06e2";
                                                     continue dispatch;
                                                 case 1941314973:
-                                                    step1 = !result.equals(ResultDispatcher.sentinel)
+                                                    step1 = !result.equals(Defaults.sentinel)
                                                             ? "\u06e4\u06d7\u06ec\u06e7\u06d9\u06e0\u06e7\u06eb\u06e1\u06d8\u06e6\u06d7\u06e2\u06df\u06e5\u06e7"
                                                             : "\u06d9\u06e0\u06e8\u06d9\u06e1\u06db\u06da\u06db\u06df\u06e0\u06d9\u06e0\u06e4\u06dc\u06d8\u06db\u06e5\u06d9\u06e8\u06db\u06d8";
                                                     break;

@@ -1380,6 +1380,8 @@ public class FileItem {
     public void setMimeType(String type) { mimeType = type; }
     public String getLocation() { return location; }
     public void setSourcePath(String path) { location = path; }
+    public boolean isShareable() { return isFile(); }
+    public boolean isApk() { return getLowerName().endsWith(".apk"); }
 
     // What the main list keeps on a row beyond the file: an app's package and label, the time its
     // size count took, and the view position it was left at

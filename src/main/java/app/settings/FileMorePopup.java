@@ -18,7 +18,8 @@ import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.FileHelper;
 import com.zenbevo.fileinfo.utils.FileUtils2;
 
-import app.dialog.DialogButtonBinder2;
+import app.dialog.FileScanner;
+import app.ui.StepCallback;
 import app.model.FileItem;
 
 import java.util.ArrayList;
@@ -53,6 +54,10 @@ public class FileMorePopup extends PopupWindow {
     public int handler;
     FileItem fileInfo;
     public PreferenceStore store;
+    /** the items the popup acts on, the delete dialog it opens for them and what it tells when done */
+    public List target;
+    public FileInfoEntry operator;
+    public StepCallback action;
 
     public FileMorePopup(final Activity Activity, PreferenceStore store) {
         super(Activity);
@@ -116,7 +121,7 @@ public class FileMorePopup extends PopupWindow {
         if (fileManager == 1 || fileManager == 4) {
             btnAddBookmark.setVisibility(View.VISIBLE);
         }
-        DialogButtonBinder2.bindDialogButtons(this);
+        FileScanner.bindDialogButtons(this);
         btnReplace.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -129,7 +134,7 @@ public class FileMorePopup extends PopupWindow {
                         Toast.makeText(activity, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
 
                     } else {
-                        new AlterDialog(activity, store, historyLayout).showDialog(item, handler, fileManager);
+                        new RenameDialog(activity).setup(item, handler);
                         dismiss();
                     }
                 }

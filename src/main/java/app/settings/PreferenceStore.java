@@ -26,6 +26,9 @@ import java.util.List;
  * (see PopupHost).
  */
 public class PreferenceStore extends FileInfoApp {
+    /** the item the file popup was opened on, and how many the list has selected */
+    public app.model.FileItem fileItem, fileInfo;
+    public int selectedCount;
     /** the folders the root-directory clean leaves alone */
     public final IgnoreList cleanSettings = new IgnoreList();
     /** the folder the browser opens next, and the folder the apps' own folders are under */
