@@ -37,8 +37,8 @@ public class SwipeBackHelper {
     }
 
     private void scrollOrFinish() {
-        // Finishes when swiping is enabled or a finish is already under way; otherwise scrolls to
-        // the edge.
+        // With swiping enabled (or a finish under way) the content goes into the swipe layout;
+        // otherwise it goes back to the window.
         if (swipeEnabled || swipeFinishing) {
             cancelButton.finishActivity(activity);
         }

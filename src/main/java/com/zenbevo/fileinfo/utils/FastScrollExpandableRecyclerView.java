@@ -34,7 +34,7 @@ public class FastScrollExpandableRecyclerView extends RecyclerView implements Fa
                 case -2067788805:
                     // The builder and build both receive this view, so the delegate reads its
                     // metrics from this class's Scrollable methods.
-                    this.delegate = new FastScroller.Builder(this).build(this);
+                    this.delegate = new FastScroller.ThumbStyleBuilder2(this).build(this);
                     str2 = "\u06e2\u06db\u06e5\u06dc\u06da\u06da\u06e2\u06e5\u06df\u06e4\u06d9\u06e5\u06d8\u06e8\u06db\u06e8\u06d8";
                     break;
                 case -1063210032:
@@ -74,9 +74,9 @@ public class FastScrollExpandableRecyclerView extends RecyclerView implements Fa
         }
     }
 
-    // Lets the delegate pass a touch event straight to the list's own handling.
+    // Lets the delegate pass a drag straight to the list's own handling.
     @Override
-    public void superOnTouchEvent(MotionEvent ev) {
+    public void onDragEvent(MotionEvent ev) {
         String str = "\u06d7\u06e4\u06d6\u06dc\u06dc\u06d6\u06e5\u06db\u06e6\u06d9\u06e5\u06df\u06e2\u06e6\u06e5\u06e7\u06db\u06e8";
         while (true) {
             switch (str.hashCode() ^ 0x3b6 ^ 0xefb4e905) {
@@ -87,7 +87,7 @@ public class FastScrollExpandableRecyclerView extends RecyclerView implements Fa
                     break;
                 case 989211639:
                     // The boolean result of the list's own handling is dropped. Callers of
-                    // superOnTouchEvent learn nothing about whether the event was consumed.
+                    // onDragEvent learn nothing about whether the event was consumed.
                     super.onTouchEvent(ev);
                     str = "\u06d9\u06db\u06e8\u06e4\u06e5\u06d6\u06d8\u06e7\u06ec\u06e0\u06df\u06e2\u06e7\u06eb\u06e6\u06d6\u06d9\u06e6\u06d8";
                     break;
@@ -101,7 +101,7 @@ public class FastScrollExpandableRecyclerView extends RecyclerView implements Fa
     }
 
     @Override
-    public int getScrollExtent() {
+    public int getVisibleExtent() {
         String str = "\u06db\u06e5\u06db\u06e2\u06e5\u06da\u06e8\u06e5\u06e8\u06d8\u06e5\u06db\u06e5";
         while (true) {
             switch (str.hashCode() ^ 0x109 ^ 0xf5f88130) {
@@ -124,7 +124,7 @@ public class FastScrollExpandableRecyclerView extends RecyclerView implements Fa
             switch (str.hashCode() ^ 0x8c ^ 0x7c15bc1d) {
                 case -1293321718:
                     // Current scroll position, in the same units as getScrollRange and
-                    // getScrollExtent.
+                    // getVisibleExtent.
                     return super.computeVerticalScrollOffset();
                 case -1202817191:
                     str = "\u06df\u06e2\u06d8\u06d8\u06e1\u06d9\u06e1\u06d8\u06db\u06d8\u06ec\u06e6\u06e0\u06d6\u06e1\u06e5\u06e5\u06d8\u06d8\u06eb\u06d8\u06e1\u06db\u06e4";

@@ -3,6 +3,7 @@ package com.zenbevo.fileinfo.utils;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 /** Small helpers for text fields. */
 public class InputUtils {
@@ -19,5 +20,9 @@ public class InputUtils {
         edit.requestFocus();
         InputMethodManager imm = (InputMethodManager) edit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(edit, 0);
+    }
+
+    public static void clearText(TextView view) {
+        view.setText("");
     }
 }
