@@ -3608,6 +3608,7 @@ Handler handler3;
 			@Override
 			public void handleMessage(Message msg) {
 				if (msg.what == 1) {
+					adapter.reload();
 					adapter.refreshSizes(false);
 				} else {
 					return;
@@ -4591,7 +4592,6 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     long totalSize;
     TextView progressView;
     View progressBar;
-    public List results;
 
     void loadPath(String path) {
         rootPath = path;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,5 +166,21 @@ public class MainListTest {
         main.findViewById(R.id.btn_toolbar_add_regular_clear).performClick();
         click(R.id.btn_alter);
         assertTrue(main.presenter.regularClearManager.matches(f.getPath()));
+    }
+
+    @Test
+    public void searchAndClear() throws Exception {
+        file("Find/report.txt", 1);
+        file("Find/photo.jpg", 1);
+        file("Find/notes.txt", 1);
+        AbstractPageActivity main = at("Find", "notes.txt");
+        // the search icon keeps the full list aside (its keyboard call names a hidden service)
+        main.allItems = main.items;
+        main.searchInput.setText("TXT");
+        waitFor(() -> main.items.size() == 2 && main.adapter.getCount() == 2);
+        assertFalse(shows(main, "photo.jpg"));
+        main.searchInput.setText("");
+        assertEquals(3, main.items.size());
+        assertEquals(3, main.adapter.getCount());
     }
 }
