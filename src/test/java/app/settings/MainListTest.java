@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -182,5 +183,16 @@ public class MainListTest {
         main.searchInput.setText("");
         assertEquals(3, main.items.size());
         assertEquals(3, main.adapter.getCount());
+    }
+
+    @Test
+    public void openAFileInTheSystemsViewer() throws Exception {
+        file("Open/readme.txt", 5);
+        AbstractPageActivity main = at("Open", "readme.txt");
+        row(main, "readme.txt").performClick();
+        Intent view = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("text/plain", view.getType());
     }
 }

@@ -76,6 +76,6 @@ public abstract class BaseActivity extends Activity {
     }
 
     public void openFile(FileItem item, Handler handler, StepCallback callback) {
-        FileHelper.openFile(this, item.getPath());
+        FileUtils2.open(this, item);
     }
 }
