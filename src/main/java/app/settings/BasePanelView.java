@@ -38,6 +38,11 @@ public abstract class BasePanelView extends BaseActivity {
         findViewById(R.id.btn_regular_clear_set).setOnClickListener(new CleanTask(this));
     }
 
+    /** whether the panel's save may run (CleanTask asks isSaveEnabled) */
+    public void setState(boolean on) {
+        findViewById(R.id.btn_regular_clear_set).setEnabled(on);
+    }
+
     public boolean isSaveEnabled() {
         return findViewById(R.id.btn_regular_clear_set).isEnabled();
     }

@@ -247,4 +247,11 @@ public class FileInfoApp extends PopupHost {
     public String getStateString() {
         return stateString;
     }
+
+    /** hints to grant the Android/data folder (swipe) and the card (edge), offered fewer than three times */
+    public boolean swipeHint, edgeHint;
+
+    public int getSwipeCount() {
+        return prefs.getInt("access_hint_count", 0);
+    }
 }
