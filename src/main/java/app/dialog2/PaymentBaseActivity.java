@@ -17,6 +17,7 @@ import app.settings.PaidHelpDialog;
 import app.settings.PaidHelpLoginDialog;
 import app.settings.PreferenceStore;
 import app.ui.ConfirmPopup;
+import app.ui.PaidHelpFaqDialog;
 import com.zenbevo.fileinfo.R;
 
 /**
@@ -80,6 +81,11 @@ public class PaymentBaseActivity extends BaseDialogActivity {
         findViewById(R.id.btn_paid_action).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new PaidActionDialog(PaymentBaseActivity.this, app4.flagged2).requestShow();
+            }
+        });
+        findViewById(R.id.btn_help_faq).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                new PaidHelpFaqDialog(PaymentBaseActivity.this, app4, handler, PaymentBaseActivity.this, app4.deviceKey, "", "", 0);
             }
         });
         refreshState();

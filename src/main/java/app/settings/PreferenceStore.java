@@ -59,7 +59,7 @@ public class PreferenceStore extends FileInfoApp {
     // The account and paid state: the vendor's paid-status answers (unpaid with its stand-in), the
     // signed-in session, the texts of its messages, and the flags the payment screen resets
     public AccessChecker storageInfo = accessChecker;
-    public boolean isPaid, flagged2;
+    public boolean isPaid, flagged2, isHidden;
     public StringCipher crypto = new StringCipher();
     public SessionInfo session = new SessionInfo(null, null, null, null, null, null);
     public PayStatus status = PayStatus.DEFAULT;

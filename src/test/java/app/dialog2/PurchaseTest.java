@@ -23,7 +23,9 @@ import app.access.AccessChecker;
 import app.settings.PaidActionDialog;
 import app.settings.PaidHelpDialog;
 import app.settings.PreferenceStore;
+import app.settings.LoadingDialog;
 import app.ui.ConfirmDialog;
+import app.ui.PaidHelpFaqDialog;
 import com.zenbevo.fileinfo.AppStart;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.main.BaseController;
@@ -110,5 +112,10 @@ public class PurchaseTest {
         AppStart.click(R.id.btn_find);
         TextView hint = (TextView) help.findViewById(R.id.txt_hint);
         awaitReply(() -> "p1".equals(hint.getText().toString()));
+        page.findViewById(R.id.btn_help_faq).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PaidHelpFaqDialog);
+        AppStart.click(R.id.btn_6);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
     }
 }

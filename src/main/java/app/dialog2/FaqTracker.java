@@ -1,0 +1,12 @@
+package app.dialog2;
+
+import app.settings.PreferenceStore;
+
+/** Counts a paid-help FAQ event; the first commit holds none of its work, so it records nothing. */
+public class FaqTracker {
+    public FaqTracker(PreferenceStore app) {
+    }
+
+    public void track(int event) {
+    }
+}
