@@ -79,8 +79,12 @@ public class PurchaseTest {
         assertEquals(page.getString(R.string.PaidQuery_2), ((TextView) page.findViewById(R.id.txt_paid_state)).getText().toString());
         page.findViewById(R.id.btn_pay_year).performClick();
         idle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
-        AppStart.click(R.id.btn_pay_z);
+        PayDialog pay = (PayDialog) ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.btn_pay_other).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PaidHelpDialog2);
+        pay.findViewById(R.id.btn_pay_z).performClick();
+        idle();
         assertEquals("1-100", page.orderId);
         awaitReply(() -> "p1".equals(ShadowToast.getTextOfLatestToast()));
     }
