@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.provider.DocumentsContract;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -25,6 +28,11 @@ import app.links.FileNode;
 import app.model.FileItem;
 import com.zenbevo.fileinfo.AppStart;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import app.fileuri.FolderDocumentsProvider;
+import app.fileuri.LocalResourceHandler;
 import com.zenbevo.fileinfo.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -194,5 +202,37 @@ public class MainListTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("content", view.getData().getScheme());
         assertEquals("text/plain", view.getType());
+    }
+
+    @Test
+    public void chooseTheCardAndAskForFolderAccess() throws Exception {
+        File card = new File(Environment.getExternalStorageDirectory().getParentFile(), "card");
+        new File(card, "DCIM").mkdirs();
+        StorageSelectDialog.selectedKey = card.getPath();
+        try {
+            AbstractPageActivity main = main();
+            assertEquals(2, main.items.size());
+            main.footerLayout.performClick();
+            click(R.id.btn_sd2);
+            waitFor(() -> shows(main, "DCIM"));
+            assertEquals(2, main.presenter.viewMode);
+
+            ProviderInfo info = new ProviderInfo();
+            info.authority = "test.documents";
+            info.exported = info.grantUriPermissions = true;
+            Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+            main.footerLayout.performClick();
+            click(R.id.btn_to_accredit);
+            click(R.id.btn_sure);
+            ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals(10, pick.requestCode);
+            shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK,
+                    new Intent().setData(DocumentsContract.buildTreeDocumentUri("test.documents", "primary:Android/data")));
+            assertTrue(main.presenter.ready);
+        } finally {
+            StorageSelectDialog.selectedKey = "";
+            RuntimeEnvironment.getApplication().deleteDatabase("app_file_uri_database");
+            LocalResourceHandler.getInstance().resetInstance();
+        }
     }
 }
