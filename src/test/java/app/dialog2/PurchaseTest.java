@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -118,7 +119,11 @@ public class PurchaseTest {
         awaitReply(() -> "p1".equals(hint.getText().toString()));
         page.findViewById(R.id.btn_help_faq).performClick();
         idle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof PaidHelpFaqDialog);
+        PaidHelpFaqDialog faq = (PaidHelpFaqDialog) ShadowDialog.getLatestDialog();
+        faq.findViewById(R.id.layout_3).performClick();
+        TextView contact = (TextView) faq.findViewById(R.id.txt_4);
+        assertEquals(View.VISIBLE, contact.getVisibility());
+        assertEquals("", contact.getText().toString()); // the unpaid contact text (hidden, so blank)
         AppStart.click(R.id.btn_6);
         assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
     }
