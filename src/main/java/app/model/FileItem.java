@@ -1330,6 +1330,8 @@ public class FileItem {
     public void setWeight(float weight) { setFlagValue(weight); }
     public void setOffset(long offset) { setTotalSize(offset); }
     public String getRootPath() { return getLowerAbsolutePath(); }
+    public boolean isInternal() { return getAbsolutePath().startsWith(android.os.Environment.getExternalStorageDirectory().getPath()); }
+    public boolean isSdCard() { String card = LocalResourceHandler.getInstanceFor(1).getPathKey(); return card != null && getAbsolutePath().startsWith(card); }
     public boolean renameFrom(FileItem parent) { return mkdirFrom(parent); }
     public boolean renameFromChecked(FileItem parent) { return createFileFrom(parent); }
     public OutputStream openOutputStreamInDir(Context context, FileItem dir) { return createOutputStream(context, dir); }

@@ -25,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.settings.ApkInfoDialog;
+import app.settings.AppManageMenu;
 import app.settings.AppSortDialog;
+import app.settings.FileInfoApp;
 import app.settings.PreferenceStore;
 import app.settings.StringDecoder;
 
@@ -125,6 +127,13 @@ public abstract class AbstractAppListPage extends BaseActivity {
         findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
+            }
+        });
+        findViewById(R.id.btn_more).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                AppManageMenu menu = new AppManageMenu(context, (FileInfoApp) getApplicationContext(), handler);
+                menu.setupMenu();
+                menu.showAsDropDown(v);
             }
         });
         findViewById(R.id.btn_1).setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenbevo.fileinfo.activity.BaseReceiver;
+import com.zenbevo.fileinfo.main.BaseController;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.BackgroundExecutor;
 import com.zenbevo.fileinfo.utils.FileCopyTask;
@@ -128,7 +128,7 @@ public class AppManageMenu extends PopupWindow
 					Toast.makeText(context, Strings.getText("", ""), 0).show();
 					return;
 				}
-				Intent intent = new Intent(context, BaseReceiver.class);
+				Intent intent = new Intent(context, BaseController.class);
 				context.startActivity(intent);
 				dismiss();
 			}
@@ -156,7 +156,7 @@ public class AppManageMenu extends PopupWindow
 									if (!pathInfo.isSdCard() && !pathInfo.isInternal() || pathInfo.getUri() == null && !pathInfo.getFile().canWrite()) {
 										boolean canWriteByShizuku = false;
 										if (Build.VERSION.SDK_INT >= 21) {
-											if (app.rootMarker != null && rootPath.toLowerCase().contains(app.rootMarker.getRootPath())) {
+											if (app.externalRoot != null && rootPath.toLowerCase().contains(app.externalRoot.getRootPath())) {
 												if (pathInfo.isSdCard()) canWriteByShizuku = true;
 												else {
 													if (!BackgroundExecutor.getInstance().finished) {
@@ -294,8 +294,8 @@ public class AppManageMenu extends PopupWindow
 				}
 			});
 			
-			if (app != null && (app.bannerAd != null && app.bannerAd.url != null) && 
-				app.bannerAd.url.equals(Strings.getText("", ""))) {
+			if (app != null && (app.callback != null && app.callback.url != null) && 
+				app.callback.url.equals(Strings.getText("", ""))) {
 				// This banner hides the auto and Shizuku entries
 				return;
 			} else {
@@ -316,9 +316,9 @@ public class AppManageMenu extends PopupWindow
 									{
 										String urlDefault = Strings.getText("", ""); 
 										try {
-											String uriString = app.bannerAd.uriString;
+											String uriString = app.callback.uriString;
 											Uri uri = Uri.parse((uriString != null && uriString.startsWith(Strings.getText("", ""))) ? 
-															app.bannerAd.uriString : urlDefault);
+															app.callback.uriString : urlDefault);
 											Intent i = new Intent(Strings.getText("", ""), uri);
 											context.startActivity(i);
 											Toast.makeText(context, Strings.getText("", ""), 1).show();
@@ -349,8 +349,8 @@ public class AppManageMenu extends PopupWindow
 									2, true, Strings.getText("", ""), Strings.getText("", ""));
 						} else {
 							String defaultUrl = Strings.getText("", "");
-							if (app != null && (app.bannerAd != null && app.bannerAd.url != null && app.bannerAd.url.length() > 10)) {
-								defaultUrl = app.bannerAd.url;
+							if (app != null && (app.callback != null && app.callback.url != null && app.callback.url.length() > 10)) {
+								defaultUrl = app.callback.url;
 							}
 							(new GeneralDialog(context)).showMessage(Strings.getText("", ""), 
 									defaultUrl, downloadHandler, 

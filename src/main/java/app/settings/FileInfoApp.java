@@ -254,4 +254,13 @@ public class FileInfoApp extends PopupHost {
     public int getSwipeCount() {
         return prefs.getInt("access_hint_count", 0);
     }
+
+    /** the app manager's backups go under the internal storage unless a folder is chosen */
+    public final KeyStore keyStore = new KeyStore();
+
+    public class KeyStore {
+        public String getKeyPrefix() {
+            return internalRoot.getPath() + "/";
+        }
+    }
 }

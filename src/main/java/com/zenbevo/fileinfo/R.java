@@ -2673,6 +2673,7 @@ public final class R {
       public static int value_is_cache_setting_default = 2131689937;
       public static int versionInfo1 = 2131689938;
       public static int versionInfo2 = 2131689939;
+      public static int txt_service_none = 2131689940;
 
       /**
        * The private constructor blocks instantiation; everything is read through the static fields,

@@ -214,8 +214,12 @@ public class ToolsTest {
         waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() > 1);
         ((EditText) page.findViewById(R.id.edit_input)).setText("notes");
         waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() == 1);
-        page.handler.sendEmptyMessage(11);
-        page.handler.sendEmptyMessage(16);
+        for (int row : new int[] {R.id.btnCheckAll, R.id.btnBatchApk}) {
+            page.findViewById(R.id.btn_more).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(app).getLatestPopupWindow().getContentView().findViewById(row).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         File backup = new File(root, "1.2com.example.notes");
         waitFor(() -> backup.length() == 7);
     }

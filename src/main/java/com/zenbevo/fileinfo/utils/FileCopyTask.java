@@ -517,7 +517,7 @@ public class FileCopyTask {
 		}
 	}
 
-	boolean canWrite(FileItem file) {
+	public boolean canWrite(FileItem file) {
 		return BackgroundExecutor.getInstance().createDirectory(file, appContext);
 	}
 
