@@ -4403,6 +4403,13 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         actionButton2.setOnClickListener(v -> stopCounting());
         footerLayout.setOnClickListener(v -> new StorageSelectDialog(this, presenter).bindOptions(hasExternalStorage ? presenter.viewMode : 0, handler));
         findViewById(R.id.btn_toolbar_add_regular_clear).setOnClickListener(new ClickHandler());
+        findViewById(R.id.btn_multifunction).setOnClickListener(v -> {
+            MultifunctionMenu menu = new MultifunctionMenu(this, new SelectHandler(), 0);
+            menu.fileInfo = currentItem;
+            menu.setupPopup();
+            menu.updateState(0, false, count, !showHidden);
+            menu.showAsDropDown(v);
+        });
         findViewById(R.id.btn_select_type).setOnClickListener(v -> {
             for (FileItem item : items) if (item.isChecked()) currentItem2 = item;
             if (currentItem2 != null) new SelectTypeDialog(this, new SelectHandler(), presenter).bindItem(currentItem2, adapter.loader);

@@ -224,6 +224,10 @@ public class FileInfoApp extends PopupHost {
     public android.util.SparseArray sparseIcons;
     private final Map processStatus = new HashMap();
     private final Set selection = new HashSet();
+    /** the folder the newest and oldest file lists were last built for, and their lists */
+    public String lastPath;
+    public List cachedFileA, cachedFileB;
+    public boolean reloadRequired;
     /** the remark filter's search text, and the app state isAppReady checks */
     public String searchKey, stateString;
 

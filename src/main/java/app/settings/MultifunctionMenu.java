@@ -21,7 +21,7 @@ import com.zenbevo.fileinfo.base.BaseService;
 import com.zenbevo.fileinfo.base.BaseTask;
 import com.zenbevo.fileinfo.base.BaseProvider;
 import com.zenbevo.fileinfo.settings.MediaReader;
-import com.zenbevo.fileinfo.media.MediaParser;
+import com.zenbevo.fileinfo.ui.MediaParser;
 import com.zenbevo.fileinfo.R;
 
 public class MultifunctionMenu extends PopupWindow {
@@ -224,7 +224,7 @@ public class MultifunctionMenu extends PopupWindow {
                 if (hideFileCheckBox.isChecked()) {
                     MultifunctionMenu.this.handler.sendEmptyMessage(50);
                 } else {
-                    new PathEntry(MultifunctionMenu.this.context, MultifunctionMenu.this.handler).run();
+                    new HideFileSettingDialog(MultifunctionMenu.this.context, MultifunctionMenu.this.handler).requestShow();
                 }
                 dismiss();
             }
@@ -235,7 +235,7 @@ public class MultifunctionMenu extends PopupWindow {
                 if (!hideFileCheckBox.isChecked()) {
                     MultifunctionMenu.this.handler.sendEmptyMessage(50);
                 } else {
-                    new PathEntry(MultifunctionMenu.this.context, MultifunctionMenu.this.handler).run();
+                    new HideFileSettingDialog(MultifunctionMenu.this.context, MultifunctionMenu.this.handler).requestShow();
                 }
                 dismiss();
             }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -234,5 +235,33 @@ public class MainListTest {
             RuntimeEnvironment.getApplication().deleteDatabase("app_file_uri_database");
             LocalResourceHandler.getInstance().resetInstance();
         }
+    }
+
+    static void menu(AbstractPageActivity main, int entry) {
+        main.findViewById(R.id.btn_multifunction).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(entry).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void selectAllInvertAndRange() throws Exception {
+        for (String n : new String[] {"a", "b", "c", "d"}) file("Many/" + n + ".txt", 10);
+        AbstractPageActivity main = at("Many", "d.txt");
+        row(main, "a.txt").performLongClick();
+        menu(main, R.id.btn_check_opposite);
+        assertEquals(3, main.count);
+        assertFalse(item(main, "a.txt").isChecked());
+        row(main, "c.txt").performClick();
+        row(main, "b.txt").performClick();
+        row(main, "a.txt").performClick();
+        assertEquals(2, main.count);
+        menu(main, R.id.btn_check_range);
+        assertEquals(4, main.count);
+        assertEquals(40, main.totalBytes);
+        main.findViewById(R.id.btn_checked_top_visible_cancel).performClick();
+        row(main, "b.txt").performLongClick();
+        menu(main, R.id.btn_check_all);
+        assertEquals(4, main.count);
     }
 }
