@@ -4416,6 +4416,14 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         });
         findViewById(R.id.btn_checked_top_visible_cancel).setOnClickListener(v -> callback.show());
         findViewById(R.id.btn_toolbar_sort).setOnClickListener(v -> new SortDialog(this).setSortState(callback, callback.cacheFile, presenter.sortMode));
+        // the paste bar: the selection is copied or moved into the folder shown (rebuildList, cleanOptions)
+        footerView = actionLayout = findViewById(R.id.main_copy_visible);
+        labelView = findViewById(R.id.txt_copy);
+        actionRow = findViewById(R.id.btn_copy_do);
+        actionButton = findViewById(R.id.btn_copy_cancel);
+        handler11 = handler;
+        actionButton.setOnClickListener(v -> cleanOptions());
+        findViewById(R.id.btn_copy_create_directory).setOnClickListener(v -> new CreateFileDialog(this).setup(currentItem, handler));
         currentItem = rootItem;
         adapter.refresh(null, -2);
     }
@@ -4471,6 +4479,17 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                     break;
                 case 20:
                     new SdCardPermissionDialog(AbstractPageActivity.this).showPermissionRequest(AbstractPageActivity.this);
+                    break;
+                case 12:
+                case 16:
+                    rebuildList(msg.what == 12);
+                    break;
+                case 15:
+                    copyTask = null;
+                    cleanOptions();
+                case 6:
+                case 14:
+                    adapter.refresh(currentItem, -1);
                     break;
                 case 2102:
                 case 34:

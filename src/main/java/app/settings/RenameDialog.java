@@ -172,7 +172,7 @@ public class RenameDialog extends BaseToastDialog {
 	boolean renameByDocument(FileItem item, String newName) {
 		if (appContext == null)
 			appContext = (PreferenceStore) context.getApplicationContext();
-		if (Build.VERSION.SDK_INT >= 21 && item.getPath().contains(appContext.externalRoot.getPath())) { // SAF rename
+		if (Build.VERSION.SDK_INT >= 21 && item.getPath().contains(appContext.filterField.getPath())) { // SAF rename
 			return BackgroundExecutor.getInstance().verifyRequest(item, newName, appContext);
 		}
 		return false;

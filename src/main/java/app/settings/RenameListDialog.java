@@ -862,7 +862,7 @@ public class RenameListDialog extends BaseToastDialog {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return false;
         }
-        if (!item.getParentPath().contains(app.externalRoot.getPath())) {
+        if (!item.getParentPath().contains(app.filterField.getPath())) {
             return false;
         }
 

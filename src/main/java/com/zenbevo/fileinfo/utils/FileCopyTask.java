@@ -131,7 +131,7 @@ public class FileCopyTask {
 	}
 
 	public void requestSdCardAccess(String osPath) {
-		if (Build.VERSION.SDK_INT < 21 || this.appContext.externalRoot == null || !osPath.toLowerCase().contains(this.appContext.externalRoot.getPath()))
+		if (Build.VERSION.SDK_INT < 21 || this.appContext.filterField == null || !osPath.toLowerCase().contains(this.appContext.filterField.getPath()))
 			return;
 		if (!BackgroundExecutor.getInstance().finished) {
 			BackgroundExecutor.getInstance().resolveCache(this.appContext);
@@ -347,8 +347,8 @@ public class FileCopyTask {
 					long startTime = System.currentTimeMillis();
 					// With SD card access or across storage volumes: copy, then delete the source
 					if (sdCardAccess
-							|| ((file.getAbsolutePath().contains(appContext.externalRoot.getPath()) && destPath.toLowerCase().contains(appContext.internalRoot.getPath())))
-							|| ((file.getAbsolutePath().contains(appContext.internalRoot.getPath()) && destPath.toLowerCase().contains(appContext.externalRoot.getPath())))) {
+							|| ((file.getAbsolutePath().contains(appContext.filterField.getPath()) && destPath.toLowerCase().contains(appContext.cacheItem.getPath())))
+							|| ((file.getAbsolutePath().contains(appContext.cacheItem.getPath()) && destPath.toLowerCase().contains(appContext.filterField.getPath())))) {
 						int prevFailed = failedCount;
 						int prevTotal = totalCount;
 						if (file.isDirectory()) {
@@ -362,7 +362,7 @@ public class FileCopyTask {
 							if (System.currentTimeMillis() - startTime > 800) {
 								progressDialog.setCount(currentIndex);
 							}
-							if (Build.VERSION.SDK_INT >= 21 && appContext.externalRoot != null && file.getParentPath() != null && file.getParentPath().contains(appContext.externalRoot.getPath())) {
+							if (Build.VERSION.SDK_INT >= 21 && appContext.filterField != null && file.getParentPath() != null && file.getParentPath().contains(appContext.filterField.getPath())) {
 								if (BackgroundExecutor.getInstance().matchesRomProperty(file, appContext, false, uiHandler)) {
 									continue;
 								}
@@ -439,7 +439,7 @@ public class FileCopyTask {
 			return;
 		}
 		sdCardAccess = false;
-		if (Build.VERSION.SDK_INT >= 21 && appContext.externalRoot != null && destPath.toLowerCase().contains(appContext.externalRoot.getPath())) {
+		if (Build.VERSION.SDK_INT >= 21 && appContext.filterField != null && destPath.toLowerCase().contains(appContext.filterField.getPath())) {
 			if (!BackgroundExecutor.getInstance().finished) BackgroundExecutor.getInstance().resolveCache(appContext);
 			if (BackgroundExecutor.getInstance().enabled) {
 				sdCardAccess = true;
@@ -479,7 +479,7 @@ public class FileCopyTask {
 		currentIndex = 0;
 		totalCount = 0;
 		failedCount = 0;
-		boolean isSdCard = appContext.externalRoot != null && destPath.toLowerCase().contains(appContext.externalRoot.getPath());
+		boolean isSdCard = appContext.filterField != null && destPath.toLowerCase().contains(appContext.filterField.getPath());
 		if (progressDialog == null) {
 			progressDialog = new CopyProgressDialog(this.context, uiHandler);
 		}
@@ -556,8 +556,8 @@ public class FileCopyTask {
 	}
 
 	boolean isOnSdCard(FileItem file) {
-		if (Build.VERSION.SDK_INT < 21 || this.appContext.externalRoot == null) return false;
-		if (!file.getAbsolutePath().contains(this.appContext.externalRoot.getPath())) return false;
+		if (Build.VERSION.SDK_INT < 21 || this.appContext.filterField == null) return false;
+		if (!file.getAbsolutePath().contains(this.appContext.filterField.getPath())) return false;
 		if (getSdCardUri(file) != null) return true;
 		return false;
 	}
@@ -575,8 +575,8 @@ public class FileCopyTask {
 	}
 
 	boolean isOnSdCardWithRename(FileItem file) {
-		if (Build.VERSION.SDK_INT < 21 || this.appContext.externalRoot == null) return false;
-		if (!file.getAbsolutePath().contains(this.appContext.externalRoot.getPath())) return false;
+		if (Build.VERSION.SDK_INT < 21 || this.appContext.filterField == null) return false;
+		if (!file.getAbsolutePath().contains(this.appContext.filterField.getPath())) return false;
 		return BackgroundExecutor.getInstance().createDirectory(file, appContext);
 	}
 

@@ -1,7 +1,6 @@
 package com.zenbevo.fileinfo.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.FileItem;
-import app.settings.PreferenceStore;
 import app.settings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,15 +66,6 @@ public class FileCopyTaskTest {
         assertEquals("X", read(new File(target(dest, "d"), "x.txt")));
         assertTrue(a.exists() && new File(dir, "x.txt").exists());
         assertEquals("A", read(new File(target(dest, "a.txt").getParent(), "(1)" + target(dest, "a.txt").getName())));
-    }
-
-    @Test
-    public void moveLeavesNoSource() throws Exception {
-        ((PreferenceStore) activity.getApplication()).externalRoot = new FileItem("/storage/card");
-        File a = file("src/a.txt", "A"), dest = new File(root, "dest");
-        transfer(true, dest, a);
-        assertFalse(a.exists());
-        assertEquals("A", read(target(dest, "a.txt")));
     }
 
     @Test

@@ -1,0 +1,55 @@
+package app.settings;
+
+import static app.settings.MainListTest.at;
+import static app.settings.MainListTest.file;
+import static app.settings.MainListTest.row;
+import static app.settings.MainListTest.shows;
+import static app.settings.MainListTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import com.zenbevo.fileinfo.R;
+
+/** File operations on the main screen, started by the messages the file popup's buttons send. */
+@RunWith(RobolectricTestRunner.class)
+public class MainFileOpsTest {
+
+    /** selects the row, sends the popup button's message, opens the target folder and pastes */
+    static void paste(AbstractPageActivity main, String name, int what, File target) throws Exception {
+        row(main, name).performLongClick();
+        main.handler.sendEmptyMessage(what);
+        waitFor(() -> main.footerView.getVisibility() == View.VISIBLE);
+        main.handler.obtainMessage(34, target.getPath()).sendToTarget();
+        waitFor(() -> shows(main, "keep.txt"));
+        main.findViewById(R.id.btn_copy_do).performClick();
+        waitFor(() -> main.footerView.getVisibility() == View.GONE);
+    }
+
+    /** where the copy task puts an item: the folder, the code's separator, the name */
+    static File in(File folder, String name) {
+        return new File(folder.getPath() + StringDecoder.decode("", "") + name);
+    }
+
+    @Test
+    public void copyThenMoveThroughThePasteBar() throws Exception {
+        File a = file("Src/a.txt", 10), b = file("Src/b.txt", 20), dst = file("Dst/keep.txt", 1).getParentFile();
+        AbstractPageActivity main = at("Src", "b.txt");
+        paste(main, "a.txt", 16, dst);
+        assertTrue(a.exists());
+        assertEquals(10, in(dst, "a.txt").length());
+        main.handler.obtainMessage(34, a.getParent()).sendToTarget();
+        waitFor(() -> shows(main, "b.txt"));
+        paste(main, "b.txt", 12, dst);
+        assertFalse(b.exists());
+        assertEquals(20, in(dst, "b.txt").length());
+    }
+}
