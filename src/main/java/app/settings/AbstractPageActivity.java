@@ -4484,6 +4484,15 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                 case 16:
                     rebuildList(msg.what == 12);
                     break;
+                case 22:
+                case 33: {
+                    // the file popup's rename and delete act on the selection
+                    List selection = new ArrayList();
+                    for (FileItem item : items) if (item.isSelected()) selection.add(item);
+                    if (msg.what == 22) new RenameListDialog(AbstractPageActivity.this).showRename(selection, this);
+                    else new FileInfoEntry(AbstractPageActivity.this).prepareDelete(selection, callback, false, 2);
+                    break;
+                }
                 case 15:
                     copyTask = null;
                     cleanOptions();

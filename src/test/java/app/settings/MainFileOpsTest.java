@@ -10,10 +10,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -51,5 +53,33 @@ public class MainFileOpsTest {
         paste(main, "b.txt", 12, dst);
         assertFalse(b.exists());
         assertEquals(20, in(dst, "b.txt").length());
+    }
+
+    @Test
+    public void deleteTheSelection() throws Exception {
+        File a = file("Del/a.txt", 10), b = file("Del/b.txt", 20);
+        AbstractPageActivity main = at("Del", "b.txt");
+        row(main, "a.txt").performLongClick();
+        main.handler.sendEmptyMessage(33);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        waitFor(() -> !a.exists());
+        assertTrue(b.exists());
+    }
+
+    @Test
+    public void renameTheSelectionByNumber() throws Exception {
+        File a = file("Ren/a.txt", 10), b = file("Ren/b.txt", 20);
+        AbstractPageActivity main = at("Ren", "b.txt");
+        row(main, "a.txt").performLongClick();
+        row(main, "b.txt").performClick();
+        main.handler.sendEmptyMessage(22);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.editFileNameNum) != null);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editFileNameNum)).setText("1");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();
+        waitFor(() -> !a.exists() && !b.exists());
+        // mode 1 on the blank hidden separators: the last character is taken as the extension
+        assertEquals(10, in(a.getParentFile(), "a.tx1t").length());
+        assertEquals(20, in(a.getParentFile(), "b.tx2t").length());
     }
 }
