@@ -11,6 +11,8 @@ public class DownloadConfig {
     public boolean scheduleEnabled, scheduleStart, scheduleStop, scheduleNotify, scheduleRepeat, scheduleWifiOnly, scheduleCharging;
     /** scans skip the excluded folders (ScanPathStore) */
     public boolean bookmarkList;
+    /** hides the main menu's account entry */
+    public boolean hidden;
     /** the search settings screen: show its pay entry, and the sort its results take */
     public boolean showPayEntry;
     public int defaultSortType;

@@ -4424,6 +4424,21 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         handler11 = handler;
         actionButton.setOnClickListener(v -> cleanOptions());
         findViewById(R.id.btn_copy_create_directory).setOnClickListener(v -> new CreateFileDialog(this).setup(currentItem, handler));
+        ImageButton star = findViewById(R.id.btn_main_star);
+        star.setVisibility(presenter.menu.items.isEmpty() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.btn_more).setOnClickListener(v -> {
+            MainMenuPopup menu = new MainMenuPopup(this, presenter);
+            menu.initViews();
+            menu.setupMyButton(handler);
+            menu.refresh(handler, star);
+            menu.showAsDropDown(v);
+        });
+        star.setOnClickListener(v -> {
+            MainMenuPopup menu = new MainMenuPopup(this, presenter);
+            menu.initViews();
+            menu.hideLayout(handler, star);
+            menu.showAsDropDown(v);
+        });
         currentItem = rootItem;
         adapter.refresh(null, -2);
     }
@@ -4500,9 +4515,13 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                 case 14:
                     adapter.refresh(currentItem, -1);
                     break;
+                case 18:
+                    presenter.menu.add(currentItem);
+                    findViewById(R.id.btn_main_star).setVisibility(View.VISIBLE);
+                    break;
                 case 2102:
                 case 34:
-                    FileItem folder = new FileItem((String) msg.obj);
+                    FileItem folder = msg.obj instanceof FileItem ? (FileItem) msg.obj : new FileItem((String) msg.obj);
                     if (folder.isDirectory()) {
                         currentItem = folder;
                         adapter.refresh(folder, -2);

@@ -153,6 +153,7 @@ public class FileInfoApp extends PopupHost {
         super.onCreate();
         stopMarker = new File(getFilesDir(), "stop");
         configStore = new ConfigStore(prefs);
+        menu = new BookmarkMenu(this, getSharedPreferences("bookmarks", MODE_PRIVATE));
     }
 
     public ContactListener getQueue() {
@@ -224,6 +225,15 @@ public class FileInfoApp extends PopupHost {
     public android.util.SparseArray sparseIcons;
     private final Map processStatus = new HashMap();
     private final Set selection = new HashSet();
+    /** the main menu's bookmarks, the bookmark it opens, and the web page it links */
+    public BookmarkMenu menu;
+    public FileItem selected;
+    public final WebInfo webInfo = new WebInfo();
+
+    public static class WebInfo {
+        public String url, title;
+    }
+
     /** the folder the newest and oldest file lists were last built for, and their lists */
     public String lastPath;
     public List cachedFileA, cachedFileB;

@@ -19,26 +19,26 @@ import android.widget.Toast;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.settings.MediaReader;
 import com.zenbevo.fileinfo.utils.FileHelper;
-import com.zenbevo.fileinfo.viewer.BaseReceiver;
+import com.zenbevo.fileinfo.main.BaseController;
 import app.settings.PrivacyActivity;
 import app.settings.WebActivity;
 import com.umeng.analytics.MobclickAgent;
 import app.cache.clean.FileActions;
-import app.settings.FileEntry;
-import app.remark.RemarkSaver;
+import app.model.FileItem;
+import app.guard.ActivityLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MainMenuPopup extends PopupWindow{
-    MainActivity context;
+    AbstractPageActivity context;
     View contentView;
     LinearLayout itemLayout;
     LinearLayout layoutMenu;
     TextView itemDivision;
     PreferenceStore state;
 
-    public MainMenuPopup(MainActivity context, PreferenceStore state){
+    public MainMenuPopup(AbstractPageActivity context, PreferenceStore state){
         super(context);
         this.context = context;
         this.state = state;
@@ -58,7 +58,7 @@ public class MainMenuPopup extends PopupWindow{
         if(this.itemDivision.getVisibility() == View.GONE){
             this.itemDivision.setVisibility(View.VISIBLE);
         }
-        final List<FileEntry> menuItems = new ArrayList<FileEntry>();
+        final List<FileItem> menuItems = new ArrayList<FileItem>();
 
         this.itemDivision.setOnClickListener(new OnClickListener() {
             @Override
@@ -71,12 +71,8 @@ public class MainMenuPopup extends PopupWindow{
 
         for (int i=0; i< state.menu.items.size(); i++){
 
-            FileEntry entry = new FileEntry(state.menu.items.get(i).context);
+            FileItem entry = new FileItem(this.state.menu.items.get(i).info.path);
             menuItems.add(entry);
-
-            entry.setName(this.state.menu.items.get(i).info.name);
-            entry.setPath(this.state.menu.items.get(i).info.path);
-            entry.setType(this.state.menu.items.get(i).info.type);
 
             View view = context.getLayoutInflater().inflate(R.layout.main_menu_list_item, null);
             view.setBackgroundResource(R.drawable.btn_nobottom_white_menu);
@@ -88,7 +84,7 @@ public class MainMenuPopup extends PopupWindow{
             view.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!entry.isEnabled()) {
+                    if (!entry.exists()) {
                         Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -103,7 +99,7 @@ public class MainMenuPopup extends PopupWindow{
                     }else{
                         state.mode = 2;
                         state.selected = entry;
-                        MainMenuPopup.this.context.startActivity(new Intent(MainMenuPopup.this.context, BaseReceiver.class));
+                        MainMenuPopup.this.context.startActivity(new Intent(MainMenuPopup.this.context, BaseController.class));
                     }
 
                     MainMenuPopup.this.dismiss();
@@ -241,28 +237,28 @@ public class MainMenuPopup extends PopupWindow{
         btnMy.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                RemarkSaver.launch(state, MainMenuPopup.this.context);
+                ActivityLauncher.launch(state, MainMenuPopup.this.context);
             }
         });
 
         if(!state.config.hidden){
             btnMy.setVisibility(View.VISIBLE);
-            if(this.state.getOrder() <= 0){
-                txtButton.setText(this.state.strings.lookup(StringDecoder.decode("", "")));
+            if(this.state.getAccountType() <= 0){
+                txtButton.setText(Strings.lookupText("", ""));
                 return;
             }else {
-                switch (this.state.getOrder()){
+                switch (this.state.getAccountType()){
                     case 1:
-                        txtButton.setText(this.state.strings.lookup(StringDecoder.decode("", "")));
+                        txtButton.setText(Strings.lookupText("", ""));
                         break;
                     case 2:
-                        txtButton.setText(this.state.strings.lookup(StringDecoder.decode("", "")));
+                        txtButton.setText(Strings.lookupText("", ""));
                         break;
                     case 3:
-                        txtButton.setText(this.state.strings.lookup(StringDecoder.decode("", "")));
+                        txtButton.setText(Strings.lookupText("", ""));
                         break;
                     case 9:
-                        txtButton.setText(this.state.strings.lookup(StringDecoder.decode("", "")));
+                        txtButton.setText(Strings.lookupText("", ""));
                         break;
                     default:
                         break;
@@ -293,7 +289,7 @@ public class MainMenuPopup extends PopupWindow{
 
     // 浮层的界面的长按事件处理
     class FileItemLongClickListener implements OnLongClickListener {
-        final FileEntry entry;
+        final FileItem entry;
         final Handler handler;
         final ImageButton button;
 
@@ -302,7 +298,7 @@ public class MainMenuPopup extends PopupWindow{
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == 1) {
-                    List<FileEntry> uploadItems = new ArrayList<FileEntry>();
+                    List<FileItem> uploadItems = new ArrayList<FileItem>();
                     uploadItems.add(entry);
                     MainMenuPopup.this.state.menu.removeItems(uploadItems);
                     MainMenuPopup.this.refresh(handler, button);
@@ -321,7 +317,7 @@ public class MainMenuPopup extends PopupWindow{
             return true;
         }
 
-        FileItemLongClickListener(FileEntry entry, Handler handler, ImageButton button) {
+        FileItemLongClickListener(FileItem entry, Handler handler, ImageButton button) {
             this.entry = entry;
             this.handler = handler;
             this.button = button;

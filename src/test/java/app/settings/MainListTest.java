@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.fileuri.FolderDocumentsProvider;
 import app.fileuri.LocalResourceHandler;
 import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.settings.MediaReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainListTest {
@@ -263,5 +265,40 @@ public class MainListTest {
         row(main, "b.txt").performLongClick();
         menu(main, R.id.btn_check_all);
         assertEquals(4, main.count);
+    }
+
+    static View popupView(int id) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
+    @Test
+    public void bookmarksAndTheMenusScreens() throws Exception {
+        file("Marks/keep.txt", 1);
+        file("Other/x.txt", 1);
+        AbstractPageActivity main = at("Marks", "keep.txt");
+        main.handler.sendEmptyMessage(18);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.presenter.menu.items.size());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        waitFor(() -> shows(main, "Other"));
+        main.findViewById(R.id.btn_main_star).performClick();
+        ((ViewGroup) popupView(R.id.itemLayout)).getChildAt(0).performClick();
+        waitFor(() -> shows(main, "keep.txt"));
+
+        main.findViewById(R.id.btn_main_star).performClick();
+        ((ViewGroup) popupView(R.id.itemLayout)).getChildAt(0).performLongClick();
+        click(R.id.btn_alter);
+        assertEquals(0, main.presenter.menu.items.size());
+
+        main.presenter.menu.add(new FileItem(file("Other/x.txt", 1).getParent()));
+        main.presenter.menu.add(new FileItem(file("Marks/keep.txt", 1).getParent()));
+        main.findViewById(R.id.btn_more).performClick();
+        popupView(R.id.item_division).performLongClick();
+        click(R.id.btn_alter);
+        assertTrue(main.presenter.menu.items.isEmpty());
+
+        main.findViewById(R.id.btn_more).performClick();
+        popupView(R.id.btnSetting).performClick();
+        assertEquals(MediaReader.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
