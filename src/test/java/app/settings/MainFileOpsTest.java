@@ -8,7 +8,9 @@ import static app.settings.MainListTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -81,5 +83,16 @@ public class MainFileOpsTest {
         // mode 1 on the blank hidden separators: the last character is taken as the extension
         assertEquals(10, in(a.getParentFile(), "a.tx1t").length());
         assertEquals(20, in(a.getParentFile(), "b.tx2t").length());
+    }
+
+    @Test
+    public void aVideoOpensInTheQuickPlayer() throws Exception {
+        file("Vid/clip.mp4", 100);
+        AbstractPageActivity main = at("Vid", "clip.mp4");
+        row(main, "clip.mp4").performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("clip.mp4", main.presenter.currentItem.getName());
+        assertEquals(Intent.ACTION_VIEW, ((Intent) started.getExtras().get(Strings.lookupText("", ""))).getAction());
     }
 }

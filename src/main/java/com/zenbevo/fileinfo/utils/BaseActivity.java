@@ -2,6 +2,7 @@ package com.zenbevo.fileinfo.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -9,6 +10,9 @@ import android.widget.Toast;
 import java.util.List;
 
 import app.model.FileItem;
+import app.settings.FileInfoApp;
+import app.settings.Strings;
+import app.settings.VideoActivity;
 import app.ui.StepCallback;
 
 import app.cache.clean.StatusBarHelper;
@@ -76,6 +80,12 @@ public abstract class BaseActivity extends Activity {
     }
 
     public void openFile(FileItem item, Handler handler, StepCallback callback) {
-        FileUtils2.open(this, item);
+        if (FileUtils2.getMimeType(item).startsWith("video/")) {
+            // the quick player reads the file from the Application, and opens the other way on failure
+            ((FileInfoApp) getApplicationContext()).currentItem = item;
+            startActivity(new Intent(this, VideoActivity.class).putExtra(Strings.lookupText("", ""), FileUtils2.buildOpenIntent(this, item)));
+        } else {
+            FileUtils2.open(this, item);
+        }
     }
 }
