@@ -1384,6 +1384,9 @@ public class FileItem {
     public void setSourcePath(String path) { location = path; }
     public boolean isShareable() { return isFile(); }
     public boolean isApk() { return getLowerName().endsWith(".apk"); }
+    public String getApkPath() { return isApk() ? getPath() : null; }
+    /** forgets the app read from the file (AppIconLoader.bindApkIcon reads it again) */
+    public void resetApk() { packageName = null; label = null; setAlias(null); }
 
     // What the main list keeps on a row beyond the file: an app's package and label, the time its
     // size count took, and the view position it was left at

@@ -68,7 +68,7 @@ public class ApkTrimDialog extends BaseToastDialog {
 			switch (msg.what) {
 			case 0:{
 				if(FileCopyTask.pendingToastCount>0){
-					new AlertDialogHelper(context).showConfirm(Strings.lookupText("",""), Strings.lookupText("",
+					new GeneralDialog(context).showConfirm(Strings.lookupText("",""), Strings.lookupText("",
 							"")+FileCopyTask.pendingToastCount+Strings.lookupText("",""), null, 0, false);
 					FileCopyTask.pendingToastCount=0;
 				}
@@ -88,7 +88,7 @@ public class ApkTrimDialog extends BaseToastDialog {
 			break;
 			case 1:{
 				if(FileCopyTask.pendingToastCount>0){
-					new AlertDialogHelper(context).showConfirm(Strings.lookupText("",""), Strings.lookupText("",
+					new GeneralDialog(context).showConfirm(Strings.lookupText("",""), Strings.lookupText("",
 							"")+FileCopyTask.pendingToastCount+Strings.lookupText("",""), null, 0, false);
 					FileCopyTask.pendingToastCount=0;
 				}
@@ -150,7 +150,7 @@ public class ApkTrimDialog extends BaseToastDialog {
 			if (copyBaseItem.exists()) {
 				return copyBasePath(dir, nameString, ++count);
 			} else {
-				return copyBaseItem.getOutputPath();
+				return copyBaseItem.getPath();
 			}
 		}
 	}
@@ -262,7 +262,7 @@ public class ApkTrimDialog extends BaseToastDialog {
 								}
 						}
 					}};
-				new NameSearcher(context).search(Strings.lookupText("",""), handler, 1);
+				new EditDialog(context).configure(Strings.lookupText("",""), null, null, null, handler, 1, false);
 			}
 		});
 
@@ -291,7 +291,7 @@ public class ApkTrimDialog extends BaseToastDialog {
 		String name = "", extra = "";;
 		try {
 			name = item.getName();
-			String path = item.getPath();
+			String path = item.getTitle();
 			String author = null;
 			String prjName = null;
 			if (path != null && !path.equals("")) {
@@ -397,7 +397,7 @@ public class ApkTrimDialog extends BaseToastDialog {
 				if (pkgManager != null) {
 					// 重置旧的APK状态
 					item.resetApk();
-					item.replaceWith(copyInfo.lastItem);
+					item.updateFrom(copyInfo.lastItem);
 					// 加载icon
 					appIconLoader.bindApkIcon(item, pkgManager);
 				}
@@ -444,14 +444,14 @@ public class ApkTrimDialog extends BaseToastDialog {
 				try {					
 					FileItem pathItem = new FileItem(destDir);
 					if(!pathItem.isValid()){
-						pathItem.ensureExists();
+						pathItem.mkdirs();
 					}
 					int successCount = 0;
 					int failCount = 0;
 					String path = destDir;
 					for (Object item : items) {
 						FileItem fileItem = (FileItem) item;
-						if (fileItem != null && fileItem.getIconPath() != null
+						if (fileItem != null && fileItem.getApkPath() != null
 								&& fileItem.isValid()) {
 							if (cancelled) {
 								break;
@@ -460,7 +460,7 @@ public class ApkTrimDialog extends BaseToastDialog {
 							fileItem = copyApkItem(fileItem,destDir);
 							String nameString = getTrimmedName(fileItem);
 							// 	重复命名处理
-							if (fileItem.getOutputPath().equals(path + nameString + Strings.lookupText("",""))) {
+							if (fileItem.getPath().equals(path + nameString + Strings.lookupText("",""))) {
 								successCount = successCount + 1;
 								progressMessage(successCount);
 								continue;
@@ -469,8 +469,8 @@ public class ApkTrimDialog extends BaseToastDialog {
 								String newPath = copyBasePath(path, nameString, 0);																
 								if(newPath!=null){
 									FileItem baseItem= new FileItem(newPath);
-									if (fileItem.canReplace(baseItem)) {
-										fileItem.replaceWith(baseItem);
+									if (fileItem.renameTo(baseItem)) {
+										fileItem.updateFrom(baseItem);
 										successCount = successCount + 1;
 									}else{
 										failCount = failCount + 1;
@@ -524,6 +524,11 @@ public class ApkTrimDialog extends BaseToastDialog {
 				newNameText.setText(newName + Strings.lookupText("",""));
 			}
 		}
+	}
+
+	/** the file popup's APK trim: the selected APKs, exported into a folder beside them */
+	public void showTrim(List items, Handler handler) {
+		showTrimDialog(((FileItem) items.get(0)).getParentPath() + "/", items, handler, AppIconLoader.getInstance(context), handler);
 	}
 
 	public void showTrimDialog(String title, List filteredList,
@@ -593,10 +598,10 @@ public class ApkTrimDialog extends BaseToastDialog {
 		String path = app.prefs.getString(
 				Strings.lookupText("",""), Strings.lookupText("",""));
 		folderNameEdit.setText(path);
-		InputUtils.prepare(folderNameEdit);
+		InputUtils.moveCursorToEnd(folderNameEdit);
 		applyFilter(currentTab, filteredList);
 		setupNameViews();
 		setContentView(dialogView);
-		showTrimDialog2();
+		requestShow();
 	}
 }

@@ -55,6 +55,15 @@ public class AppIconLoader {
         });
     }
 
+    /** reads the APK's package and label into the item */
+    public void bindApkIcon(FileItem item, PackageManager pm) {
+        PackageInfo info = pm.getPackageArchiveInfo(item.getPath(), 0);
+        if (info == null || info.applicationInfo == null) return;
+        info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = item.getPath();
+        item.setPackageName(info.packageName);
+        item.setAlias(String.valueOf(info.applicationInfo.loadLabel(pm)));
+    }
+
     public void loadThumb(final FileItem item, final View iconLayout, View typeLayout, View videoHint, boolean load) {
         if (!load) return;
         BackgroundExecutor.getInstance().execute(() -> {
