@@ -11,6 +11,8 @@ import android.content.pm.ProviderInfo;
 import android.provider.DocumentsContract;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Message;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,7 @@ import com.zenbevo.fileinfo.settings.MediaReader;
 @RunWith(RobolectricTestRunner.class)
 public class MainListTest {
 
-    static File file(String path, int size) throws Exception {
+    public static File file(String path, int size) throws Exception {
         File f = new File(Environment.getExternalStorageDirectory(), path);
         f.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(f)) {
@@ -50,7 +52,7 @@ public class MainListTest {
         return f;
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -59,7 +61,7 @@ public class MainListTest {
     }
 
     /** the main screen as the program opens it, with its list laid out */
-    static AbstractPageActivity main() throws Exception {
+    public static AbstractPageActivity main() throws Exception {
         AbstractPageActivity main = (AbstractPageActivity) AppStart.toMainScreen();
         waitFor(() -> main.items != null);
         return main;
@@ -101,7 +103,7 @@ public class MainListTest {
     }
 
     /** the main screen opened at a folder of the storage, which holds the given entry */
-    static AbstractPageActivity at(String folder, String entry) throws Exception {
+    public static AbstractPageActivity at(String folder, String entry) throws Exception {
         AbstractPageActivity main = main();
         open(main, Environment.getExternalStorageDirectory().getName(), folder);
         open(main, folder, entry);
@@ -300,5 +302,23 @@ public class MainListTest {
         main.findViewById(R.id.btn_more).performClick();
         popupView(R.id.btnSetting).performClick();
         assertEquals(MediaReader.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void jumpToATypedPathAndABreadcrumbSegment() throws Exception {
+        File deep = file("Jump/deep/far.txt", 1);
+        file("Jump/near.txt", 1);
+        AbstractPageActivity main = main();
+        main.allItems = main.items;
+        main.searchInput.setText(deep.getParent());
+        waitFor(() -> main.items.isEmpty() && !main.filtering);
+        main.findViewById(R.id.btn_path_jump).performClick();
+        waitFor(() -> shows(main, "far.txt"));
+        // a breadcrumb segment's tap hands its path to the list (message 2102)
+        Message tap = Message.obtain(main.handler, 2102, deep.getParentFile().getParent());
+        tap.sendToTarget();
+        waitFor(() -> shows(main, "near.txt"));
+        RecyclerView crumbs = main.findViewById(R.id.linkPath);
+        assertEquals(1, crumbs.getAdapter().getItemCount());
     }
 }

@@ -1,0 +1,126 @@
+package app.settings;
+
+import static app.settings.MainListTest.file;
+import static app.settings.MainListTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.links.LongIntPair;
+import app.model.FileItem;
+import com.zenbevo.fileinfo.utils.FileUtils2;
+
+/** The rules the main list's jobs rest on: size counting, select-by-rule windows, sort orders, the search filter. */
+@RunWith(RobolectricTestRunner.class)
+public class MainListRulesTest {
+
+    @Test
+    public void countingTotalsNestedFoldersAndStopsWhenAsked() throws Exception {
+        file("Tree/a/one.bin", 300);
+        file("Tree/a/b/two.bin", 200);
+        File tree = file("Tree/three.bin", 50).getParentFile();
+        AbstractPageActivity main = MainListTest.main();
+        main.enabled = false;
+        LongIntPair pair = main.scanChildren(new FileItem(tree));
+        assertEquals(550, pair.size);
+        assertEquals(550, ((app.links.FileNode) main.presenter.getValues().get(tree.getPath())).size);
+        main.presenter.getValues().clear();
+        main.enabled = true;
+        assertEquals(0, main.scanChildren(new FileItem(new File(tree, "a"))).size);
+        assertTrue(main.presenter.getValues().isEmpty());
+    }
+
+    static void select(AbstractPageActivity main, int rule, String current) {
+        for (FileItem item : main.items) {
+            item.setChecked(false);
+            if (item.getName().equals(current)) main.currentItem2 = item;
+        }
+        main.count = 0;
+        main.new SelectHandler().sendEmptyMessage(rule);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<String> checked(AbstractPageActivity main) {
+        List<String> names = new ArrayList<>();
+        for (FileItem item : main.items) if (item.isChecked()) names.add(item.getName());
+        names.sort(null);
+        return names;
+    }
+
+    @Test
+    public void selectByRuleWindows() throws Exception {
+        long t = 1_700_000_000_000L;
+        String[] names = {"a", "b", "c", "d"};
+        long[] minutes = {0, 4, 8, 20};
+        int[] sizes = {100, 104, 110, 100};
+        for (int i = 0; i < 4; i++) file("Rule/" + names[i], sizes[i]).setLastModified(t + minutes[i] * 60000);
+        AbstractPageActivity main = MainListTest.at("Rule", "d");
+        select(main, 12, "a");
+        assertEquals(Arrays.asList("a", "b", "c"), checked(main));
+        select(main, 13, "a");
+        assertEquals(Arrays.asList("a", "b", "d"), checked(main));
+        select(main, 14, "a");
+        assertEquals(Arrays.asList("a", "b", "c", "d"), checked(main));
+        select(main, 17, "d");
+        assertEquals(Arrays.asList("d"), checked(main));
+        assertEquals(1, main.count);
+    }
+
+    static List<FileItem> items(File dir) {
+        return new ArrayList<>(Arrays.asList(new FileItem(dir).listChildren()));
+    }
+
+    static List<String> names(List<FileItem> items) {
+        List<String> names = new ArrayList<>();
+        for (FileItem item : items) names.add(item.getName());
+        return names;
+    }
+
+    @Test
+    public void sortOrdersKeepFoldersFirst() throws Exception {
+        file("Order/zeta.txt", 30).setLastModified(3000);
+        file("Order/alpha.jpg", 10).setLastModified(1000);
+        file("Order/mid.apk", 20).setLastModified(2000);
+        File dir = file("Order/Folder/x", 1).getParentFile().getParentFile();
+        List<FileItem> list = items(dir);
+        FileUtils2.openFile(list, 2, 0, null, null);
+        assertEquals(Arrays.asList("Folder", "alpha.jpg", "mid.apk", "zeta.txt"), names(list));
+        FileUtils2.openFile(list, 3, 0, null, null);
+        assertEquals(Arrays.asList("Folder", "zeta.txt", "mid.apk", "alpha.jpg"), names(list));
+        FileUtils2.openFile(list, 5, 0, null, null);
+        assertEquals(Arrays.asList("Folder", "zeta.txt", "mid.apk", "alpha.jpg"), names(list));
+        FileUtils2.openFile(list, 12, 0, null, null);
+        assertEquals(Arrays.asList("Folder", "mid.apk", "alpha.jpg", "zeta.txt"), names(list));
+        list.get(3).setChecked(true);
+        FileUtils2.openFile(list, 6, 1, null, null);
+        assertEquals("zeta.txt", list.get(0).getName());
+    }
+
+    @Test
+    public void searchMatchesNamesAndPathsCaseBlind() throws Exception {
+        file("Lookup/Notes/todo.md", 1);
+        file("Lookup/Report.PDF", 1);
+        AbstractPageActivity main = MainListTest.at("Lookup", "Notes");
+        main.allItems = new ArrayList<>(main.items);
+        main.searchInput.setText("report");
+        waitFor(() -> main.items.size() == 1);
+        assertEquals("Report.PDF", main.items.get(0).getName());
+        main.searchInput.setText("lookup");
+        waitFor(() -> main.items.size() == 2);
+        main.searchInput.setText("none");
+        waitFor(() -> main.items.isEmpty());
+        assertFalse(main.filtering);
+    }
+}
