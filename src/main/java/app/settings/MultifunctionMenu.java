@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import app.model.FileItem;
 import com.zenbevo.fileinfo.base.BaseService;
-import com.zenbevo.fileinfo.base.BaseTask;
+import com.zenbevo.fileinfo.activity.BaseTask;
 import com.zenbevo.fileinfo.base.BaseProvider;
 import com.zenbevo.fileinfo.settings.MediaReader;
 import com.zenbevo.fileinfo.ui.MediaParser;

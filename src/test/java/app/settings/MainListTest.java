@@ -269,6 +269,17 @@ public class MainListTest {
         assertEquals(4, main.count);
     }
 
+    @Test
+    public void selectionMenuListsTheFolderNewestFirst() throws Exception {
+        file("Age/old.txt", 1).setLastModified(1000000000000L);
+        file("Age/new.txt", 1);
+        AbstractPageActivity main = at("Age", "old.txt");
+        menu(main, R.id.btn_14);
+        ListView list = (ListView) ((ViewGroup) AppStart.start(shadowOf(main).getNextStartedActivity()).findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> list.getAdapter() != null);
+        assertTrue(list.getAdapter().getItem(0).toString().endsWith("new.txt"));
+    }
+
     static View popupView(int id) {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
     }

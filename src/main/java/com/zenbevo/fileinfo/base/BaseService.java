@@ -1,7 +1,15 @@
 package com.zenbevo.fileinfo.base;
 
-import android.app.Activity;
+import java.util.List;
 
-/** The oldest-files screen the tools menu opens (its page comes with its issue). */
-public class BaseService extends Activity {
+import app.settings.FileInfoApp;
+
+/** The files under the folder the main list showed, oldest first (kept in cachedFileB). */
+public class BaseService extends BaseProvider {
+    @Override
+    List<String> rows(FileInfoApp app) {
+        if (app.cachedFileB == null || app.reloadRequired) app.cachedFileB = byDate(app.lastPath, false);
+        app.reloadRequired = false;
+        return app.cachedFileB;
+    }
 }
