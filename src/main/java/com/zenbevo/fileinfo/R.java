@@ -785,6 +785,8 @@ public final class R {
 
     public static int btn_to_web = 2131231203;
 
+    public static int btn_tool = 2131232221;
+
     public static int btn_toolbar_add_regular_clear = 2131231204;
 
     public static int btn_toolbar_create_directory_file = 2131231205;

@@ -44,4 +44,11 @@ public class AppStart {
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) click(R.id.btn_alter);
         return start(shadowOf(launcher).getNextStartedActivity());
     }
+
+    /** from the launcher to the main screen, then clicks one of its buttons and returns the screen it opens */
+    public static Activity fromMainScreen(int button) {
+        Activity main = toMainScreen();
+        main.findViewById(button).performClick();
+        return start(shadowOf(main).getNextStartedActivity());
+    }
 }

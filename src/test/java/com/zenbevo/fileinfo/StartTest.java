@@ -7,6 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.settings.PreferenceStore;
+import com.zenbevo.fileinfo.filelist.SuperSearchActivity;
 import com.zenbevo.fileinfo.main.BaseController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +60,39 @@ public class StartTest {
     public void aFreshInstallIsNeitherLicensedNorUsable() {
         assertFalse(app.isLicensed());
         assertFalse(app.isUsable());
+    }
+
+    @Test
+    public void theMainScreenOpensTheToolsAndTheirRowsRun() {
+        Activity tools = AppStart.fromMainScreen(R.id.btn_tool);
+        tools.findViewById(R.id.btn_super_search).performClick();
+        assertEquals(SuperSearchActivity.class.getName(), shadowOf(tools).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMainScreenOpensTheCacheCleanThatScans() throws Exception {
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        wx.applicationInfo = new ApplicationInfo();
+        wx.applicationInfo.packageName = wx.packageName;
+        shadowOf(app.getPackageManager()).installPackage(wx);
+        ToolsTest.file(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache/c", 2000);
+        Activity screen = AppStart.fromMainScreen(R.id.btn_app_cache);
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("1", ((TextView) screen.findViewById(R.id.txt_wx_cache_count)).getText().toString());
+    }
+
+    @Test
+    public void theMainScreenSearchesTheTypedTextOnTheWeb() {
+        app.savedMode = 0;
+        Activity main = AppStart.toMainScreen();
+        ((EditText) main.findViewById(R.id.edit_input)).setText("report");
+        main.findViewById(R.id.btn_to_web).performClick();
+        Activity web = AppStart.start(shadowOf(main).getNextStartedActivity());
+        assertEquals(1, app.openCount);
+        assertTrue(shadowOf((WebView) web.findViewById(R.id.search_webview)).getLastLoadedUrl().endsWith("report"));
     }
 }
