@@ -186,6 +186,7 @@ public abstract class AbstractPageActivity extends AbstractCacheLoader {
     boolean cancelled = false;
     int checkedCount = 0;
     FileItem currentItem2;
+    FileMorePopup controller;
     /**
      * Private, so subclasses cannot reach either handler directly.
      */
@@ -4413,6 +4414,14 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         findViewById(R.id.btn_select_type).setOnClickListener(v -> {
             for (FileItem item : items) if (item.isChecked()) currentItem2 = item;
             if (currentItem2 != null) new SelectTypeDialog(this, new SelectHandler(), presenter).bindItem(currentItem2, adapter.loader);
+        });
+        findViewById(R.id.btn_file_more).setOnClickListener(v -> {
+            List selection = new ArrayList();
+            for (FileItem item : items) if (item.isChecked()) selection.add(currentItem2 = item);
+            presenter.selectedCount = count;
+            controller = new FileMorePopup(this, presenter);
+            controller.showMenu(currentItem2, handler, v, 1, handler);
+            controller.populate(selection);
         });
         findViewById(R.id.btn_checked_top_visible_cancel).setOnClickListener(v -> callback.show());
         findViewById(R.id.btn_toolbar_sort).setOnClickListener(v -> new SortDialog(this).setSortState(callback, callback.cacheFile, presenter.sortMode));

@@ -11,9 +11,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +24,24 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
+import app.access.AccessChecker;
+
 import com.zenbevo.fileinfo.R;
 
-/** File operations on the main screen, started by the messages the file popup's buttons send. */
+/** File operations on the main screen, started from the file popup of the selection bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFileOpsTest {
 
-    /** selects the row, sends the popup button's message, opens the target folder and pastes */
-    static void paste(AbstractPageActivity main, String name, int what, File target) throws Exception {
+    /** opens the file popup on the selection and clicks one of its buttons */
+    static void more(AbstractPageActivity main, int button) {
+        main.findViewById(R.id.btn_file_more).performClick();
+        main.controller.getContentView().findViewById(button).performClick();
+    }
+
+    /** selects the row, copies or moves it through the popup, opens the target folder and pastes */
+    static void paste(AbstractPageActivity main, String name, int button, File target) throws Exception {
         row(main, name).performLongClick();
-        main.handler.sendEmptyMessage(what);
+        more(main, button);
         waitFor(() -> main.footerView.getVisibility() == View.VISIBLE);
         main.handler.obtainMessage(34, target.getPath()).sendToTarget();
         waitFor(() -> shows(main, "keep.txt"));
@@ -43,16 +54,22 @@ public class MainFileOpsTest {
         return new File(folder.getPath() + StringDecoder.decode("", "") + name);
     }
 
+    @After
+    public void unpaid() {
+        AccessChecker.paid = false;
+    }
+
     @Test
     public void copyThenMoveThroughThePasteBar() throws Exception {
         File a = file("Src/a.txt", 10), b = file("Src/b.txt", 20), dst = file("Dst/keep.txt", 1).getParentFile();
         AbstractPageActivity main = at("Src", "b.txt");
-        paste(main, "a.txt", 16, dst);
+        AccessChecker.paid = true;
+        paste(main, "a.txt", R.id.btnCopyCopy, dst);
         assertTrue(a.exists());
         assertEquals(10, in(dst, "a.txt").length());
         main.handler.obtainMessage(34, a.getParent()).sendToTarget();
         waitFor(() -> shows(main, "b.txt"));
-        paste(main, "b.txt", 12, dst);
+        paste(main, "b.txt", R.id.btnCopyMove, dst);
         assertFalse(b.exists());
         assertEquals(20, in(dst, "b.txt").length());
     }
@@ -61,12 +78,59 @@ public class MainFileOpsTest {
     public void deleteTheSelection() throws Exception {
         File a = file("Del/a.txt", 10), b = file("Del/b.txt", 20);
         AbstractPageActivity main = at("Del", "b.txt");
+        AccessChecker.paid = true;
         row(main, "a.txt").performLongClick();
-        main.handler.sendEmptyMessage(33);
+        more(main, R.id.btnFileSmash);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
         waitFor(() -> !a.exists());
         assertTrue(b.exists());
+    }
+
+    @Test
+    public void unpaidTheMoveAndDeleteEndAtTheirCheck() throws Exception {
+        File a = file("Gate/a.txt", 10);
+        AbstractPageActivity main = at("Gate", "a.txt");
+        row(main, "a.txt").performLongClick();
+        more(main, R.id.btnCopyMove);
+        more(main, R.id.btnFileSmash);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, main.footerView.getVisibility());
+        assertEquals(null, ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete));
+        more(main, R.id.btnCopyCopy);
+        waitFor(() -> main.footerView.getVisibility() == View.VISIBLE);
+        assertTrue(a.exists());
+    }
+
+    @Test
+    public void shareOneFileThroughTheChooser() throws Exception {
+        file("Share/a.txt", 10);
+        AbstractPageActivity main = at("Share", "a.txt");
+        row(main, "a.txt").performLongClick();
+        more(main, R.id.btnShare);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        // the send action and the stream key are hidden strings, blank here
+        assertEquals("content", ((Uri) share.getExtras().get(Strings.lookupText("", ""))).getScheme());
+    }
+
+    @Test
+    public void theSingleRenameOpensForOneSelectedItemOnly() throws Exception {
+        file("One/a.txt", 10);
+        file("One/b.txt", 10);
+        AbstractPageActivity main = at("One", "b.txt");
+        row(main, "a.txt").performLongClick();
+        row(main, "b.txt").performClick();
+        more(main, R.id.btnReplace);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowDialog.getLatestDialog().findViewById(R.id.editFileName));
+        row(main, "a.txt").performClick();
+        // checked at once: 200 ms on, the dialog's keyboard call names a blank system service and throws
+        more(main, R.id.btnReplace);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("b.txt", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editFileName)).getText().toString());
     }
 
     @Test
@@ -75,7 +139,7 @@ public class MainFileOpsTest {
         AbstractPageActivity main = at("Ren", "b.txt");
         row(main, "a.txt").performLongClick();
         row(main, "b.txt").performClick();
-        main.handler.sendEmptyMessage(22);
+        more(main, R.id.btnRename);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.editFileNameNum) != null);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editFileNameNum)).setText("1");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();

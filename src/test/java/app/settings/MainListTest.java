@@ -289,9 +289,11 @@ public class MainListTest {
         file("Marks/keep.txt", 1);
         file("Other/x.txt", 1);
         AbstractPageActivity main = at("Marks", "keep.txt");
-        main.handler.sendEmptyMessage(18);
+        row(main, "keep.txt").performLongClick();
+        MainFileOpsTest.more(main, R.id.btnAddBookmark);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, main.presenter.menu.items.size());
+        main.findViewById(R.id.btn_checked_top_visible_cancel).performClick();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         waitFor(() -> shows(main, "Other"));
         main.findViewById(R.id.btn_main_star).performClick();
