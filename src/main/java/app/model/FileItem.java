@@ -1385,6 +1385,11 @@ public class FileItem {
     public boolean isShareable() { return isFile(); }
     public boolean isApk() { return getLowerName().endsWith(".apk"); }
     public String getApkPath() { return isApk() ? getPath() : null; }
+    public File getApkFile() { return isApk() ? getFile() : null; }
+    /** what the image preview reads: a file still there to show, kept from deleting, or not writable */
+    public boolean isOpenable() { return isFile() && isPresent(); }
+    public boolean isProtected() { return protectFlag != 0; }
+    public boolean isLocked() { return !getFile().canWrite(); }
     /** forgets the app read from the file (AppIconLoader.bindApkIcon reads it again) */
     public void resetApk() { packageName = null; label = null; setAlias(null); }
 

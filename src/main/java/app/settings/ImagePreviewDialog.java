@@ -367,7 +367,7 @@ public class ImagePreviewDialog extends Dialog {
                         intent.getType().contains(Strings.lookupText("", ""))) {
                     context.startActivity(intent);
                 } else {
-                    activity.openItem(file, handler, null);
+                    activity.openFile(file, handler, null);
                 }
             }
         });
@@ -434,7 +434,7 @@ public class ImagePreviewDialog extends Dialog {
                             try {
                                 synchronized (deleteAllButton) {
                                     if (app != null) {
-                                        app.addBytes(bytes);
+                                        app.addFreedBytes(bytes);
                                     }
                                 }
                                 boolean deleted = entries.remove(file);

@@ -150,6 +150,27 @@ public class MainFileOpsTest {
     }
 
     @Test
+    public void anImageOpensInThePreviewWhichSavesItIntoAPickedFolder() throws Exception {
+        file("Img/a.png", 10);
+        file("Img/b.png", 20);
+        File dst = file("Saved/keep.txt", 1).getParentFile();
+        AbstractPageActivity main = at("Img", "b.png");
+        row(main, "b.png").performClick();
+        ImagePreviewDialog preview = (ImagePreviewDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, preview.viewPager.getCurrentItem());
+        View page = preview.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 800, 1200);
+        assertEquals("b.png", ((android.widget.TextView) ((androidx.recyclerview.widget.RecyclerView) preview.viewPager.getChildAt(0)).getChildAt(0).findViewById(R.id.fileName)).getText().toString());
+        preview.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FolderPickerDialog picker = (FolderPickerDialog) ShadowDialog.getLatestDialog();
+        picker.currentFolder = new app.model.FileItem(dst.getPath());
+        picker.findViewById(R.id.btn_add).performClick();
+        waitFor(() -> in(dst, "b.png").length() == 20);
+    }
+
+    @Test
     public void aVideoOpensInTheQuickPlayer() throws Exception {
         file("Vid/clip.mp4", 100);
         AbstractPageActivity main = at("Vid", "clip.mp4");

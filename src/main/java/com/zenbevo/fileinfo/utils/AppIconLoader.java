@@ -9,7 +9,15 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.droidsonroids.gif.GifDrawable;
+import pl.droidsonroids.gif.GifImageView;
 
 import app.model.FileItem;
 
@@ -26,6 +34,26 @@ public class AppIconLoader {
     public static synchronized AppIconLoader getInstance(Context context) {
         if (instance == null) instance = new AppIconLoader(context);
         return instance;
+    }
+
+    /** the GIFs the image preview plays, dropped when it closes */
+    public List diskCache = new ArrayList();
+
+    /** the image preview's fallback when its zoomable view can't decode a file: a GIF plays in the
+     * GIF view, anything else shows the fail icon and the hint */
+    public void showImage(FileItem item, View image, ImageView failIcon, GifImageView gifImage, TextView hint, int position) {
+        image.setVisibility(View.GONE);
+        try {
+            if (!item.getLowerName().endsWith(".gif")) throw new IOException(item.getName());
+            GifDrawable gif = new GifDrawable(item.getPath());
+            diskCache.add(gif);
+            gifImage.setImageDrawable(gif);
+            gifImage.setVisibility(View.VISIBLE);
+        } catch (IOException e) {
+            failIcon.setImageResource(com.zenbevo.fileinfo.R.drawable.file_default_icon);
+            failIcon.setVisibility(View.VISIBLE);
+            hint.setVisibility(View.VISIBLE);
+        }
     }
 
     public void setHandler(Handler handler) {

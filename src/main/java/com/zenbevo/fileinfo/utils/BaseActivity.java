@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.model.FileItem;
 import app.settings.FileInfoApp;
+import app.settings.ImagePreviewDialog;
 import app.settings.Strings;
 import app.settings.VideoActivity;
 import app.ui.StepCallback;
@@ -76,7 +77,8 @@ public abstract class BaseActivity extends Activity {
 
     /** opens a file of a list: the app's own viewer where it has one, else the system's chooser */
     public void openFile(List items, Handler handler, int position, Context context, StepCallback callback) {
-        openFile((FileItem) items.get(position), handler, callback);
+        if (FileUtils2.getMimeType((FileItem) items.get(position)).startsWith("image/")) new ImagePreviewDialog(this).showImages(items, position, handler, this, callback);
+        else openFile((FileItem) items.get(position), handler, callback);
     }
 
     public void openFile(FileItem item, Handler handler, StepCallback callback) {
