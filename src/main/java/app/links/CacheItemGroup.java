@@ -11,6 +11,24 @@ import java.util.List;
  */
 public class CacheItemGroup {
     List<FileItem> files = new ArrayList<>();
+    long size;
+    String label;
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 
     /** the message text for a key; the keys are hidden, so it is the text given */
     public static String resolveMessage(String key) {

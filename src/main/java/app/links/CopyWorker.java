@@ -223,6 +223,11 @@ public class CopyWorker {
         t.start();
     }
 
+    /** the index is built: the first date's files are shown */
+    public void onComplete() {
+        loadFirst();
+    }
+
     public void loadFirst() {
         final FileDateIndex md = index;
         if (md == null) {

@@ -16,4 +16,6 @@ public class DownloadConfig {
     /** the search settings screen: show its pay entry, and the sort its results take */
     public boolean showPayEntry;
     public int defaultSortType;
+    /** the order of the duplicate groups (FileScanner.sortNow) */
+    public int sortOrder;
 }

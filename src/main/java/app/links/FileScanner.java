@@ -1,6 +1,5 @@
 package app.links;
 
-import app.cache.clean.AppSettings2;
 import app.model.FileItem;
 import app.settings.PreferenceStore;
 
@@ -22,7 +21,7 @@ import java.util.concurrent.Executors;
 
 public class FileScanner
 {
-		public List<CacheCleanTask> results;
+		public List<CacheItemGroup> results;
         public List<SizeBucket> buckets;
         public java.util.concurrent.ExecutorService executor;
 		
@@ -36,7 +35,7 @@ public class FileScanner
 	private long smallSize = 20*1024;
 	private long startTime = 0;
 	
-    private AppSettings2.DownloadManager preferences;
+    private app.search.FileScanner preferences;
     private List<FileItem> pendingItems;
 
     // хэшировать только группы, где есть подходящие по типу или размеру файлы
@@ -68,7 +67,7 @@ public class FileScanner
         setPendingItems(new ArrayList<FileItem>());
 		prefs2 = prefsp;
         prefs = false;
-		preferences = new AppSettings2.DownloadManager(prefsp, null);
+		preferences = new app.search.FileScanner(prefsp, null);
     }
 	
 	/**
@@ -148,7 +147,7 @@ public class FileScanner
 		
 		
 		String lastHash = "";
-		CacheCleanTask task = null;
+		CacheItemGroup task = null;
 		FileItem last = null;
 		
 		for(FileItem file : items)
@@ -162,7 +161,7 @@ public class FileScanner
 				// in last, is added before the current one.
 				if (task == null)
 				{
-					task = new CacheCleanTask();
+					task = new CacheItemGroup();
 					task.setSize(file.getSize());
 					task.setLabel(formatSize(file.getSize()));
 					task.getFiles().add(last);
@@ -324,7 +323,7 @@ public class FileScanner
      * Empty groups sort last. This reorders each group's files in place by descending sort key,
      * then compares the largest keys, higher first.
      */
-    private int compareGroups(CacheCleanTask a, CacheCleanTask b)
+    private int compareGroups(CacheItemGroup a, CacheItemGroup b)
 	{
 		if (a.getFiles().size() == 0 && b.getFiles().size() == 0) return 0;
 		if (a.getFiles().size() == 0) return 1; // a ниже
@@ -411,7 +410,7 @@ public class FileScanner
 				}
 
 
-				sortNow(results, null, prefs2.sortSettings.sortOrder);
+				sortNow(results, null, prefs2.config.sortOrder);
 				
 			}
 			
@@ -450,11 +449,11 @@ public class FileScanner
 		
 		if (scan != null)
 		{
-			setPendingItems(preferences.collectFiles(scan, scannerThread));
+			setPendingItems(preferences.scanFiles(scan, null, scannerThread));
 		}
 		else
 		{
-			setPendingItems(preferences.collectFilesFromRoots(roots, scannerThread));
+			setPendingItems(preferences.scanFiles(null, roots, scannerThread));
 		}
 		
 		// Only a single-item scan stores the result in the preference store.
@@ -698,7 +697,7 @@ public class FileScanner
 					total += bucket.items.size();
 				}
 				
-				results = new ArrayList<CacheCleanTask>();
+				results = new ArrayList<CacheItemGroup>();
 				doneCount = 0;
 				for (final SizeBucket bucket : buckets)
 				{
@@ -739,7 +738,7 @@ public class FileScanner
     public void setHandler(Handler handler)
 	{
 		cancelButton = handler;
-		preferences.bindHandler(handler, 3);
+		preferences.setHandler(handler);
     }
 	
 	
@@ -753,12 +752,12 @@ public class FileScanner
 
     public void setFileList(List<FileItem> items)
 	{
-		preferences.setFileList(items);
+		preferences.results = items;
 	}
 	
 	public void setAutoUpdate(boolean vv)
 	{
-		preferences.setAutoUpdate(vv);
+		if (vv) preferences.cancel();
 	}
 	
     /**
@@ -799,7 +798,7 @@ public class FileScanner
 	 * Maps the UI sort code: 1 gives order 2 (file count), 2 gives order 3 (largest sort key), and
 	 * anything else gives order 1 (size).
 	 */
-	public void sortAsync(final List<CacheCleanTask> currentbuckets, final Handler handler, final int sortby)
+	public void sortAsync(final List<CacheItemGroup> currentbuckets, final Handler handler, final int sortby)
 	{
 		if (sortby == 1) order = 2;
 		else if (sortby == 2) order = 3;
@@ -819,13 +818,13 @@ public class FileScanner
 	 * Sorts the list in place. Mode 1 is by size descending, mode 2 by file count descending, and
 	 * any other mode uses compareGroups.
 	 */
-	public void sortNow(final List<CacheCleanTask> currentbuckets, final Handler handler, final int mode)
+	public void sortNow(final List<CacheItemGroup> currentbuckets, final Handler handler, final int mode)
 	{
 		try
 		{
-			java.util.Collections.sort(currentbuckets, new java.util.Comparator<CacheCleanTask>()
+			java.util.Collections.sort(currentbuckets, new java.util.Comparator<CacheItemGroup>()
 				{
-					public int compareItems(CacheCleanTask o0_, CacheCleanTask o0_1)
+					public int compareItems(CacheItemGroup o0_, CacheItemGroup o0_1)
 					{
 						
 						if (mode == 1) 
@@ -864,7 +863,7 @@ public class FileScanner
 					}
 					
 					@Override
-					public int compare(CacheCleanTask object1, CacheCleanTask object2)
+					public int compare(CacheItemGroup object1, CacheItemGroup object2)
 					{
 						return compareItems(object1, object2);
 					}

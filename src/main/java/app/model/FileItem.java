@@ -1323,6 +1323,19 @@ public class FileItem {
     public void setModifiedTime(long time) { setCachedLastModified(time); }
     public FileItem[] getChildrenArray() { return listChildren(); }
     public InputStream openStream(Context context) { return openInputStream(context); }
+    public String getCanonicalPath() throws java.io.IOException { return getFile().getCanonicalPath(); }
+    // the files-by-date index reads the time once (readDate, fetchDate) and keeps it (getCachedDate); a page shown anew is unchecked
+    public long readDate() { return getLastModified(); }
+    public long fetchDate() { return getLastModified(); }
+    public long getCachedDate() { return cachedLastModified; }
+    public void setAvailable(boolean available) { setChecked(available); }
+    // the duplicate search's MD5 of the file and the key its groups sort by
+    private String hash;
+    private long sortKey;
+    public String getHash() { return hash; }
+    public void setHash(String hash) { this.hash = hash; }
+    public long getSortKey() { return sortKey; }
+    public void setSortKey(long sortKey) { this.sortKey = sortKey; }
     public void updateFrom(FileItem item) { assignFrom(item); }
     public void setState(int state) { setStatus(state); }
     private String fileTypeName;

@@ -360,4 +360,13 @@ public class FileScanner
     public void cancel() {
         cancelled = true;
     }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    /** the handler that gets the progress (3) */
+    public void setHandler(Handler handler) {
+        this.handler = handler;
+    }
 }

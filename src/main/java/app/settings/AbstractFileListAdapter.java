@@ -138,7 +138,7 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
         });
     }
 
-    void show(List<FileItem> list) {
+    public void show(List<FileItem> list) {
         items = list;
         groups = new ArrayList<>();
         groups.add(new FileGroup(items));

@@ -147,6 +147,9 @@ public class PreferenceStore extends FileInfoApp {
 
     /** the folder the last full scan covered */
     public FileItem menuItem;
+    /** the files-by-date list: pages by month instead of by day, when its dates were last read, and its index built */
+    public boolean monthlyGrouping, isEnabled;
+    public long lastRefresh;
 
     // The SD card's folder access (UriTransferHandler): granted, and how many folders are granted
     public void setReady(boolean ready) {

@@ -241,7 +241,7 @@ public class MainListTest {
         }
     }
 
-    static void menu(AbstractPageActivity main, int entry) {
+    public static void menu(AbstractPageActivity main, int entry) {
         main.findViewById(R.id.btn_multifunction).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(entry).performClick();
@@ -267,17 +267,6 @@ public class MainListTest {
         row(main, "b.txt").performLongClick();
         menu(main, R.id.btn_check_all);
         assertEquals(4, main.count);
-    }
-
-    @Test
-    public void selectionMenuListsTheFolderNewestFirst() throws Exception {
-        file("Age/old.txt", 1).setLastModified(1000000000000L);
-        file("Age/new.txt", 1);
-        AbstractPageActivity main = at("Age", "old.txt");
-        menu(main, R.id.btn_14);
-        ListView list = (ListView) ((ViewGroup) AppStart.start(shadowOf(main).getNextStartedActivity()).findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(() -> list.getAdapter() != null);
-        assertTrue(list.getAdapter().getItem(0).toString().endsWith("new.txt"));
     }
 
     static View popupView(int id) {

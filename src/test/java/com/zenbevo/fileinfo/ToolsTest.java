@@ -27,6 +27,7 @@ import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -37,8 +38,12 @@ import app.search.AbstractAppListPage;
 import app.search.AnalyticsActivity;
 import app.search.FileSearcher;
 import app.search.FileTypeDetector;
+import app.settings.AbstractPageActivity;
 import app.settings.GeneralDialog;
+import app.settings.MainListTest;
 import app.settings.PreferenceStore;
+import com.zenbevo.fileinfo.base.BaseProvider;
+import com.zenbevo.fileinfo.base.BaseService;
 import com.zenbevo.fileinfo.filelist.FileListActivity;
 import com.zenbevo.fileinfo.filelist.SuperSearchActivity;
 import com.zenbevo.fileinfo.ui.IndexTask;
@@ -230,6 +235,43 @@ public class ToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof GeneralDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** the screen an entry of the main list's selection menu opens, at the folder shown */
+    static Activity fromMenu(String folder, String entry, int button) throws Exception {
+        AbstractPageActivity main = MainListTest.at(folder, entry);
+        MainListTest.menu(main, button);
+        return AppStart.start(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void duplicatesOfTheFolderShownAreListedTogether() throws Exception {
+        File root = app.internalRoot.getFile();
+        file(root, "Dup/a.bin", 2000);
+        file(root, "Dup/sub/b.bin", 2000);
+        try (FileOutputStream out = new FileOutputStream(file(root, "Dup/c.bin", 0))) {
+            out.write(new byte[2000]);
+            out.write(1);
+        }
+        file(root, "Dup/d.bin", 2001);
+        BaseService list = (BaseService) fromMenu("Dup", "a.bin", R.id.btn_15);
+        waitFor(() -> list.items.size() == 2);
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        for (FileItem f : list.items) names.add(f.getName());
+        assertEquals("[a.bin, b.bin]", names.toString());
+    }
+
+    @Test
+    public void filesOfTheFolderShownArePagedByDate() throws Exception {
+        File root = app.internalRoot.getFile();
+        file(root, "Dated/a.txt", 5).setLastModified(new GregorianCalendar(2021, 0, 2, 12, 0).getTimeInMillis());
+        file(root, "Dated/b.txt", 5).setLastModified(new GregorianCalendar(2022, 5, 7, 12, 0).getTimeInMillis());
+        BaseProvider list = (BaseProvider) fromMenu("Dated", "a.txt", R.id.btn_14);
+        waitFor(() -> list.items.size() == 1);
+        assertEquals("a.txt", list.items.get(0).getName());
+        list.findViewById(R.id.btn_after).performClick();
+        waitFor(() -> list.items.get(0).getName().equals("b.txt"));
+        assertEquals("2022/06/07", ((android.widget.TextView) list.findViewById(R.id.txt_file_date)).getText().toString());
     }
 
     @Test

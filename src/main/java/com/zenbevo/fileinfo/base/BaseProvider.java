@@ -1,56 +1,56 @@
 package com.zenbevo.fileinfo.base;
 
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import java.io.File;
+import app.links.CopyWorker;
+import app.model.FileItem;
+import app.settings.AbstractFileListAdapter;
+import app.settings.PreferenceStore;
+import com.zenbevo.fileinfo.R;
+
 import java.util.ArrayList;
-import java.util.List;
-
-import app.settings.FileInfoApp;
-import com.zenbevo.fileinfo.utils.BaseActivity;
 
 /**
- * The files under the folder the main list showed (app.lastPath), newest first. The list is kept
- * (cachedFileA) until the selection menu opens it for another folder.
+ * The files under the folder the main list shows (the selection menu's), one date at a time
+ * (CopyWorker's date index): the earlier and later dates that have files. The files are kept
+ * (cachedFileA) until the menu opens it for another folder.
  */
-public class BaseProvider extends BaseActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        final ListView list = new ListView(this);
-        setContentView(list);
-        final FileInfoApp app = (FileInfoApp) getApplicationContext();
-        new Thread() {
-            public void run() {
-                final List<String> rows = rows(app);
-                runOnUiThread(() -> list.setAdapter(new ArrayAdapter<>(BaseProvider.this, android.R.layout.simple_list_item_1, rows)));
-            }
-        }.start();
-    }
+public class BaseProvider extends AbstractFileListAdapter {
+    CopyWorker worker;
+    TextView dateText;
 
-    List<String> rows(FileInfoApp app) {
-        if (app.cachedFileA == null || app.reloadRequired) app.cachedFileA = byDate(app.lastPath, true);
-        app.reloadRequired = false;
-        return app.cachedFileA;
-    }
-
-    static List<String> byDate(String folder, boolean newest) {
-        List<File> files = new ArrayList<>();
-        if (folder != null) collect(new File(folder), files);
-        files.sort((a, b) -> newest ? Long.compare(b.lastModified(), a.lastModified()) : Long.compare(a.lastModified(), b.lastModified()));
-        List<String> rows = new ArrayList<>();
-        for (File f : files) rows.add(f.getPath());
-        return rows;
-    }
-
-    static void collect(File dir, List<File> files) {
-        File[] children = dir.listFiles();
-        if (children == null) return;
-        for (File f : children) {
-            if (f.isDirectory()) collect(f, files);
-            else files.add(f);
+    final Handler pages = new Handler(Looper.getMainLooper()) {
+        public void handleMessage(Message msg) {
+            if (msg.what != 88 || worker.resultList == null) return;
+            dateText.setText(worker.key);
+            show(new ArrayList<FileItem>(worker.resultList));
         }
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((ViewGroup) findViewById(R.id.listSearchResult).getParent()).addView(getLayoutInflater().inflate(R.layout.newest_file_list, null), 1);
+        dateText = (TextView) findViewById(R.id.txt_file_date);
+        show(new ArrayList<FileItem>());
+        worker = new CopyWorker((PreferenceStore) app);
+        worker.setHandler(pages);
+        findViewById(R.id.btn_before).setOnClickListener(v -> worker.load(true));
+        findViewById(R.id.btn_after).setOnClickListener(v -> worker.load(false));
+        final FileItem folder = app.lastPath != null ? new FileItem(app.lastPath) : app.internalRoot;
+        new Thread(() -> {
+            if (app.cachedFileA == null || app.reloadRequired) {
+                worker.copyAll(folder, null, Thread.currentThread());
+                app.cachedFileA = worker.items;
+                app.reloadRequired = false;
+            }
+            worker.items = app.cachedFileA;
+            worker.load(false);
+        }).start();
     }
 }

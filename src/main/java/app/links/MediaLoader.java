@@ -1,0 +1,6 @@
+package app.links;
+
+/** Told when the files-by-date index is built (FileDateIndex.loadItems). */
+public interface MediaLoader {
+    void onComplete();
+}
