@@ -122,6 +122,19 @@ public class FileDialogsTest {
     }
 
     @Test
+    public void theDeleteKeepsAFolderThatHoldsAProtectedOne() throws Exception {
+        File kept = make("a"), gone = make("b");
+        kept.delete();
+        new File(kept, "inner").mkdirs();
+        ((FileInfoApp) activity.getApplication()).protection.protectedItems.add(new FileItem(new File(kept, "inner").getPath()));
+        new FileInfoEntry(activity).prepareDelete(new ArrayList<>(Arrays.asList(new FileItem(kept), new FileItem(gone))), null, false, 0);
+        idle();
+        click(R.id.btnDelete);
+        assertFalse(gone.exists());
+        assertTrue(new File(kept, "inner").exists());
+    }
+
+    @Test
     public void newFolderAndNewFileAreMadeInTheFolder() throws Exception {
         dir.mkdirs();
         new NewFolderDialog(activity).show(new FileItem(dir), handler);
