@@ -1317,7 +1317,7 @@ public class FileItem {
     public String getSearchPath() { return getLowerName(); }
     public String getRelativePath() { return getAbsolutePath(); }
     public String getTags() { return getLowerName(); }
-    public String getTitle() { return getAlias(); }
+    public String getTitle() { return getAlias() == null ? "" : getAlias(); }
     public String getDescription() { return getNote(); }
     public long getModifiedTime() { return getLastModified(); }
     public void setModifiedTime(long time) { setCachedLastModified(time); }

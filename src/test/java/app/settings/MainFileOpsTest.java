@@ -89,9 +89,9 @@ public class MainFileOpsTest {
 
     @Test
     public void unpaidTheMoveAndDeleteEndAtTheirCheck() throws Exception {
-        File a = file("Gate/a.txt", 10);
-        AbstractPageActivity main = at("Gate", "a.txt");
-        row(main, "a.txt").performLongClick();
+        File a = file("Gate/a.apk", 10);
+        AbstractPageActivity main = at("Gate", "a.apk");
+        row(main, "a.apk").performLongClick();
         more(main, R.id.btnCopyMove);
         more(main, R.id.btnFileSmash);
         shadowOf(Looper.getMainLooper()).idle();
