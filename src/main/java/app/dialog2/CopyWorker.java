@@ -80,7 +80,7 @@ public class CopyWorker {
         GeneralDialog dialog = null;
         Button button = null;
         FileInfoApp cb = null;
-        PreferenceStore callback = null;
+        BannerAd callback = null;
         String text = null;
         String replaced = null;
         String body = null;
@@ -204,7 +204,7 @@ public class CopyWorker {
                             }
                         }
                     case -809324681:
-                        messageView = dialog.messageText;
+                        messageView = dialog.infoText;
                         empty = "";
                         continue;
                     case -637033726:
@@ -239,7 +239,7 @@ public class CopyWorker {
                         empty = "";
                         continue;
                     case -305494160:
-                        text = callback.resultText;
+                        text = callback.text;
                         empty = "";
                         continue;
                     case -279984918:
@@ -309,7 +309,7 @@ public class CopyWorker {
                                     case -1586905452:
                                         break inner;
                                     case -1225020123:
-                                        branch = callback.copyFlag
+                                        branch = callback.enabled
                                                 ? ""
                                                 : "";
                                         continue;
@@ -398,7 +398,7 @@ public class CopyWorker {
                                     case -1698598641:
                                         break inner;
                                     case -1456822684:
-                                        branch = callback.copyCount > 0
+                                        branch = callback.count > 0
                                                 ? ""
                                                 : "";
                                         continue;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import com.zenbevo.fileinfo.scan.ScanHelper;
+import com.zenbevo.fileinfo.main.BaseController;
 
 class DispatchHandler extends Handler {
 
@@ -65,7 +65,7 @@ class DispatchHandler extends Handler {
 					continue;
 
 				case -312_055_562:
-					intent = new Intent(clickListener.activity,ScanHelper.class);
+					intent = new Intent(clickListener.activity,BaseController.class);
 					state = "\u06d9\u06da\u06d6\u06d6\u06d9\u06e0\u06e4\u06df\u06d8\u06d8\u06e4\u06d8\u06d8\u06d8\u06df\u06eb\u06e6\u06df\u06ec\u06da\u06e1\u06d7\u06e6\u06d8\u06e0\u06db\u06d6\u06d8\u06dc\u06e2\u06e1";
 					continue;
 

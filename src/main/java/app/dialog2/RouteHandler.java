@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import com.zenbevo.fileinfo.scan.ScanHelper;
+import com.zenbevo.fileinfo.main.BaseController;
 
 class RouteHandler extends Handler {
 
@@ -51,7 +51,7 @@ class RouteHandler extends Handler {
 					continue;
 				case 1_386_569_668:
 
-					intent = new Intent(clickListener.activity,ScanHelper.class);
+					intent = new Intent(clickListener.activity,BaseController.class);
 					state = "\u06db\u06d9\u06e5\u06d8\u06e8\u06e6\u06e7\u06d8\u06d9\u06d6\u06e5\u06d8\u06db\u06da\u06d6\u06d8\u06e5\u06ec\u06e1\u06d8\u06e0\u06ec\u06e8\u06e5\u06d7\u06e8\u06d8\u06e1\u06e5\u06d8";
 					continue;
 

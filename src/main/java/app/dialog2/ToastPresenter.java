@@ -88,7 +88,7 @@ public class ToastPresenter {
                         p1 = "";
                         continue;
                     case -470596154:
-                        last = self.callback.lastUpdate2;
+                        last = self.callback.lastUpdate;
                         p1 = "";
                         continue;
                     case -228184840:
@@ -177,7 +177,7 @@ public class ToastPresenter {
                         p1 = "";
                         continue;
                     case 1505173223:
-                        s.append((int) (11 - (now - callback.lastUpdate2) / 1000));
+                        s.append((int) (11 - (now - callback.lastUpdate) / 1000));
                         p1 = "";
                         continue;
                     case 1716467173:

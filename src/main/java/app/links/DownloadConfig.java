@@ -18,4 +18,7 @@ public class DownloadConfig {
     public int defaultSortType;
     /** the order of the duplicate groups (FileScanner.sortNow) */
     public int sortOrder;
+    /** the vendor's contacts and account type the paid FAQ shows (Entry) */
+    public String email, wechat, qq, type;
+    public boolean enabled;
 }

@@ -35,7 +35,7 @@ public class Article extends BaseState {
 			try {
 				for (int i = 0; i < response.size(); i++) {
 					BaseState article = new Article();
-					article.measurer.putAll(response.entryAt(i));
+					article.measurer.putAll(response.getMap(i));
 					articles.add(article);
 				}
 			} catch (Exception e) {

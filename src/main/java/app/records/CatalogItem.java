@@ -1,6 +1,6 @@
 package app.records;
 
-import app.context.Context2;
+import cancelled.Context2;
 import app.report.BaseState;
 import app.settings.StringDecoder;
 
@@ -46,7 +46,7 @@ public class CatalogItem extends BaseState {
             int intVar = 0;
             while (intVar < context.size()) {
                 BaseState lastState = new CatalogItem();
-                lastState.state.putAll(context.getValue(intVar));
+                lastState.state.putAll(context.getMap(intVar));
                 lastValue.add(lastState);
                 intVar++;
             }

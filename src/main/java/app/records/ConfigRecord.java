@@ -1,6 +1,6 @@
 package app.records;
 
-import app.core.Context2;
+import cancelled.Context2;
 import app.report.BaseState;
 import app.settings.StringDecoder;
 
@@ -52,7 +52,7 @@ public class ConfigRecord extends BaseState {
                                                     continue;
                                                 case 759839989: {
                                                     ConfigRecord fundsRecord = new ConfigRecord();
-                                                    fundsRecord.measurer.putAll(context2.get(i));
+                                                    fundsRecord.measurer.putAll(context2.getMap(i));
                                                     list.add(fundsRecord);
                                                     i++;
                                                     continue items;

@@ -2,7 +2,7 @@ package app.records;
 
 import app.report.BaseState;
 import app.settings.StringDecoder;
-import app.storage.Context2;
+import cancelled.Context2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class PageRecord extends BaseState {
             try {
                 for (int i = 0; i < store.size(); i++) {
                     PageRecord roomRecord = new PageRecord();
-                    roomRecord.values.putAll(store.getRow(i));
+                    roomRecord.values.putAll(store.getMap(i));
                     outs.add(roomRecord);
                 }
                 return outs;

@@ -1,5 +1,8 @@
 package app.records;
 
+import app.report.AbstractStep;
+import app.report.AbstractTask;
+import app.report.BaseExitActivity;
 import app.report.BaseState;
 import app.settings.StringDecoder;
 import cancelled.Context2;
@@ -342,5 +345,31 @@ public class Record extends BaseState {
                     continue;
             }
         }
+    }
+
+    public int getStatus() {
+        return properties.getInt(extraCodec);
+    }
+
+    public void setLabel3(String label) {
+        setLabel(label);
+    }
+
+    public void setSubtitle(String subtitle) {
+        properties.put("subtitle", subtitle);
+    }
+
+    /** saves the found record, then hands the end to the step */
+    public void setRetryStep(AbstractTask step) {
+        save(step);
+    }
+
+    /** saves the new record, then hands the end to the step */
+    public void setFailStep(final AbstractStep step) {
+        save(new AbstractTask() {
+            public void collect(BaseExitActivity error) {
+                step.accept(error);
+            }
+        });
     }
 }

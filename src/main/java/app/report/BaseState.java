@@ -9,7 +9,56 @@ import java.util.Map;
 
 /** A record kept in the cloud: its values by name (with its id once saved), and its label. */
 public abstract class BaseState {
-    public final Map<String, Object> properties = new HashMap<String, Object>();
+    public final Values properties = new Values();
+    /** the same values under the names the record models use */
+    public final Values data = properties, measurer = properties, state = properties, labels = properties,
+            values = properties;
+
+    /** a record's values by name, read and written in the forms the record models call */
+    public static class Values extends HashMap<String, Object> {
+        public String getString(String key) {
+            Object value = get(key);
+            return value == null ? null : value.toString();
+        }
+
+        public int getInt(String key) {
+            Object value = get(key);
+            return value instanceof Number ? ((Number) value).intValue() : 0;
+        }
+
+        public String readText(String key) {
+            return getString(key);
+        }
+
+        public int readInt(String key) {
+            return getInt(key);
+        }
+
+        public double readDouble(String key) {
+            Object value = get(key);
+            return value instanceof Number ? ((Number) value).doubleValue() : 0;
+        }
+
+        public void store(String key, Object value) {
+            put(key, value);
+        }
+
+        public void putValue(String key, Object value) {
+            put(key, value);
+        }
+
+        public void putString(String key, String value) {
+            put(key, value);
+        }
+
+        public void putInt(String key, int value) {
+            put(key, value);
+        }
+
+        public void setText(String key, String value) {
+            put(key, value);
+        }
+    }
 
     public void setLabel(String label) {
         properties.put("label", label);

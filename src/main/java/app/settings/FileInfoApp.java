@@ -57,6 +57,15 @@ public class FileInfoApp extends PopupHost {
     public int viewMode;
     public final ModuleConfig moduleConfig = new ModuleConfig();
     public final AppFileInfo appFileInfo = new AppFileInfo();
+    /** the paid FAQ's account (Entry): its licence state read anew, and the server time it copies */
+    public final AccountState state = new AccountState();
+    public long lastSyncTime;
+
+    public class AccountState {
+        public void refresh() {
+            checkLicense();
+        }
+    }
 
     /** which tools the build offers */
     public static class ModuleConfig {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.base.BaseToastDialog;
 import app.guard.ActivityLauncher;
-import com.zenbevo.fileinfo.activity.ScanCache;
+import app.settings.CacheCleanActivity;
 import com.zenbevo.fileinfo.R;
 
 public class HintDialog extends BaseToastDialog {
@@ -43,7 +43,7 @@ public class HintDialog extends BaseToastDialog {
             @Override
             public void onClick(View v) {
                 if (ActivityLauncher.isThrottled()) return;
-                Intent it = new Intent(context, ScanCache.class);
+                Intent it = new Intent(context, CacheCleanActivity.class);
                 context.startActivity(it);
                 resultHandler.sendEmptyMessage(332);
                 cancel();
