@@ -219,8 +219,7 @@ public class FileInfoApp extends PopupHost {
     public void setAutoUpdate(boolean on) {
         prefs.edit().putBoolean("hide_file_hint", on).commit();
     }
-    // The folder the main list is asked to open (openMode 2), and the files' size cache
-    public FileItem dateCache;
+    // The files' size cache
     public SizeCache sizeCache = new SizeCache();
 
     // The main list's state: what other screens hand over (pendingItem, phase, remaining), the sort
