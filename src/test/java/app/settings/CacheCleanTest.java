@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,17 +63,10 @@ public class CacheCleanTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    static void run() throws Exception {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     /** the cache screen, as the main menu opens it, once its scan is shown */
     CacheCleanActivity open() throws Exception {
         CacheCleanActivity screen = (CacheCleanActivity) AppStart.start(new Intent(app, CacheCleanActivity.class));
-        run();
+        AppStart.runUntil(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog && !ShadowDialog.getLatestDialog().isShowing());
         return screen;
     }
 
@@ -123,7 +115,7 @@ public class CacheCleanTest {
     public void categoryBoxesFollowTheirEntriesAndTheDialogsOpenTheLists() throws Exception {
         CacheCleanActivity screen = open();
         screen.findViewById(R.id.btn_sys_cache_R).performLongClick();
-        run();
+        idle();
         CheckBox sys = screen.findViewById(R.id.checkBox_sys);
         assertEquals("2", text(screen, R.id.txt_sys_cache_count));
         assertTrue(sys.isChecked());
@@ -135,7 +127,7 @@ public class CacheCleanTest {
         list.getChildAt(0).findViewById(R.id.checkBox).performClick();
         assertTrue(((CheckBox) dialog.findViewById(R.id.checkBox_all)).isSelected());
         dialog.findViewById(R.id.btn_cancel).performClick();
-        run();
+        idle();
         assertTrue(sys.isSelected());
         sys.performClick();
         assertTrue(sys.isChecked() && !sys.isSelected());
@@ -178,7 +170,7 @@ public class CacheCleanTest {
         screen.findViewById(R.id.btn_wx_cache).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();
-        run();
+        AppStart.runUntil(() -> text(screen, R.id.txt_count_size).equals(screen.formatSizeAndStoreUnit(7000)));
         assertFalse(new File(root, "Android/data/com.tencent.mm/cache").exists());
         assertTrue(new File(root, "Android/data/org.example.a/cache/c").exists());
         assertEquals("", text(screen, R.id.txt_wx_cache_count));
@@ -205,7 +197,7 @@ public class CacheCleanTest {
         assertEquals(103, clear.requestCode);
         ShadowStatFs.registerStats(root, 1000, 500, 500);
         shadowOf(screen).receiveResult(clear.intent, Activity.RESULT_OK, null);
-        run();
+        AppStart.runUntil(() -> app.freedBytes > 0);
         assertEquals(400L * ShadowStatFs.BLOCK_SIZE, app.freedBytes);
         assertEquals(screen.formatSize(400L * ShadowStatFs.BLOCK_SIZE), text(screen, R.id.txt_sysInfo_R));
     }
@@ -218,8 +210,7 @@ public class CacheCleanTest {
                 done[0] = msg.what;
             }
         });
-        run();
-        assertEquals(3, done[0]);
+        AppStart.runUntil(() -> done[0] == 3);
         assertFalse(new File(root, "Android/data/org.example.a/cache/c").exists());
         assertTrue(new File(root, "Android/data/gone.app/files/x").exists());
     }

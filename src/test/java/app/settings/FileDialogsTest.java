@@ -25,6 +25,7 @@ import java.util.List;
 
 import app.model.FileItem;
 import com.zenbevo.fileinfo.utils.AppInfoHolder;
+import com.zenbevo.fileinfo.AppStart;
 import com.zenbevo.fileinfo.R;
 
 /** The rename, batch rename, new folder and new file dialogs on files the test makes. */
@@ -60,10 +61,7 @@ public class FileDialogsTest {
     }
 
     void idle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { }
-        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -93,7 +91,9 @@ public class FileDialogsTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();
             type(field, text);
         }
+        int before = sent.size();
         click(R.id.btn_alter);
+        AppStart.waitFor(() -> sent.size() > before);
         List<String> names = new ArrayList<>();
         for (FileItem item : items) names.add(item.getPath());
         return names;

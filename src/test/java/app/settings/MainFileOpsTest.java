@@ -4,7 +4,7 @@ import static app.settings.MainListTest.at;
 import static app.settings.MainListTest.file;
 import static app.settings.MainListTest.row;
 import static app.settings.MainListTest.shows;
-import static app.settings.MainListTest.waitFor;
+import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

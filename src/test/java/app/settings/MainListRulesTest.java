@@ -1,7 +1,7 @@
 package app.settings;
 
 import static app.settings.MainListTest.file;
-import static app.settings.MainListTest.waitFor;
+import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,6 @@ import android.widget.CheckBox;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegularCleanTest {
@@ -56,11 +56,10 @@ public class RegularCleanTest {
         return f;
     }
 
-    static void run() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+    @After
+    public void unpaid() {
+        AccessChecker.paid = false;
+        RegularCleanService.actionButton = false;
     }
 
     @Before
@@ -76,7 +75,7 @@ public class RegularCleanTest {
     /** the list screen as the notification and the menu open it, once its sizes are counted */
     MediaParser open() throws Exception {
         MediaParser screen = (MediaParser) AppStart.start(new Intent(app, MediaParser.class));
-        run();
+        AppStart.runUntil(() -> screen.sizeIdle);
         return screen;
     }
 
@@ -92,7 +91,7 @@ public class RegularCleanTest {
         ListView list = screen.findViewById(R.id.listRegularClearFileInfo);
         assertEquals(2, list.getAdapter().getCount());
         screen.sortBtn.performClick();
-        run();
+        AppStart.runUntil(() -> text(list.getAdapter().getView(0, null, list), R.id.fileName).equals("big.bin"));
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("big.bin", text(first, R.id.fileName));
         assertEquals(screen.adapter.formatSize(3000), text(first, R.id.fileInfo));
@@ -122,9 +121,9 @@ public class RegularCleanTest {
         ListView list = screen.findViewById(R.id.listRegularClearFileInfo);
         list.getAdapter().getView(0, null, list).findViewById(R.id.checkBox).performClick();
         screen.deleteBtn.performClick();
-        run();
+        AppStart.runUntil(() -> ShadowDialog.getLatestDialog() instanceof FileInfoEntry);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
-        run();
+        AppStart.runUntil(() -> screen.dirty);
         assertFalse(new File(root, "logs/a.log").exists());
         assertTrue(new File(root, "big.bin").exists());
         assertTrue(screen.dirty);
@@ -142,10 +141,12 @@ public class RegularCleanTest {
         return shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
     }
 
-    /** the service as its alarm starts it */
-    void fire(ServiceController<RegularCleanService> service) throws Exception {
+    /** the service as its alarm starts it, until its notification tells what the rules collect */
+    Notification fire(ServiceController<RegularCleanService> service, int id) throws Exception {
         service.withIntent(shadowOf(alarm().operation).getSavedIntent()).startCommand(0, 2);
-        run();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        AppStart.runUntil(() -> shadowOf(manager).getNotification(id) != null && body(shadowOf(manager).getNotification(id)).equals("2" + 2));
+        return shadowOf(manager).getNotification(id);
     }
 
     static String body(Notification notification) {
@@ -187,8 +188,7 @@ public class RegularCleanTest {
         app.setLevel(1);
         app.setDays(3);
         app.setTimestamp(System.currentTimeMillis() - 4 * DAY);
-        fire(service(true));
-        Notification remind = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(11);
+        Notification remind = fire(service(true), 11);
         assertEquals("2" + 2, body(remind));
         assertTrue(new File(root, "logs/a.log").exists());
     }
@@ -199,10 +199,9 @@ public class RegularCleanTest {
         app.setLevel(2);
         app.setDays(1);
         app.setTimestamp(System.currentTimeMillis() - 2 * DAY);
-        fire(service(true));
+        Notification done = fire(service(true), 1);
         assertFalse(new File(root, "logs/a.log").exists());
         assertTrue(new File(root, "big.bin").exists());
-        Notification done = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals("2" + 2, body(done));
         assertEquals(MediaParser.class.getName(), shadowOf(done.contentIntent).getSavedIntent().getComponent().getClassName());
     }
@@ -211,7 +210,7 @@ public class RegularCleanTest {
     public void anUnverifiedServiceNeitherArmsNorCleans() throws Exception {
         app.regularClearManager.update(new FileItem(new File(root, "logs").getPath()), true, app);
         service(false).startCommand(0, 1);
-        run();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(RegularCleanService.actionButton);
         assertEquals(null, alarm());
         assertTrue(new File(root, "logs/a.log").exists());

@@ -10,12 +10,10 @@ import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,11 +76,7 @@ public class StartTest {
         shadowOf(app.getPackageManager()).installPackage(wx);
         ToolsTest.file(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache/c", 2000);
         Activity screen = AppStart.fromMainScreen(R.id.btn_app_cache);
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertEquals("1", ((TextView) screen.findViewById(R.id.txt_wx_cache_count)).getText().toString());
+        AppStart.runUntil(() -> "1".equals(((TextView) screen.findViewById(R.id.txt_wx_cache_count)).getText().toString()));
     }
 
     @Test

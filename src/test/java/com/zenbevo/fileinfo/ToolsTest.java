@@ -30,7 +30,6 @@ import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.guard.ActivityLauncher;
 import app.model.FileItem;
@@ -62,15 +61,6 @@ public class ToolsTest {
         return f;
     }
 
-    /** lets the program's threads and the main looper run until the condition holds */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** the tools screen, as the main screen opens it */
     Activity tools() {
         return AppStart.start(new Intent(app, AnalyticsActivity.class));
@@ -99,7 +89,7 @@ public class ToolsTest {
         FileListActivity list = (FileListActivity) open(tools(), R.id.btn_quick_search);
         ((EditText) list.findViewById(R.id.edit_input)).setText("rpt");
         ListView view = list.findViewById(R.id.listView);
-        waitFor(() -> view.getAdapter().getCount() == 1);
+        AppStart.waitFor(() -> view.getAdapter().getCount() == 1);
         assertEquals("report.txt", ((FileItem) list.items.get(0)).getName());
     }
 
@@ -120,7 +110,7 @@ public class ToolsTest {
     }
 
     static Intent awaitNext(Activity screen) throws Exception {
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        AppStart.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -216,9 +206,9 @@ public class ToolsTest {
         pkg.applicationInfo.sourceDir = file(root, "base.apk", 7).getPath();
         shadowOf(app.getPackageManager()).installPackage(pkg);
         AbstractAppListPage page = (AbstractAppListPage) open(tools(), R.id.btn_app_manage);
-        waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() > 1);
+        AppStart.waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() > 1);
         ((EditText) page.findViewById(R.id.edit_input)).setText("notes");
-        waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() == 1);
+        AppStart.waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() == 1);
         for (int row : new int[] {R.id.btnCheckAll, R.id.btnBatchApk}) {
             page.findViewById(R.id.btn_more).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -226,7 +216,7 @@ public class ToolsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         File backup = new File(root, "1.2com.example.notes");
-        waitFor(() -> backup.length() == 7);
+        AppStart.waitFor(() -> backup.length() == 7);
     }
 
     @Test
