@@ -1,7 +1,7 @@
 package app.codec;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.zenbevo.fileinfo.AppStart.waitFor;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -31,10 +31,7 @@ public class ServerCheckTest {
                 replies.add(msg.what);
             }
         });
-        for (int i = 0; i < 250 && replies.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !replies.isEmpty());
         server.stop();
         assertEquals("[2]", replies.toString());
     }

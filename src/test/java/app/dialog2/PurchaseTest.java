@@ -3,6 +3,7 @@ package app.dialog2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,15 +57,6 @@ public class PurchaseTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** runs the main looper until the server's reply has come back */
-    static void awaitReply(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(done.call());
-    }
-
     PaymentBaseActivity openPurchase() throws Exception {
         Thread.sleep(1100); // the launcher ignores a second call within a second
         new ConfirmDialog(main);
@@ -87,7 +79,7 @@ public class PurchaseTest {
         pay.findViewById(R.id.btn_pay_z).performClick();
         idle();
         assertEquals("1-100", page.orderId);
-        awaitReply(() -> "p1".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "p1".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -116,7 +108,7 @@ public class PurchaseTest {
         PaidHelpDialog help = (PaidHelpDialog) ShadowDialog.getLatestDialog();
         AppStart.click(R.id.btn_find);
         TextView hint = (TextView) help.findViewById(R.id.txt_hint);
-        awaitReply(() -> "p1".equals(hint.getText().toString()));
+        waitFor(() -> "p1".equals(hint.getText().toString()));
         page.findViewById(R.id.btn_help_faq).performClick();
         idle();
         PaidHelpFaqDialog faq = (PaidHelpFaqDialog) ShadowDialog.getLatestDialog();

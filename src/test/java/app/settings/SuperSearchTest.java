@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,15 +70,10 @@ public class SuperSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** runs the main looper while the program's threads work, until it starts a screen or the time is up */
+    /** runs the main looper while the program's threads work, until it starts a screen */
     static Intent awaitStarted(Activity host) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            Intent next = shadowOf(host).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(10);
-        }
-        return null;
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        return shadowOf(host).getNextStartedActivity();
     }
 
     static void type(Activity screen, int id, String text) {
@@ -154,10 +150,7 @@ public class SuperSearchTest {
 
         ((EditText) again.findViewById(R.id.editSearchKey)).setText("2");
         again.findViewById(R.id.btn_sure).performClick();
-        for (int i = 0; i < 200 && again.isShowing(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        waitFor(() -> !again.isShowing());
         assertEquals("1", text(results, R.id.txt_result_count));
     }
 
@@ -202,10 +195,7 @@ public class SuperSearchTest {
         results.findViewById(R.id.btn_toolbar_delete).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
-        for (int i = 0; i < 100 && !text(results, R.id.txt_result_count).equals("1"); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitFor(() -> text(results, R.id.txt_result_count).equals("1"));
         assertFalse(new File(root, "a/report.txt").exists());
         assertFalse(new File(root, "a/b/report2.log").exists());
         assertEquals("1", text(results, R.id.txt_result_count));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,7 +90,7 @@ public class ToolsTest {
         FileListActivity list = (FileListActivity) open(tools(), R.id.btn_quick_search);
         ((EditText) list.findViewById(R.id.edit_input)).setText("rpt");
         ListView view = list.findViewById(R.id.listView);
-        AppStart.waitFor(() -> view.getAdapter().getCount() == 1);
+        waitFor(() -> view.getAdapter().getCount() == 1);
         assertEquals("report.txt", ((FileItem) list.items.get(0)).getName());
     }
 
@@ -110,7 +111,7 @@ public class ToolsTest {
     }
 
     static Intent awaitNext(Activity screen) throws Exception {
-        AppStart.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -206,9 +207,9 @@ public class ToolsTest {
         pkg.applicationInfo.sourceDir = file(root, "base.apk", 7).getPath();
         shadowOf(app.getPackageManager()).installPackage(pkg);
         AbstractAppListPage page = (AbstractAppListPage) open(tools(), R.id.btn_app_manage);
-        AppStart.waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() > 1);
+        waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() > 1);
         ((EditText) page.findViewById(R.id.edit_input)).setText("notes");
-        AppStart.waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() == 1);
+        waitFor(() -> !page.isRunning && page.primaryAdapter.getCount() == 1);
         for (int row : new int[] {R.id.btnCheckAll, R.id.btnBatchApk}) {
             page.findViewById(R.id.btn_more).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -216,7 +217,7 @@ public class ToolsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         File backup = new File(root, "1.2com.example.notes");
-        AppStart.waitFor(() -> backup.length() == 7);
+        waitFor(() -> backup.length() == 7);
     }
 
     @Test
