@@ -74,6 +74,9 @@ public class MainMenuPopup extends PopupWindow{
             FileItem entry = new FileItem(this.state.menu.items.get(i).info.path);
             menuItems.add(entry);
 
+            entry.setLabel(this.state.menu.items.get(i).info.name);
+            entry.setCategory(this.state.menu.items.get(i).info.type);
+
             View view = context.getLayoutInflater().inflate(R.layout.main_menu_list_item, null);
             view.setBackgroundResource(R.drawable.btn_nobottom_white_menu);
             ((TextView)view.findViewById(R.id.fileName)).setText(entry.getLabel());
