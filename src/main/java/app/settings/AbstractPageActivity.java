@@ -4732,6 +4732,13 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         public String summary;
 
+        /** the header's label, redrawn with the list; nothing makes one */
+        Label label;
+
+        interface Label {
+            void refresh();
+        }
+
         int blueColor = AbstractPageActivity.this.getResources().getColor(R.color.remark_color_blue);
 
         String lastModifiedLabel = AbstractPageActivity.this.getString(R.string.txt_attribute_file_lasttime);

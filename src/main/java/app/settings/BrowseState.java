@@ -52,6 +52,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -414,6 +415,23 @@ public abstract class BrowseState extends AbstractCacheLoader {
         return total;
     }
 
+    /** each listed file the media store knows gets the store's type */
+    void applyMediaTypes(Map<String, String> types) {
+        for (TaskState state : (List<TaskState>) this.fileList) {
+            String type = types.get(state.getFileItem().getPath());
+            if (type != null) {
+                state.getFileItem().setMimeType(type);
+            }
+        }
+    }
+
+    /** a file the store did not type gets the type its extension stands for */
+    void refreshList(FileItem item, Map<String, String> mapper) {
+        if (item.getMimeType() == null) {
+            item.setMimeType(mapper.get(FileUtils2.getExtension(item.getName())));
+        }
+    }
+
     public void initialize() {
         if (!this.fileInfoApp.prefs.getBoolean(StringDecoder.decode("", ""), false)) {
             this.ConfirmNotesDialog = new RegularClearHintDialog(this);
@@ -425,6 +443,25 @@ public abstract class BrowseState extends AbstractCacheLoader {
         this.downloadConfig = app.config;
         for (TaskState state : (List<TaskState>) this.fileList) {
             state.getFileItem().setTotalSize(-1);
+        }
+        if (this.fileInfoApp.mediaScanner != null) {
+            new Thread() {
+                @Override
+                public void run() {
+                    try {
+                        BrowseState.this.applyMediaTypes(BrowseState.this.fileInfoApp.mediaScanner.getMediaTypes());
+                        for (TaskState state : (List<TaskState>) BrowseState.this.fileList) {
+                            if (BrowseState.this.sizeIdle) {
+                                break;
+                            }
+                            BrowseState.this.refreshList(state.getFileItem(),
+                                    BrowseState.this.fileInfoApp.mediaScanner.getTypeMapper());
+                        }
+                        BrowseState.this.handler.sendEmptyMessage(4);
+                    } catch (Exception e) {
+                    }
+                }
+            }.start();
         }
         loadData();
         this.adapter = new McpAdapter(this);

@@ -233,6 +233,22 @@ public class FileInfoApp extends PopupHost {
     public android.util.SparseArray sparseIcons;
     private final Map processStatus = new HashMap();
     private final Set selection = new HashSet();
+    /** told when the list's scan of a folder starts and ends; nothing registers one */
+    public ScanListener listener;
+    /** the media store's types for the regular-clean list's files; nothing makes one */
+    public MediaScanner mediaScanner;
+
+    public interface ScanListener {
+        void onScanStarted(FileInfoApp app);
+        void onScanFinished(FileInfoApp app);
+    }
+
+    public interface MediaScanner {
+        /** each known file's path and its type */
+        Map<String, String> getMediaTypes();
+        /** an extension and the type it stands for */
+        Map<String, String> getTypeMapper();
+    }
     /** the main menu's bookmarks, the bookmark it opens, and the web page it links */
     public BookmarkMenu menu;
     public FileItem selected;

@@ -41,6 +41,7 @@ class ScanResultHandler extends Handler {
 	private void messageType1() {
 		AbstractPageActivity activity = adapter.activity;
 		FileInfoApp presenter = activity.presenter;
+		presenter.listener.onScanFinished(presenter);
 		activity.fileCount = 0;
 		activity.totalSize = 0L;
 		AbstractPageActivity.setScanning(activity, false);
@@ -121,6 +122,7 @@ class ScanResultHandler extends Handler {
 	 */
 	private void messageType21() {
 		adapter.reload();
+		adapter.label.refresh();
 
 		AbstractPageActivity activity = adapter.activity;
 		LocalResourceHandler second = LocalResourceHandler.getInstanceFor(1);
@@ -158,6 +160,7 @@ class ScanResultHandler extends Handler {
 		AbstractPageActivity activity = adapter.activity;
 		FileInfoApp presenter = activity.presenter;
 		if (presenter.getProcessStatus().get(activity.getPath()) != null) {
+			presenter.listener.onScanStarted(presenter);
 			activity.progressView.setVisibility(View.VISIBLE);
 			AbstractPageActivity.setRefreshing(activity, true);
 			AbstractPageActivity.setLoadingVisible(activity, false);
