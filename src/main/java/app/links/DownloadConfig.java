@@ -21,4 +21,7 @@ public class DownloadConfig {
     /** the vendor's contacts and account type the paid FAQ shows (Entry) */
     public String email, wechat, qq, type;
     public boolean enabled;
+    /** a settings screen's typed value and its option (SettingsBase) */
+    public String value;
+    public boolean checkBoxEpsilon;
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import com.zenbevo.fileinfo.utils.BaseActivity;
  */
 public abstract class BasePanelView extends BaseActivity {
     public PreferenceStore appState;
+    public Context activity = this;
     public EditText inputField;
     public int mode;
 

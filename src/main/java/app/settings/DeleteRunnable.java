@@ -21,20 +21,20 @@ class DeleteRunnable implements Runnable {
       int size = this.scanThread.selected.size();
       if(size == 0) {
          Toast.makeText(this.scanThread.activity.context, R.string.txt_file_delete_info1, 0).show();
-      } else if(size != 1 || ((FileItem)this.scanThread.selected.get(0)).canDelete()) {
+      } else if(size != 1 || ((FileItem)this.scanThread.selected.get(0)).exists()) {
          ScanThread thread = this.scanThread;
          if(thread.newPopup) {
-            ConfirmPopup popup = new ConfirmPopup(this.scanThread.activity.context);
-            popup.startDelete(thread.selected, this.scanThread.activity.handler, false, 1);
+            FileInfoEntry popup = new FileInfoEntry(this.scanThread.activity.context);
+            popup.prepareDelete(thread.selected, this.scanThread.activity.handler, false, 1);
             popup.show();
          } else {
             if(thread.activity.popupHelper == null) {
                thread = this.scanThread;
-               thread.activity.popupHelper = new ConfirmPopup(this.scanThread.activity.context);
+               thread.activity.popupHelper = new FileInfoEntry(this.scanThread.activity.context);
             }
 
             thread = this.scanThread;
-            thread.activity.popupHelper.startDelete(thread.selected, this.scanThread.activity.handler, false, 1);
+            thread.activity.popupHelper.prepareDelete(thread.selected, this.scanThread.activity.handler, false, 1);
          }
       } else {
          Toast.makeText(this.scanThread.activity.context, R.string.txt_file_delete_fail3, 0).show();

@@ -3,7 +3,7 @@ package app.settings;
 import android.os.Handler;
 import android.os.Message;
 
-import app.cache.AppConfig;
+import app.storage.AppConfig;
 import app.control.CleanSettings;
 
 /**
@@ -63,7 +63,7 @@ class PanelToggleHandler extends Handler {
                                 case -633535884:
                                     // The cache is read each time this state runs. A null cache
                                     // and a present one lead to different selectors.
-                                    branch = AppConfig.getInstance().getCache() == null
+                                    branch = AppConfig.getInstance().getCacheDir() == null
                                             ? "\u06e1\u06db\u06d6\u06d8\u06eb\u06e7\u06e7\u06e1\u06e0\u06d8\u06da\u06e1\u06ec\u06ec\u06eb"
                                             : "\u06da\u06d8\u06ec\u06dc\u06da\u06e6\u06d8\u06e6\u06ec\u06d8\u06d7\u06db\u06e1\u06e5\u06dc\u06d8\u06e0\u06e2\u06d9\u06e2\u06df\u06db";
                                     continue;
@@ -85,7 +85,7 @@ class PanelToggleHandler extends Handler {
                                 case -1482310886:
                                     // The shared CleanSettings flag picks the next selector here,
                                     // not anything in the message.
-                                    branch = CleanSettings.getInstance().enabled
+                                    branch = CleanSettings.isSupported().ready
                                             ? "\u06e5\u06e5\u06d6\u06d8\u06dc\u06d9\u06d8\u06e0\u06db\u06e2\u06d8\u06d9\u06e5\u06d8\u06da\u06db\u06ec\u06ec\u06d8\u06e2"
                                             : "\u06d8\u06e1\u06d8\u06d8\u06df\u06e2\u06d6\u06e5\u06dc\u06dc\u06e2\u06ec\u06e6\u06ec\u06e4\u06e5\u06d8\u06d9\u06d9\u06e4\u06d9\u06da\u06ec\u06e6\u06e0\u06e8\u06d8";
                                     continue;

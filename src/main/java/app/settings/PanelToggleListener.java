@@ -70,7 +70,7 @@ class PanelToggleListener implements View.OnClickListener {
                 case 52329739:
                     // The handler passed here is the one whose handleMessage tests for message 8
                     // and sets this panel's state.
-                    new ToastHelper(panel.activity).showToast(panel.appState, handler);
+                    new ToastHelper(panel.activity).checkUpdate(panel.appState, handler);
                     id = "\u06da\u06e7\u06e1\u06d8\u06e7\u06d6\u06e6\u06da\u06e0\u06eb\u06eb\u06e5\u06e5\u06d8\u06d8\u06db\u06db";
                     continue;
                 case 131909189:

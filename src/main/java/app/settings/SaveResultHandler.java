@@ -31,7 +31,7 @@ extends Handler {
 							).commit();
 		
 					SettingsBase screen = owner.screen;
-					screen.appState.layout.value = enteredText;
+					screen.appState.config.value = enteredText;
 					screen.switchView.setChecked(true);
 				}
 			} catch (Exception ignore) {}

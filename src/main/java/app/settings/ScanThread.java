@@ -24,7 +24,7 @@ class ScanThread extends Thread {
       Iterator groupIterator = this.activity.groups.iterator();
 
       while(groupIterator.hasNext()) {
-         Iterator itemIterator = ((CacheItemGroup)groupIterator.next()).getItems().iterator();
+         Iterator itemIterator = ((CacheItemGroup)groupIterator.next()).getFiles().iterator();
 
          while(itemIterator.hasNext()) {
             FileItem item = (FileItem)itemIterator.next();

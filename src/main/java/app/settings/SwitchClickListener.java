@@ -23,7 +23,7 @@ implements View.OnClickListener {
 					Strings.lookupText("", ""),
 					null).commit();
 			SettingsBase screen2 = screen; 
-			final DownloadConfig config = screen2.appState.layout;
+			final DownloadConfig config = screen2.appState.config;
 			screen2.pendingValue = config.value; 
 			config.value = null; 										
 			Handler saveHandler = new SaveResultHandler(this);

@@ -29,6 +29,6 @@ class ToggleClickListener implements View.OnClickListener {
         owner.optionCheckBox.setChecked( !owner.optionCheckBox.isChecked() );
         
         owner.appState.prefs.edit().putBoolean( StringDecoder.decode( "", "" ), !owner.optionCheckBox.isChecked() ).commit();
-        owner.appState.layout.checkBoxEpsilon = !owner.optionCheckBox.isChecked();
+        owner.appState.config.checkBoxEpsilon = !owner.optionCheckBox.isChecked();
     }
 }

@@ -25,7 +25,7 @@ class ToggleHandler extends Handler {
             
             final Intent inthex = new Intent( owner.owner.context, MediaManager.class );
             inthex.putExtra( StringDecoder.decode( "", "" ), 2 );
-            inthex.putExtra( StringDecoder.decode( "", "" ), owner.owner.appState.session.getSessionId() );
+            inthex.putExtra( StringDecoder.decode( "", "" ), owner.owner.appState.session.getSessionKey() );
             owner.owner.context.startActivity( inthex );
             
             return;
@@ -34,7 +34,7 @@ class ToggleHandler extends Handler {
         owner.owner.optionCheckBox.setChecked( !owner.owner.optionCheckBox.isChecked() );
         
         owner.owner.appState.prefs.edit().putBoolean( StringDecoder.decode( "", "" ), !owner.owner.optionCheckBox.isChecked() ).commit();
-        owner.owner.appState.layout.checkBoxEpsilon = !owner.owner.optionCheckBox.isChecked();
+        owner.owner.appState.config.checkBoxEpsilon = !owner.owner.optionCheckBox.isChecked();
         
     }
     
