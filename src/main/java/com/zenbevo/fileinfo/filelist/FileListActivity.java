@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.BaseActivity;
-import com.zenbevo.fileinfo.utils.FileHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.codec.StringCodec;
@@ -90,7 +90,7 @@ public class FileListActivity extends BaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 FileItem item = (FileItem) items.get(position);
-                if (item.isFile()) FileHelper.openFile(FileListActivity.this, item.getPath());
+                if (item.isFile()) openFile(item, null, null);
             }
         });
         findViewById(R.id.btn_toolbar_delete).setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class FileListActivity extends BaseActivity {
                 List kept = new ArrayList();
                 for (Object o : items) {
                     FileItem item = (FileItem) o;
-                    if (!item.isChecked() || !delete(item)) kept.add(item);
+                    if (!item.isChecked() || app.sizeCache.deleteItems(Collections.singletonList(item), "", 0) > 0) kept.add(item);
                 }
                 show(kept);
             }
@@ -136,12 +136,6 @@ public class FileListActivity extends BaseActivity {
     void show(List list) {
         items = list == null ? new ArrayList() : list;
         adapter.notifyDataSetChanged();
-    }
-
-    static boolean delete(FileItem item) {
-        FileItem[] children = item.isDirectory() ? item.getChildren() : null;
-        if (children != null) for (FileItem child : children) delete(child);
-        return item.deleteFile();
     }
 
     @Override
