@@ -414,17 +414,17 @@ public abstract class FileHelper {
 	}
 
 	public static void exitApp(int paramInt) {
-		String str = "";
+		String str = "\u06e9\u06dd\u06e8\u06d8\u06eb\u06de\u06d9\u06e4\u06e7\u06d7\u06ea\u06df\u06e8\u06e7\u06e2\u06e8\u06ea\u06d6\u06db\u06ea";
 		while (true) {
 			switch (str.hashCode() ^ 0x33d ^ 0xb1f08cd3) {
 				case -1958882242:
 					return;
 				case -539494775:
-					str = "";
+					str = "\u06e8\u06e8\u06e3\u06ec\u06dc\u06e3\u06ec\u06e2\u06e4\u06e7\u06db\u06d6\u06d8\u06e7\u06ec\u06d7\u06e8\u06ea\u06d6\u06de";
 					continue;
 				case 873357478:
 					System.exit(paramInt);
-					str = "";
+					str = "\u06e6\u06e3\u06e3\u06eb\u06d9\u06e6\u06db\u06e1\u06e9\u06d7\u06d8\u06de\u06e7\u06e6\u06d9\u06d9\u06ea\u06ec\u06d8\u06db";
 					continue;
 				default:
 					continue;
