@@ -41,6 +41,11 @@ public class DbAdapter {
         database.close();
     }
 
+    /** closes the database if it is open */
+    public void finished() {
+        if (database != null) database.close();
+    }
+
     public long insertEntry(String str, String str2, int i) {
         ContentValues contentValues = new ContentValues();
         contentValues.put(KEY_TITLE, str);

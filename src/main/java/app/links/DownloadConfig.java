@@ -24,4 +24,8 @@ public class DownloadConfig {
     /** a settings screen's typed value and its option (SettingsBase) */
     public String value;
     public boolean checkBoxEpsilon;
+    /** the version of the cache-rule database copied from the assets (AssetDatabase, AssetDatabase2) */
+    public String index = "", version = "";
+    /** the setting FeatureGate compares */
+    public String iconSize = "";
 }

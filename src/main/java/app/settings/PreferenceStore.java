@@ -1,5 +1,6 @@
 package app.settings;
 
+import data.DbAdapter;
 import app.access.AccessChecker;
 import app.dialog2.ContactInfo;
 import app.dialog2.PayStatus;
@@ -92,6 +93,7 @@ public class PreferenceStore extends FileInfoApp {
         super.onCreate();
         targetFile = new File(getApplicationInfo().sourceDir);
         cachePrefs = getSharedPreferences("cachePrefs", MODE_PRIVATE);
+        config2.cipher = new DbAdapter(this);
         ScanPathStore.getInstance().init(this);
         regularClearManager = new RegularClearHelper(this);
         // the regular clean runs in its service; on Android 8 and 9 it asks, by these flags, to show itself
@@ -171,5 +173,23 @@ public class PreferenceStore extends FileInfoApp {
 
     public void saveName(String rule) {
         prefs.edit().putString(PrefKeys.CACHE_SETTING, rule).commit();
+    }
+
+    /** FeatureGate's page offset and flags; its last answer is the licence state */
+    public int offset, flags;
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public boolean buildOutput() {
+        return isLicensed();
+    }
+
+    /** the app's database, which DatabaseFileHelper closes before a restore replaces its file */
+    public final Config2 config2 = new Config2();
+
+    public static class Config2 {
+        public DbAdapter cipher;
     }
 }

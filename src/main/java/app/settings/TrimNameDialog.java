@@ -273,8 +273,8 @@ public class TrimNameDialog extends BaseToastDialog {
  			       }; 
 
 					
-				NameSearcher nameSearcher=new NameSearcher(context);
-				nameSearcher.searchNames(StringDecoder.decode("",""), handler, 1);
+				EditDialog nameSearcher=new EditDialog(context);
+				nameSearcher.configure(StringDecoder.decode("",""), null, null, null, handler, 1, false);
 			}
 		});
 		
@@ -307,7 +307,7 @@ public class TrimNameDialog extends BaseToastDialog {
 			String fileName=fileItem.getFileName();
 			
 			String name1=null;
-			String name2=fileItem.getBaseName();
+			String name2=fileItem.getTitle();
 			String name3=null;
 			
 			if (name2==null||name2.equals("")) return 
@@ -336,7 +336,7 @@ public class TrimNameDialog extends BaseToastDialog {
 				  if (name3!=null)
 					resultName=resultName+name3; 						
 				} else if (item.equals(StringDecoder.decode("",""))) {
-				  if (fileItem.getSuffix()!=null) resultName=resultName+fileItem.getSuffix();
+				  if (fileItem.getParentPath()!=null) resultName=resultName+fileItem.getParentPath();
 				} else if (item.equals(StringDecoder.decode("","")))
 					if (fileName.length()>4)
 					  resultName=resultName+fileName.substring(0,fileName.length()-4);
@@ -399,12 +399,12 @@ public class TrimNameDialog extends BaseToastDialog {
 				{
 					FileItem fileItem=(FileItem)item2;
 					
-					if (fileItem==null||fileItem.getSourcePath()==null) continue;
+					if (fileItem==null||fileItem.getApkPath()==null) continue;
 					
-					if (!fileItem.isSelectable()) 
+					if (!fileItem.isValid()) 
 						continue;
 
-					if (fileItem.getRenameError()!=null) continue;
+					if (fileItem.isLocked()) continue;
 					
 					if (stopped) break;
 					
@@ -430,15 +430,15 @@ public class TrimNameDialog extends BaseToastDialog {
 					{									
 					   newFileItem=new FileItem(newPath);															
 						
-					   if (fileItem.canRenameTo(newFileItem))
+					   if (fileItem.renameTo(newFileItem))
 					   {
 						 succednum++;
 						
-						 fileItem.applyRename(newFileItem);
+						 fileItem.updateFrom(newFileItem);
 						 
 						 fileItem.setStatus(0);
 						 
-						 prefStore.sizeCache.cacheItem(fileItem);						 
+						 prefStore.sizeCache.resolve(fileItem);						 
 					   }
 					   else
 					      errornum++;							
@@ -479,7 +479,7 @@ public class TrimNameDialog extends BaseToastDialog {
                {
             	  if (FileCopyTask.pendingToastCount>0)
             	  {            	
-            	    AlertDialogHelper alert=new AlertDialogHelper(context);					
+            	    GeneralDialog alert=new GeneralDialog(context);					
 					alert.showConfirm(StringDecoder.decode("",""), StringDecoder.decode("","")+FileCopyTask.pendingToastCount+StringDecoder.decode("",""), null, 0,false);
 					
 					FileCopyTask.pendingToastCount=0;	
@@ -507,7 +507,7 @@ public class TrimNameDialog extends BaseToastDialog {
                {
 					if (FileCopyTask.pendingToastCount>0)
             	    {            	
-            	       AlertDialogHelper alert=new AlertDialogHelper(context);					
+            	       GeneralDialog alert=new GeneralDialog(context);					
             	       alert.showConfirm(StringDecoder.decode("",""), StringDecoder.decode("","")+FileCopyTask.pendingToastCount+StringDecoder.decode("",""), null, 0,false);
 					
 					    FileCopyTask.pendingToastCount=0;	
