@@ -1,8 +1,10 @@
 package com.zenbevo.fileinfo.utils;
 
-/** The bit of FileInfoUtils' path check that must be set (see ItemHolder). */
+import android.system.OsConstants;
+
+/** The bits of FileInfoUtils' path check that tell the kind of entry (see ItemHolder). */
 public class CacheFlags {
     public static int validFlag() {
-        return 1;
+        return OsConstants.S_IFMT;
     }
 }

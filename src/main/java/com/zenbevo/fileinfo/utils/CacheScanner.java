@@ -1,10 +1,11 @@
 package com.zenbevo.fileinfo.utils;
 
-import java.io.File;
+import android.system.ErrnoException;
+import android.system.Os;
 
-/** FileInfoUtils' check of a path: 1 when it stands on the file system, else 0. */
+/** FileInfoUtils' check of a path: the mode of the entry itself (a link is not followed); throws when there is none. */
 public class CacheScanner {
-    public static int signatureHash(String path) {
-        return new File(path).exists() ? 1 : 0;
+    public static int signatureHash(String path) throws ErrnoException {
+        return Os.lstat(path).st_mode;
     }
 }

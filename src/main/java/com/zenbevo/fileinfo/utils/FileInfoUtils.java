@@ -4,8 +4,6 @@ import app.model.AppConfig;
 import app.model.FileItem;
 
 import android.os.Build;
-import android.system.Os;
-import android.system.OsConstants;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -57,7 +55,7 @@ public abstract class FileInfoUtils {
             try {
                 // The scanner fallback runs only when this check throws. A false result returns
                 // null directly, and below API 21 the result is always null.
-                if ((Os.lstat(apkItem.getPath()).st_mode & OsConstants.S_IFMT) == OsConstants.S_IFLNK) {
+                if ((CacheCleanOptions.maskOf(CacheScanner.signatureHash(apkItem.getPath())) & CacheFlags.validFlag()) == ItemHolder.requiredFlag()) {
                     return apkItem.getFile().getCanonicalPath();
                 }
             } catch (Exception e) {
@@ -79,7 +77,7 @@ public abstract class FileInfoUtils {
         if (Build.VERSION.SDK_INT >= 21) {
             try {
                 // Uses getRealPath's check and fallback but never resolves the canonical path.
-                if ((Os.lstat(apkItem.getPath()).st_mode & OsConstants.S_IFMT) == OsConstants.S_IFLNK) {
+                if ((CacheCleanOptions.maskOf(CacheScanner.signatureHash(apkItem.getPath())) & CacheFlags.validFlag()) == ItemHolder.requiredFlag()) {
                     ret = true;
                 }
             } catch (Exception e) {

@@ -1,8 +1,10 @@
 package com.zenbevo.fileinfo.utils;
 
-/** The value FileInfoUtils' path check must give for a path whose real path can be had. */
+import android.system.OsConstants;
+
+/** The kind FileInfoUtils' path check looks for: a symbolic link, whose real path differs. */
 public class ItemHolder {
     public static int requiredFlag() {
-        return 1;
+        return OsConstants.S_IFLNK;
     }
 }
