@@ -266,6 +266,19 @@ public class ToolsTest {
     }
 
     @Test
+    public void aTapOnTheDateOpensTheCalendarOnIt() throws Exception {
+        file(app.internalRoot.getFile(), "Cal/a.txt", 5).setLastModified(new GregorianCalendar(2021, 0, 2, 12, 0).getTimeInMillis());
+        BaseProvider list = (BaseProvider) fromMenu("Cal", "a.txt", R.id.btn_14);
+        waitFor(() -> list.items.size() == 1);
+        list.findViewById(R.id.txt_file_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog calendar = ShadowDialog.getLatestDialog();
+        assertTrue(calendar.isShowing());
+        assertEquals("2021", ((android.widget.TextView) calendar.findViewById(R.id.txt_year)).getText().toString());
+        assertEquals("1", ((android.widget.TextView) calendar.findViewById(R.id.txt_month)).getText().toString());
+    }
+
+    @Test
     public void nameSearchModes() {
         FileSearcher searcher = new FileSearcher(app, null);
         assertTrue(searcher.matches("report.txt", "rpt"));

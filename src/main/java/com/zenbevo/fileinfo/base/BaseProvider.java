@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.links.CopyWorker;
 import app.model.FileItem;
 import app.settings.AbstractFileListAdapter;
+import app.settings.FileListAdapter;
 import app.settings.PreferenceStore;
 import com.zenbevo.fileinfo.R;
 
@@ -17,7 +18,8 @@ import java.util.ArrayList;
 
 /**
  * The files under the folder the main list shows (the selection menu's), one date at a time
- * (CopyWorker's date index): the earlier and later dates that have files. The files are kept
+ * (CopyWorker's date index): the earlier and later dates that have files, or a date picked in the
+ * calendar that a tap on the date opens. The files are kept
  * (cachedFileA) until the menu opens it for another folder.
  */
 public class BaseProvider extends AbstractFileListAdapter {
@@ -26,6 +28,7 @@ public class BaseProvider extends AbstractFileListAdapter {
 
     final Handler pages = new Handler(Looper.getMainLooper()) {
         public void handleMessage(Message msg) {
+            if (msg.what == 1100) worker.loadKey((String) msg.obj);
             if (msg.what != 88 || worker.resultList == null) return;
             dateText.setText(worker.key);
             show(new ArrayList<FileItem>(worker.resultList));
@@ -37,6 +40,7 @@ public class BaseProvider extends AbstractFileListAdapter {
         super.onCreate(savedInstanceState);
         ((ViewGroup) findViewById(R.id.listSearchResult).getParent()).addView(getLayoutInflater().inflate(R.layout.newest_file_list, null), 1);
         dateText = (TextView) findViewById(R.id.txt_file_date);
+        dateText.setOnClickListener(v -> new FileListAdapter(this, pages).setDate(worker.key));
         show(new ArrayList<FileItem>());
         worker = new CopyWorker((PreferenceStore) app);
         worker.setHandler(pages);
