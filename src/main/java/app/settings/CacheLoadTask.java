@@ -6,7 +6,7 @@ import com.zenbevo.fileinfo.utils.TaskRegistry;
 /**
  * Subclasses inherit the state-driven initialize() routine, which reads key and sets initialized.
  */
-public abstract class AbstractHandlerTask extends BaseTask {
+public abstract class CacheLoadTask extends BaseTask {
     public TaskKey key;
     boolean initialized;
 
