@@ -1,7 +1,7 @@
 package app.links;
 
 import app.links.CacheLookup;
-import app.cache.clean.ExclusionRules;
+import app.cache.clean.ScanPathStore;
 import app.database.AssetDatabase;
 import app.model.FileItem;
 import app.settings.PreferenceStore;
@@ -106,7 +106,7 @@ public class CacheScanner {
 
     //计算文件夹大小，获取文件大小
     private long sizeOf(FileItem file) {
-        if (file.isDir()) {
+        if (file.isDirectory()) {
             long s = FileInfoApp.sizeOfLinked(file, store);
             // A negative linked size means no stored size, so the folder is walked instead and
             // count is built up by that walk.
@@ -150,13 +150,13 @@ public class CacheScanner {
     private void addLinkEntries() {
         if(store.sizeCache.entries!=null){
         List list = store.sizeCache.entries;
-        TaskItem item;
+        PathEntry item;
         for (int i=0;i < list.size(); i++){
-            item = ((TaskItem) list.get(i));
+            item = ((PathEntry) list.get(i));
             // Only link paths that pass this check are added: ones starting with "/android" while
             // the setting is active, or ones that are existing directories under currentPath.
             if (isExcludedPath(item.path))
-                addEntry(item.path, item.info);
+                addEntry(item.path, (SourceInfo) item.display);
         }
     }}
 
@@ -167,10 +167,10 @@ public class CacheScanner {
             // cacheRoot.
             int root = cacheRoot.length();
             for (int i = 0; i < paths.size(); i++) {
-                TaskItem f = (TaskItem) paths.get(i);
+                PathEntry f = (PathEntry) paths.get(i);
                 String path = cutPath(f.path, root);
                 if (path != null)
-                    addEntry(path, f.info);
+                    addEntry(path, (SourceInfo) f.display);
             }
         }
     }
@@ -181,9 +181,9 @@ public class CacheScanner {
             // index.
             try {
                 for (int i = 0; i< paths.size(); i++) {
-                    TaskItem f = (TaskItem) paths.get(i);
+                    PathEntry f = (PathEntry) paths.get(i);
                     String path = "+" + f.path;
-                    addEntry(path, f.info);
+                    addEntry(path, (SourceInfo) f.display);
                 }
             } catch (Exception e) {}
         }
@@ -217,7 +217,7 @@ public class CacheScanner {
 
     //开启时/android开头的路径，或当前根目录下已存在的目录
     private boolean isExcludedPath(String key) {
-        if (FileInfoSettings.getInstance().isActive()) {
+        if (FileInfoSettings.getInstance().isReady()) {
             if (key.startsWith("/android"))
                 return true;
         }
@@ -316,7 +316,7 @@ public class CacheScanner {
                         FileItem currentItem=entry.getItem();
                         // Paths already counted elsewhere and user-excluded entries are skipped
                         // and add nothing to the totals.
-                        if (!store.sizeCache.isRepeatPath(currentItem.getAbsolutePath()) && !ExclusionRules.userPackages().isExcluded(currentItem)) {
+                        if (!ScanPathStore.getInstance().isRepeatPath(currentItem) && !ScanPathStore.getInstance().isExcluded(currentItem)) {
                             // sizeOf and sumChildSizes add to the shared count field, so it is
                             // reset for each entry.
                             count = 0;
@@ -469,7 +469,7 @@ public class CacheScanner {
                         continue;
                     String pkg = getAppLabel(files[i].getPackageName());
                     if (pkg != null && !pkg.equals("")) {
-                        TaskItem f = new TaskItem(files[i].getPath(),
+                        PathEntry f = new PathEntry(files[i].getPath(),
                                 new SourceInfo(pkg, "100"));
                         store.dirtyList.add(f);
                     }

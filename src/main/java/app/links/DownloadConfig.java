@@ -26,6 +26,8 @@ public class DownloadConfig {
     public boolean checkBoxEpsilon;
     /** the version of the cache-rule database copied from the assets (AssetDatabase, AssetDatabase2) */
     public String index = "", version = "";
+    /** the auto-clean options and its protection switch (AutoCleanDialog) */
+    public boolean option1, option2, option3, option4, option5, protectOn;
     /** the setting FeatureGate compares */
     public String iconSize = "";
 }

@@ -1,7 +1,7 @@
 package app.links;
 
 /** What a folder is known to belong to, by the cache database: the owner's label, its type and note. */
-public class SourceInfo {
+public class SourceInfo extends DisplayText {
     public String path, type, info;
 
     public SourceInfo(String path, String type) {
@@ -9,6 +9,7 @@ public class SourceInfo {
     }
 
     public SourceInfo(String path, String type, String info) {
+        super(path, type, info);
         this.path = path;
         this.type = type;
         this.info = info;

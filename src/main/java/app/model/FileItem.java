@@ -1296,6 +1296,7 @@ public class FileItem {
     public boolean isFolder() { return isDirectory(); }
     public int getType() { return getCategory(); }
     public long getSize() { return getCachedLength(); }
+    public long getChildCount() { FileItem[] c = listChildren(); return c == null ? 0 : c.length; }
     public void setSize(long size) { setCachedLength(size); }
     public long length() { return getLength(); }
     public long lastModified() { return getLastModified(); }

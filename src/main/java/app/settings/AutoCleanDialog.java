@@ -49,7 +49,7 @@ public class AutoCleanDialog extends BaseToastDialog {
 
     // Binds the views, loads the auto-clean options from the preferences and wires the buttons.
     public void initViews(Handler ms, Handler btn) {
-        String state = "";
+        String state = "\u06e4\u06e1\u06eb\u06e1\u06e4\u06d7\u06da\u06ec\u06d8\u06de\u06e0\u06e4\u06d9\u06e6\u06e9\u06d9\u06e5\u06db\u06e1\u06e2";
         PreferenceStore protectStore = null;
         PreferenceStore option5Store = null;
         PreferenceStore option4Store = null;
@@ -61,68 +61,68 @@ public class AutoCleanDialog extends BaseToastDialog {
             switch (state.hashCode() ^ 0x78 ^ 0x2de178cb) {
                 case -1998771384:
                     btnAlter = (Button) dialogView.findViewById(R.id.btn_alter);
-                    state = "";
+                    state = "\u06dd\u06d9\u06de\u06e6\u06e4\u06e1\u06e6\u06e1\u06e0\u06da\u06e8\u06eb\u06e3\u06dd\u06e1\u06dc\u06d6\u06e1\u06d6\u06e7";
                     continue;
                 case -1976608358:
                     checkBox4 = (CheckBox) dialogView.findViewById(R.id.checkBox_4);
-                    state = "";
+                    state = "\u06d6\u06df\u06dd\u06e4\u06ea\u06d9\u06d6\u06e8\u06d6\u06d8\u06dd\u06da\u06da\u06d9\u06eb\u06d8\u06e6\u06d7\u06ea\u06df";
                     continue;
                 case -1673346587:
                     this.messageHandler = ms;
-                    state = "";
+                    state = "\u06eb\u06db\u06dd\u06eb\u06db\u06e6\u06ec\u06ea\u06ea\u06e6\u06e8\u06db\u06e7\u06e1\u06e7\u06db\u06ec\u06eb\u06df\u06d7";
                     continue;
                 case -1469360161:
-                    state = "";
+                    state = "\u06da\u06e1\u06e9\u06e5\u06ec\u06e5\u06df\u06d6\u06ec\u06d9\u06d8\u06e4\u06dc\u06e9\u06df\u06de\u06e7\u06e5\u06db\u06df";
                     continue;
                 case -1387233724:
                     checkBox4.setChecked(settings.config.option4);
-                    state = "";
+                    state = "\u06e9\u06d8\u06da\u06e2\u06e2\u06d9\u06e5\u06dc\u06d7\u06dc\u06d6\u06e5\u06e4\u06e0\u06da\u06da\u06e1\u06e3\u06d8\u06e8";
                     continue;
                 case -1343843020:
                     checkBox1 = (CheckBox) dialogView.findViewById(R.id.checkBox_1);
-                    state = "";
+                    state = "\u06d9\u06e4\u06d9\u06ea\u06e5\u06dc\u06dd\u06dd\u06dd\u06ec\u06de\u06d9\u06e3\u06df\u06e5\u06e8\u06e9\u06d9\u06d6\u06d6";
                     continue;
                 case -1216547315:
-                    option2Store.config.option2 = option2Store.prefs.getBoolean(encrypt.dec("",
+                    option2Store.config.option2 = option2Store.prefs.getBoolean(StringDecoder.decode("",
                             ""), true);
-                    state = "";
+                    state = "\u06d6\u06e7\u06d7\u06d9\u06d7\u06de\u06eb\u06d9\u06da\u06df\u06e6\u06db\u06ea\u06ea\u06ea\u06d6\u06e7\u06d8\u06eb\u06ec";
                     continue;
                 case -1208301788:
                     option4Store = settings;
-                    state = "";
+                    state = "\u06e7\u06da\u06da\u06db\u06e4\u06e1\u06ec\u06e6\u06dc\u06d8\u06e8\u06e1\u06de\u06ec\u06e3\u06eb\u06da\u06e1\u06dd\u06dd";
                     continue;
                 case -1049934752:
-                    option1Store.config.option1 = option1Store.prefs.getBoolean(encrypt.dec("",
+                    option1Store.config.option1 = option1Store.prefs.getBoolean(StringDecoder.decode("",
                             ""), true);
-                    state = "";
+                    state = "\u06e1\u06e4\u06db\u06d7\u06ec\u06e7\u06e4\u06da\u06d6\u06d7\u06e3\u06da\u06eb\u06dd\u06e9\u06de\u06e7\u06e4\u06e6\u06e8";
                     continue;
                 case -843432207:
                     checkBox5 = (CheckBox) dialogView.findViewById(R.id.checkBox_5);
-                    state = "";
+                    state = "\u06ea\u06ea\u06e9\u06eb\u06e7\u06e7\u06e8\u06eb\u06e3\u06df\u06ec\u06d8\u06e5\u06d6\u06ec\u06dd\u06eb\u06df\u06e3\u06db";
                     continue;
                 case -749839977:
-                    option3Store.config.option3 = option3Store.prefs.getBoolean(encrypt.dec("",
+                    option3Store.config.option3 = option3Store.prefs.getBoolean(StringDecoder.decode("",
                             ""), false);
-                    state = "";
+                    state = "\u06e8\u06d8\u06d9\u06d8\u06e6\u06e9\u06e5\u06e9\u06eb\u06de\u06e6\u06d7\u06e7\u06db\u06ea\u06ec\u06e1\u06df\u06db\u06e4";
                     continue;
                 case -691924079:
                     {
-                        String condition = "";
+                        String condition = "\u06de\u06de\u06dd\u06eb\u06dc\u06e4\u06ec\u06da\u06da\u06e3\u06e6\u06d8\u06e2\u06e5\u06dd\u06e1\u06e6\u06d7\u06d7\u06d9";
                         while (true) {
                             switch (condition.hashCode() ^ 0xfce06731) {
                                 case -2101511414:
-                                    state = "";
+                                    state = "\u06e9\u06de\u06de\u06e5\u06d6\u06e3\u06e9\u06e5\u06d6\u06e3\u06e1\u06d7\u06d7\u06d7\u06de\u06e5\u06df\u06eb\u06e7\u06ea";
                                     continue loop;
                                 case -2001660473:
-                                    condition = "";
+                                    condition = "\u06de\u06de\u06dd\u06eb\u06dc\u06e4\u06ec\u06da\u06da\u06e3\u06e6\u06d8\u06e2\u06e5\u06dd\u06e1\u06e6\u06d7\u06d7\u06d9";
                                     continue;
                                 case -1933849666:
-                                    state = "";
+                                    state = "\u06ea\u06ec\u06dc\u06e2\u06de\u06ec\u06db\u06db\u06ec\u06e3\u06ec\u06e5\u06df\u06db\u06db\u06de\u06e6\u06ec\u06da\u06ec";
                                     continue loop;
                                 case 20115496:
                                     condition = settings.config.protectOn
-                                            ? ""
-                                            : "";
+                                            ? "\u06db\u06dd\u06e9\u06db\u06e6\u06e5\u06da\u06e4\u06e1\u06e4\u06d9\u06d8\u06ec\u06e9\u06da\u06d8\u06e7\u06ea\u06e7\u06e5"
+                                            : "\u06d8\u06e2\u06e1\u06ec\u06eb\u06e8\u06d8\u06da\u06d6\u06e5\u06ec\u06de\u06db\u06db\u06d8\u06d7\u06d6\u06e2\u06e9\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -131,32 +131,32 @@ public class AutoCleanDialog extends BaseToastDialog {
                     }
                 case -642213324:
                     checkBox5.setChecked(settings.config.option5);
-                    state = "";
+                    state = "\u06e8\u06df\u06ec\u06e9\u06e6\u06db\u06eb\u06dd\u06d6\u06d7\u06d7\u06e9\u06e8\u06da\u06eb\u06d7\u06dd\u06e5\u06eb\u06d9";
                     continue;
                 case -629652440:
                     btnCancel = cancelButton;
-                    state = "";
+                    state = "\u06db\u06e4\u06eb\u06e3\u06e0\u06de\u06e4\u06e2\u06df\u06dd\u06dc\u06d6\u06e7\u06db\u06d6\u06db\u06e2\u06df\u06da\u06ea";
                     continue;
                 case -626278163:
-                    btnProtect.setText(encrypt.dec("", ""));
-                    state = "";
+                    btnProtect.setText(StringDecoder.decode("", ""));
+                    state = "\u06ec\u06d9\u06e8\u06da\u06d9\u06db\u06d8\u06db\u06e0\u06e1\u06e5\u06e2\u06d6\u06e8\u06dc\u06da\u06dc\u06e2\u06e8\u06da";
                     continue;
                 case -613256043:
                     checkBox3 = (CheckBox) dialogView.findViewById(R.id.checkBox_3);
-                    state = "";
+                    state = "\u06ea\u06d6\u06de\u06d7\u06dd\u06d9\u06e9\u06ea\u06e5\u06e6\u06d9\u06e4\u06dd\u06d6\u06dc\u06ea\u06e4\u06ea\u06d8\u06e6";
                     continue;
                 case -566030373:
-                    option5Store.config.option5 = option5Store.prefs.getBoolean(encrypt.dec("",
+                    option5Store.config.option5 = option5Store.prefs.getBoolean(StringDecoder.decode("",
                             ""), false);
-                    state = "";
+                    state = "\u06df\u06de\u06e1\u06e5\u06ec\u06d8\u06e1\u06dd\u06dc\u06e9\u06da\u06ec\u06e8\u06d7\u06d7\u06e0\u06eb\u06e8\u06e3\u06d8";
                     continue;
                 case -502983975:
-                    txtProtectHide.setText(encrypt.dec("",
+                    txtProtectHide.setText(StringDecoder.decode("",
                             ""));
-                    state = "";
+                    state = "\u06d7\u06ea\u06df\u06e1\u06e0\u06dd\u06d6\u06e4\u06dd\u06da\u06e6\u06e7\u06e8\u06d9\u06db\u06e7\u06ea\u06e1\u06e1\u06d8";
                     continue;
                 case -401641558:
-                    state = "";
+                    state = "\u06da\u06e1\u06e9\u06e5\u06ec\u06e5\u06df\u06d6\u06ec\u06d9\u06d8\u06e4\u06dc\u06e9\u06df\u06de\u06e7\u06e5\u06db\u06df";
                     continue;
                 case -364990290:
                     {
@@ -164,20 +164,20 @@ public class AutoCleanDialog extends BaseToastDialog {
                         cancelButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                String clickState = "";
+                                String clickState = "\u06e9\u06ec\u06da\u06e0\u06e6\u06e7\u06dc\u06d9\u06e6\u06de\u06df\u06e7\u06e4\u06e6\u06e2\u06ec\u06dc\u06eb\u06dd\u06e8";
                                 while (true) {
                                     switch (clickState.hashCode() ^ 0x3cb ^ 0x97eee420) {
                                         case -2064924479:
-                                            clickState = "";
+                                            clickState = "\u06e3\u06e1\u06e6\u06db\u06d6\u06d6\u06e2\u06e4\u06dd\u06d6\u06d9\u06e6\u06dd\u06df\u06ea\u06e1\u06e6\u06e8\u06e9\u06eb";
                                             continue;
                                         case -1266127693:
                                             return;
                                         case 1467063014:
                                             thisDialog.cancel();
-                                            clickState = "";
+                                            clickState = "\u06e3\u06e1\u06e6\u06db\u06d6\u06d6\u06e2\u06e4\u06dd\u06d6\u06d9\u06e6\u06dd\u06df\u06ea\u06e1\u06e6\u06e8\u06e9\u06eb";
                                             continue;
                                         case 1883941612:
-                                            clickState = "";
+                                            clickState = "\u06e3\u06e1\u06e6\u06db\u06d6\u06d6\u06e2\u06e4\u06dd\u06d6\u06d9\u06e6\u06dd\u06df\u06ea\u06e1\u06e6\u06e8\u06e9\u06eb";
                                             continue;
                                         default:
                                             continue;
@@ -185,11 +185,11 @@ public class AutoCleanDialog extends BaseToastDialog {
                                 }
                             }
                         });
-                        state = "";
+                        state = "\u06d8\u06ec\u06df\u06e8\u06d9\u06ec\u06e2\u06d9\u06dd\u06eb\u06e9\u06d7\u06dd\u06e0\u06ea\u06dd\u06e8\u06db\u06d7\u06da";
                         continue;
                     }
                 case -291488017:
-                    state = "";
+                    state = "\u06da\u06e1\u06e9\u06e5\u06ec\u06e5\u06df\u06d6\u06ec\u06d9\u06d8\u06e4\u06dc\u06e9\u06df\u06de\u06e7\u06e5\u06db\u06df";
                     continue;
                 case -239232580:
                     {
@@ -198,46 +198,46 @@ public class AutoCleanDialog extends BaseToastDialog {
 
                             @Override
                             public void onClick(View view) {
-                                String clickState = "";
+                                String clickState = "\u06df\u06e1\u06dd\u06d8\u06db\u06ea\u06e3\u06d8\u06e7\u06e5\u06de\u06e1\u06db\u06e4\u06e0\u06da\u06e9\u06e4\u06d7\u06d8";
                                 DownloadConfig config = null;
                                 PreferenceStore app = null;
                                 clickLoop: while (true) {
                                     switch (clickState.hashCode() ^ 0x241 ^ 0xb0948327) {
                                         case -2047534127:
-                                            thisDialog.txtProtectHide.setText(encrypt.dec("",
+                                            thisDialog.txtProtectHide.setText(StringDecoder.decode("",
                                                     ""));
-                                            clickState = "";
+                                            clickState = "\u06e0\u06da\u06eb\u06db\u06e6\u06ea\u06db\u06e7\u06e4\u06db\u06e4\u06eb\u06e5\u06e0\u06db\u06dc\u06d8\u06ec\u06d7\u06dc";
                                             continue;
                                         case -1915537909:
                                         case 893583989:
                                             return;
                                         case -1817507861:
-                                            thisDialog.btnProtect.setText(encrypt.dec("",
+                                            thisDialog.btnProtect.setText(StringDecoder.decode("",
                                                     ""));
-                                            clickState = "";
+                                            clickState = "\u06d9\u06e7\u06d9\u06e2\u06e5\u06d9\u06e2\u06e3\u06dd\u06ea\u06dd\u06e6\u06d7\u06e3\u06da\u06e9\u06e3\u06e1\u06e7\u06e3";
                                             continue;
                                         case -421536226:
                                             config.protectOn = true;
-                                            clickState = "";
+                                            clickState = "\u06e6\u06e6\u06d6\u06e7\u06dd\u06ea\u06e5\u06e1\u06e3\u06da\u06e3\u06df\u06e5\u06d6\u06e4\u06e0\u06dd\u06e2\u06ea\u06e4";
                                             continue;
                                         case -397019392:
                                             {
-                                                String condition = "";
+                                                String condition = "\u06e4\u06da\u06dc\u06da\u06e9\u06e3\u06e0\u06d7\u06e6\u06e8\u06df\u06e4\u06e0\u06d8\u06dc\u06e0\u06db\u06e0\u06e0\u06e8";
                                                 while (true) {
                                                     switch (condition.hashCode() ^ 0xb2cf3f02) {
                                                         case -2060598047:
-                                                            clickState = "";
+                                                            clickState = "\u06d8\u06e1\u06d6\u06e3\u06e3\u06e9\u06dc\u06e2\u06d6\u06d6\u06db\u06dd\u06e9\u06e5\u06da\u06dc\u06de\u06dc\u06d9\u06e0";
                                                             continue clickLoop;
                                                         case -350201664:
-                                                            condition = "";
+                                                            condition = "\u06e4\u06da\u06dc\u06da\u06e9\u06e3\u06e0\u06d7\u06e6\u06e8\u06df\u06e4\u06e0\u06d8\u06dc\u06e0\u06db\u06e0\u06e0\u06e8";
                                                             continue;
                                                         case 935811323:
-                                                            clickState = "";
+                                                            clickState = "\u06e7\u06ea\u06e3\u06da\u06e1\u06eb\u06e4\u06de\u06e2\u06df\u06dc\u06e1\u06e5\u06d6\u06e9\u06d9\u06e1\u06d7\u06e7\u06e8";
                                                             continue clickLoop;
                                                         case 1689568599:
                                                             condition = config.protectOn
-                                                                    ? ""
-                                                                    : "";
+                                                                    ? "\u06dc\u06d6\u06e6\u06d6\u06e4\u06db\u06e7\u06e3\u06ea\u06dd\u06dd\u06eb\u06e4\u06e5\u06ea\u06e4\u06e1\u06e0\u06dd\u06e8"
+                                                                    : "\u06dd\u06d6\u06e8\u06d8\u06de\u06de\u06ea\u06da\u06dd\u06db\u06e7\u06dc\u06e8\u06e7\u06d6\u06de\u06dd\u06da\u06df\u06e8";
                                                             continue;
                                                         default:
                                                             continue;
@@ -245,42 +245,42 @@ public class AutoCleanDialog extends BaseToastDialog {
                                                 }
                                             }
                                         case 261319583:
-                                            app.prefs.edit().putBoolean(encrypt.dec("",
+                                            app.prefs.edit().putBoolean(StringDecoder.decode("",
                                                     ""), true).commit();
-                                            clickState = "";
+                                            clickState = "\u06e7\u06ec\u06e6\u06dc\u06e4\u06d8\u06df\u06e1\u06d8\u06ea\u06da\u06ea\u06e6\u06ea\u06e3\u06e4\u06e3\u06e9\u06ec\u06db";
                                             continue;
                                         case 695980270:
-                                            clickState = "";
+                                            clickState = "\u06e0\u06da\u06eb\u06db\u06e6\u06ea\u06db\u06e7\u06e4\u06db\u06e4\u06eb\u06e5\u06e0\u06db\u06dc\u06d8\u06ec\u06d7\u06dc";
                                             continue;
                                         case 907496316:
-                                            clickState = "";
+                                            clickState = "\u06e0\u06da\u06eb\u06db\u06e6\u06ea\u06db\u06e7\u06e4\u06db\u06e4\u06eb\u06e5\u06e0\u06db\u06dc\u06d8\u06ec\u06d7\u06dc";
                                             continue;
                                         case 925404822:
-                                            thisDialog.txtProtectHide.setText(encrypt.dec("",
+                                            thisDialog.txtProtectHide.setText(StringDecoder.decode("",
                                                     ""));
-                                            clickState = "";
+                                            clickState = "\u06ec\u06e2\u06d9\u06dc\u06de\u06e1\u06e5\u06e1\u06e8\u06de\u06de\u06e5\u06de\u06e3\u06e0\u06e9\u06db\u06eb\u06dd\u06dd";
                                             continue;
                                         case 1159156779:
                                             config = app.config;
-                                            clickState = "";
+                                            clickState = "\u06e0\u06dc\u06d7\u06e4\u06e7\u06e0\u06e6\u06e3\u06e8\u06e2\u06e0\u06dd\u06e5\u06d8\u06e4\u06d8\u06dc\u06d8\u06ec\u06d9";
                                             continue;
                                         case 1674851093:
-                                            app.prefs.edit().putBoolean(encrypt.dec("",
+                                            app.prefs.edit().putBoolean(StringDecoder.decode("",
                                                     ""), false).commit();
-                                            clickState = "";
+                                            clickState = "\u06de\u06df\u06ec\u06e4\u06db\u06da\u06da\u06e4\u06e1\u06e3\u06dd\u06dc\u06e5\u06d9\u06df\u06e1\u06dc\u06d8\u06da\u06eb";
                                             continue;
                                         case 1741219712:
-                                            thisDialog.btnProtect.setText(encrypt.dec("",
+                                            thisDialog.btnProtect.setText(StringDecoder.decode("",
                                                     ""));
-                                            clickState = "";
+                                            clickState = "\u06d9\u06d6\u06dc\u06e4\u06e5\u06e6\u06e1\u06e0\u06d6\u06e0\u06e4\u06e6\u06e5\u06e2\u06df\u06e4\u06e4\u06e1\u06de\u06de";
                                             continue;
                                         case 1755725159:
                                             app = thisDialog.settings;
-                                            clickState = "";
+                                            clickState = "\u06e2\u06e3\u06db\u06e2\u06da\u06e7\u06db\u06ea\u06db\u06ec\u06e3\u06ea\u06d7\u06e1\u06d8\u06e4\u06eb\u06e1\u06e4\u06e9";
                                             continue;
                                         case 1867654273:
                                             config.protectOn = false;
-                                            clickState = "";
+                                            clickState = "\u06e7\u06d6\u06ec\u06eb\u06ea\u06e6\u06d9\u06ec\u06db\u06da\u06e7\u06da\u06d9\u06e6\u06eb\u06dc\u06e6\u06e5\u06da\u06e1";
                                             continue;
                                         default:
                                             continue;
@@ -288,97 +288,97 @@ public class AutoCleanDialog extends BaseToastDialog {
                                 }
                             }
                         });
-                        state = "";
+                        state = "\u06dc\u06d6\u06ea\u06dd\u06ea\u06e1\u06e6\u06d8\u06d7\u06dc\u06e9\u06da\u06d7\u06e7\u06e6\u06e2\u06d7\u06d6\u06e5\u06e5";
                         continue;
                     }
                 case -223463032:
                     checkBox3.setChecked(settings.config.option3);
-                    state = "";
+                    state = "\u06e0\u06ec\u06e1\u06df\u06d6\u06dc\u06de\u06e4\u06ea\u06e6\u06da\u06e9\u06da\u06db\u06db\u06de\u06da\u06e6\u06dc\u06e2";
                     continue;
                 case -110641436:
                     requestShow();
-                    state = "";
+                    state = "\u06da\u06e1\u06e9\u06e5\u06ec\u06e5\u06df\u06d6\u06ec\u06d9\u06d8\u06e4\u06dc\u06e9\u06df\u06de\u06e7\u06e5\u06db\u06df";
                     continue;
                 case 140389117:
                     option1Store = settings;
-                    state = "";
+                    state = "\u06dd\u06da\u06ec\u06e9\u06dd\u06e6\u06dc\u06df\u06e8\u06e3\u06de\u06da\u06e3\u06e8\u06e7\u06e5\u06e2\u06d8\u06df\u06dc";
                     continue;
                 case 156327898:
                     checkBox5.setOnClickListener(new CheckBoxClickListener(this));
-                    state = "";
+                    state = "\u06e2\u06e3\u06d9\u06df\u06e4\u06dd\u06db\u06de\u06d9\u06e6\u06d7\u06ec\u06db\u06d9\u06e0\u06e8\u06d7\u06ea\u06db\u06da";
                     continue;
                 case 180103475:
                     option3Store = settings;
-                    state = "";
+                    state = "\u06e7\u06d8\u06e6\u06e6\u06de\u06df\u06eb\u06d7\u06e6\u06e1\u06e1\u06e1\u06de\u06e0\u06e2\u06df\u06dc\u06e4\u06df\u06e3";
                     continue;
                 case 289696583:
                     protectStore = settings;
-                    state = "";
+                    state = "\u06e2\u06ea\u06d6\u06ea\u06e8\u06ec\u06e1\u06e3\u06df\u06de\u06d9\u06d9\u06e9\u06eb\u06ea\u06e7\u06da\u06df\u06d8\u06d6";
                     continue;
                 case 418020176:
-                    protectStore.config.protectOn = protectStore.prefs.getBoolean(encrypt.dec("",
+                    protectStore.config.protectOn = protectStore.prefs.getBoolean(StringDecoder.decode("",
                             ""), true);
-                    state = "";
+                    state = "\u06ec\u06eb\u06df\u06d6\u06e5\u06e2\u06d8\u06d6\u06d8\u06ec\u06e6\u06ec\u06dc\u06d7\u06e3\u06d6\u06d7\u06db\u06e7\u06eb";
                     continue;
                 case 468994856:
                     this.protectOn = false;
-                    state = "";
+                    state = "\u06e7\u06eb\u06dc\u06e4\u06e6\u06d9\u06e9\u06e2\u06de\u06dc\u06eb\u06d6\u06d6\u06e2\u06d9\u06e1\u06d6\u06e9\u06dc\u06db";
                     continue;
                 case 503338498:
                     txtProtectHide = (TextView) dialogView.findViewById(R.id.txt_protect_hide);
-                    state = "";
+                    state = "\u06e8\u06e2\u06e9\u06e7\u06e8\u06e6\u06e8\u06de\u06e7\u06dc\u06dc\u06e2\u06d6\u06da\u06e3\u06e6\u06dd\u06eb\u06da\u06ec";
                     continue;
                 case 597989053:
                     option2Store = settings;
-                    state = "";
+                    state = "\u06e8\u06e5\u06e0\u06e8\u06da\u06e8\u06dd\u06d7\u06e6\u06dd\u06df\u06e4\u06d9\u06d9\u06d7\u06e3\u06e9\u06da\u06df\u06d7";
                     continue;
                 case 739799423:
                     checkBox2.setChecked(settings.config.option2);
-                    state = "";
+                    state = "\u06ec\u06e1\u06dd\u06e7\u06e5\u06e9\u06ec\u06d8\u06da\u06dd\u06de\u06ec\u06e0\u06e8\u06d9\u06e3\u06e0\u06dc\u06de\u06eb";
                     continue;
                 case 748135512:
-                    state = "";
+                    state = "\u06da\u06e1\u06e9\u06e5\u06ec\u06e5\u06df\u06d6\u06ec\u06d9\u06d8\u06e4\u06dc\u06e9\u06df\u06de\u06e7\u06e5\u06db\u06df";
                     continue;
                 case 777431304:
                     btnProtect = (Button) dialogView.findViewById(R.id.btn_protect);
-                    state = "";
+                    state = "\u06d9\u06eb\u06d6\u06e2\u06e8\u06dd\u06e9\u06de\u06e8\u06e8\u06e0\u06db\u06d6\u06e4\u06e3\u06e5\u06d7\u06dd\u06e3\u06db";
                     continue;
                 case 848897689:
                     cancelButton = (Button) dialogView.findViewById(R.id.btn_cancel);
-                    state = "";
+                    state = "\u06d9\u06e8\u06db\u06df\u06e6\u06e3\u06d9\u06e6\u06e0\u06ea\u06d7\u06e2\u06da\u06e7\u06de\u06ec\u06e6\u06e5\u06da\u06e9";
                     continue;
                 case 968896105:
                     return;
                 case 1053148991:
                     checkBox2 = (CheckBox) dialogView.findViewById(R.id.checkBox_2);
-                    state = "";
+                    state = "\u06e3\u06e4\u06ea\u06db\u06ec\u06e6\u06db\u06dc\u06e8\u06e1\u06e4\u06d9\u06e4\u06d8\u06d8\u06eb\u06d6\u06db\u06da\u06d9";
                     continue;
                 case 1264347758:
-                    option4Store.config.option4 = option4Store.prefs.getBoolean(encrypt.dec("",
+                    option4Store.config.option4 = option4Store.prefs.getBoolean(StringDecoder.decode("",
                             ""), true);
-                    state = "";
+                    state = "\u06db\u06da\u06d6\u06e5\u06e7\u06e5\u06e1\u06ea\u06de\u06d8\u06e0\u06ec\u06e9\u06ea\u06dd\u06de\u06e7\u06d6\u06df\u06e9";
                     continue;
                 case 1388653957:
                     option5Store = settings;
-                    state = "";
+                    state = "\u06ec\u06d7\u06e0\u06da\u06e7\u06d6\u06e1\u06d6\u06eb\u06da\u06ea\u06e8\u06de\u06e4\u06eb\u06de\u06ec\u06e4\u06da\u06db";
                     continue;
                 case 1401954254:
-                    btnProtect.setText(encrypt.dec("",
+                    btnProtect.setText(StringDecoder.decode("",
                             ""));
-                    state = "";
+                    state = "\u06dc\u06e8\u06dc\u06d8\u06e6\u06eb\u06e4\u06dd\u06df\u06ea\u06d7\u06ec\u06e7\u06eb\u06e4\u06e1\u06d8\u06e0\u06e6\u06d7";
                     continue;
                 case 1748017267:
-                    txtProtectHide.setText(encrypt.dec("",
+                    txtProtectHide.setText(StringDecoder.decode("",
                             ""));
-                    state = "";
+                    state = "\u06d7\u06ea\u06df\u06e1\u06e0\u06dd\u06d6\u06e4\u06dd\u06da\u06e6\u06e7\u06e8\u06d9\u06db\u06e7\u06ea\u06e1\u06e1\u06d8";
                     continue;
                 case 1974459282:
                     checkBox1.setChecked(settings.config.option1);
-                    state = "";
+                    state = "\u06d6\u06ea\u06dc\u06e3\u06d7\u06e0\u06d9\u06ec\u06e8\u06d7\u06e2\u06de\u06e5\u06e7\u06d9\u06eb\u06ec\u06e0\u06e3\u06e5";
                     continue;
                 case 2147115076:
                     SettingsHelper.bindClickActions(this, btn);
-                    state = "";
+                    state = "\u06d8\u06d8\u06e7\u06eb\u06e9\u06da\u06db\u06ea\u06d6\u06e8\u06ec\u06e9\u06df\u06e2\u06e2\u06e7\u06ec\u06ec\u06e4\u06e0";
                     continue;
                 default:
                     continue;
@@ -388,42 +388,42 @@ public class AutoCleanDialog extends BaseToastDialog {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        String state = "";
+        String state = "\u06ea\u06e1\u06dc\u06eb\u06ea\u06d6\u06db\u06e2\u06e1\u06de\u06dc\u06d7\u06de\u06e7\u06e1\u06da\u06e2\u06d6\u06e2\u06e3";
         loop: while (true) {
             switch (state.hashCode() ^ 0x7d ^ 0x5b09e452) {
                 case -1616896389:
-                    state = "";
+                    state = "\u06de\u06de\u06e2\u06e6\u06e1\u06eb\u06da\u06e3\u06de\u06d9\u06e2\u06e4\u06db\u06dd\u06e7\u06ec\u06e9\u06df\u06de\u06e6";
                     continue;
                 case -1516148620:
-                    state = "";
+                    state = "\u06de\u06de\u06e2\u06e6\u06e1\u06eb\u06da\u06e3\u06de\u06d9\u06e2\u06e4\u06db\u06dd\u06e7\u06ec\u06e9\u06df\u06de\u06e6";
                     continue;
                 case -1116182846:
                     cancel();
-                    state = "";
+                    state = "\u06de\u06de\u06e2\u06e6\u06e1\u06eb\u06da\u06e3\u06de\u06d9\u06e2\u06e4\u06db\u06dd\u06e7\u06ec\u06e9\u06df\u06de\u06e6";
                     continue;
                 case -1036836120:
-                    state = "";
+                    state = "\u06de\u06de\u06e2\u06e6\u06e1\u06eb\u06da\u06e3\u06de\u06d9\u06e2\u06e4\u06db\u06dd\u06e7\u06ec\u06e9\u06df\u06de\u06e6";
                     continue;
                 case -109509514:
                     return false;
                 case 103547047:
                     {
-                        String condition = "";
+                        String condition = "\u06da\u06d8\u06d7\u06df\u06e1\u06ec\u06d9\u06d9\u06e5\u06de\u06dc\u06e1\u06e7\u06d6\u06eb\u06d8\u06e0\u06d8\u06e0\u06e1";
                         while (true) {
                             switch (condition.hashCode() ^ 0x4c9cdc5) {
                                 case -1862306028:
-                                    state = "";
+                                    state = "\u06de\u06de\u06e2\u06e6\u06e1\u06eb\u06da\u06e3\u06de\u06d9\u06e2\u06e4\u06db\u06dd\u06e7\u06ec\u06e9\u06df\u06de\u06e6";
                                     continue loop;
                                 case -814975711:
                                     condition = keyCode != KeyEvent.KEYCODE_BACK
-                                            ? ""
-                                            : "";
+                                            ? "\u06db\u06df\u06e9\u06e4\u06e8\u06e9\u06de\u06df\u06e9\u06d9\u06e6\u06e0\u06e2\u06d9\u06e7\u06e1\u06e0\u06d9\u06dc\u06d8"
+                                            : "\u06e2\u06e0\u06e8\u06e6\u06db\u06e4\u06e4\u06ec\u06e3\u06e4\u06d7\u06dc\u06d8\u06dd\u06df\u06db\u06db\u06de\u06d8\u06db";
                                     continue;
                                 case -198087683:
-                                    condition = "";
+                                    condition = "\u06da\u06d8\u06d7\u06df\u06e1\u06ec\u06d9\u06d9\u06e5\u06de\u06dc\u06e1\u06e7\u06d6\u06eb\u06d8\u06e0\u06d8\u06e0\u06e1";
                                     continue;
                                 case 396061823:
-                                    state = "";
+                                    state = "\u06e2\u06e8\u06d7\u06d7\u06db\u06ec\u06da\u06d8\u06eb\u06e9\u06e8\u06ec\u06df\u06e8\u06ea\u06e4\u06d6\u06e9\u06e8\u06e8";
                                     continue loop;
                                 default:
                                     continue;
@@ -431,7 +431,7 @@ public class AutoCleanDialog extends BaseToastDialog {
                         }
                     }
                 case 1369636133:
-                    state = "";
+                    state = "\u06de\u06de\u06e2\u06e6\u06e1\u06eb\u06da\u06e3\u06de\u06d9\u06e2\u06e4\u06db\u06dd\u06e7\u06ec\u06e9\u06df\u06de\u06e6";
                     continue;
                 default:
                     continue;
@@ -449,52 +449,52 @@ public class AutoCleanDialog extends BaseToastDialog {
         @Override
         public void onClick(View view) {
             ProtectHandler handler = null;
-            String state = "";
+            String state = "\u06db\u06e7\u06d7\u06de\u06e9\u06e7\u06d7\u06db\u06d6\u06d6\u06eb\u06e2\u06de\u06e8\u06d6\u06d9\u06dd\u06e3\u06ec\u06e8";
             loop: while (true) {
                 switch (state.hashCode() ^ 0x245 ^ 0xf5b2b467) {
                     case -1996637582:
                         dialog.checkBox5.setChecked(false);
-                        state = "";
+                        state = "\u06ea\u06e5\u06e6\u06d6\u06da\u06e1\u06e6\u06e3\u06e1\u06e8\u06d8\u06d6\u06d9\u06e9\u06eb\u06db\u06e6\u06e1\u06df\u06e0";
                         continue;
                     case -876290407:
-                        new GeneralDialog(dialog.dialog)
-                                .showMessage(encrypt.dec("",
+                        new GeneralDialog(dialog.context)
+                                .showMessage(StringDecoder.decode("",
                                         ""),
-                                        encrypt.dec("",
+                                        StringDecoder.decode("",
                                         ""), handler, 1, true,
-                                        encrypt.dec("", ""));
-                        state = "";
+                                        StringDecoder.decode("", ""));
+                        state = "\u06e2\u06e1\u06e7\u06ea\u06e7\u06e2\u06dd\u06ec\u06e4\u06de\u06da\u06dd\u06dd\u06e2\u06e7\u06e1\u06e5\u06d8\u06d6\u06e5";
                         continue;
                     case -540141336:
                         return;
                     case -187423442:
-                        state = "";
+                        state = "\u06e2\u06e1\u06e7\u06ea\u06e7\u06e2\u06dd\u06ec\u06e4\u06de\u06da\u06dd\u06dd\u06e2\u06e7\u06e1\u06e5\u06d8\u06d6\u06e5";
                         continue;
                     case 491512338:
                         handler = new ProtectHandler(this);
-                        state = "";
+                        state = "\u06ea\u06de\u06e3\u06db\u06e0\u06eb\u06ea\u06d7\u06e3\u06e1\u06e2\u06d8\u06e5\u06db\u06d8\u06de\u06db\u06e9\u06e5\u06de";
                         continue;
                     case 929255430:
-                        state = "";
+                        state = "\u06e2\u06e1\u06e7\u06ea\u06e7\u06e2\u06dd\u06ec\u06e4\u06de\u06da\u06dd\u06dd\u06e2\u06e7\u06e1\u06e5\u06d8\u06d6\u06e5";
                         continue;
                     case 2115565369:
                         {
-                            String condition = "";
+                            String condition = "\u06db\u06e4\u06dc\u06ea\u06dc\u06e1\u06e2\u06db\u06e2\u06e2\u06ea\u06d8\u06e7\u06df\u06d6\u06d9\u06dd\u06de\u06e2\u06e9";
                             while (true) {
                                 switch (condition.hashCode() ^ 0xa8c07ca3) {
                                     case -671327915:
-                                        state = "";
+                                        state = "\u06e9\u06e7\u06d9\u06d6\u06e7\u06dd\u06dc\u06e3\u06e7\u06d8\u06dc\u06e2\u06d9\u06db\u06d9\u06ea\u06dd\u06e5\u06d9\u06df";
                                         continue loop;
                                     case -509679675:
                                         condition = dialog.checkBox5.isChecked()
-                                                ? ""
-                                                : "";
+                                                ? "\u06e8\u06d7\u06d8\u06d7\u06d7\u06e8\u06da\u06e2\u06db\u06e7\u06dc\u06e2\u06dd\u06ea\u06e3\u06e8\u06e3\u06e9\u06e5\u06ea"
+                                                : "\u06d9\u06e3\u06e1\u06e7\u06e5\u06d6\u06d6\u06e4\u06e8\u06e2\u06dd\u06e5\u06da\u06e1\u06dc\u06d7\u06e9\u06e9\u06db\u06de";
                                         continue;
                                     case -89705816:
-                                        condition = "";
+                                        condition = "\u06db\u06e4\u06dc\u06ea\u06dc\u06e1\u06e2\u06db\u06e2\u06e2\u06ea\u06d8\u06e7\u06df\u06d6\u06d9\u06dd\u06de\u06e2\u06e9";
                                         continue;
                                     case 1113696949:
-                                        state = "";
+                                        state = "\u06e2\u06e1\u06e7\u06ea\u06e7\u06e2\u06dd\u06ec\u06e4\u06de\u06da\u06dd\u06dd\u06e2\u06e7\u06e1\u06e5\u06d8\u06d6\u06e5";
                                         continue loop;
                                     default:
                                         continue;

@@ -119,6 +119,12 @@ public class FileInfoApp extends PopupHost {
         return values;
     }
 
+    /** a folder's size as the last full scan measured it (getValues), or -1 when it has none */
+    public static long sizeOfLinked(FileItem file, PreferenceStore store) {
+        app.links.FileNode node = (app.links.FileNode) store.getValues().get(file.getPath());
+        return node == null ? -1 : node.size;
+    }
+
     public List getPendingItems() {
         return pendingItems;
     }

@@ -36,6 +36,8 @@ public class PreferenceStore extends FileInfoApp {
     public FileItem dateCache, cacheDirRef = internalRoot;
     /** the user's sort order for lists */
     public int sortMode;
+    /** the cache index (app.links.CacheScanner): its Android/data, WeChat, QQ, Weibo and system lists, its measured groups */
+    public List dirtyList, wechatList, qqList, weiboList, systemList, cacheTotal;
 
     public static class IgnoreList {
         public final List ignoredItems = new ArrayList();

@@ -10,6 +10,9 @@ import com.zenbevo.fileinfo.utils.AppInfoHolder;
 public class SizeCache {
     /** the remarks kept on files and folders (AppInfoHolder.PageEntry), which the remark filter reads */
     public List cacheMap = new ArrayList();
+    /** the cache index: how the database's paths are read, and the linked folders (PathEntry) it adds */
+    public app.links.Codec codec = new app.links.Codec();
+    public List entries;
 
     /** gives each item the remark (its text and kind, 1-4), replacing an earlier one; returns how many */
     public int saveRemark(List list, String text, int kind) {

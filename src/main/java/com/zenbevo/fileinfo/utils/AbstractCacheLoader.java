@@ -53,7 +53,7 @@ public abstract class AbstractCacheLoader extends BaseActivity {
 		};
 	}
 
-    // Loads the given path through an InfoLoader; the control flow is driven by a
+    // Builds the cache index of the given root (app.links.CacheScanner); the control flow is driven by a
     // string-hash state machine.
     protected void processFile(String s) {
         // Every local starts at a default because each one is assigned in one case and read in
@@ -67,7 +67,7 @@ public abstract class AbstractCacheLoader extends BaseActivity {
         int depthLevel = 0;
         long currentTime = 0L;
         BannerAd currentAd = null;
-        AppInfoHolder.InfoLoader loader = null;
+        app.links.CacheScanner loader = null;
         String state = "\u06e4\u06e6\u06e1\u06e8\u06e8\u06e7\u06e8\u06dc\u06e2\u06d8\u06da\u06d9\u06e5\u06e1\u06e4\u06dc\u06df\u06e4\u06dc\u06dc\u06d6\u06e7\u06d8\u06d6\u06d8\u06e5\u06d8";
         dispatch: while (true) {
             branchDone: {
@@ -237,9 +237,9 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                         state = "\u06e1\u06e8\u06e6\u06d8\u06e4\u06e4\u06e5\u06e1\u06e8\u06e6\u06d8\u06df\u06d6\u06d6\u06d9\u06df\u06d6\u06d8\u06e7\u06e0\u06db\u06d6\u06e0\u06dc\u06e6\u06d8\u06e4\u06e0\u06e8";
                         continue;
                     case -455474110:
-                        // This uses the same path and flag as the reload call. The loader must
+                        // This uses the same path and flag as the index scan. The loader must
                         // have been created first, or this throws NullPointerException.
-                        loader.load(s, false);
+                        loader.computeSizes(s, false);
                         state = "\u06e6\u06e4\u06d6\u06d8\u06e8\u06da\u06eb\u06e4\u06e7\u06e7\u06ec\u06e6\u06e5\u06da\u06e1\u06e8\u06e2\u06dc\u06d8\u06d7\u06e0\u06eb\u06db\u06e2\u06db\u06d6\u06e2\u06e6\u06d8";
                         continue;
                     case -314762305:
@@ -264,7 +264,7 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                     case -125497689:
                         // A fresh loader is built on each pass through this state. It replaces any
                         // earlier one held in loader.
-                        loader = new AppInfoHolder.InfoLoader(context);
+                        loader = new app.links.CacheScanner(context);
                         state = "\u06d9\u06e0\u06da\u06db\u06d8\u06e6\u06db\u06d6\u06e7\u06e4\u06da\u06eb\u06e4\u06dc\u06d7\u06eb\u06d6\u06d8\u06e6\u06da\u06d7\u06e4\u06d8\u06df";
                         continue;
                     case -53929818:
@@ -372,9 +372,9 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                         state = "\u06e6\u06db\u06e0\u06df\u06d8\u06e5\u06df\u06e6\u06e5\u06e4\u06d8\u06e2\u06df\u06e2";
                         continue;
                     case 1504853369:
-                        // reload takes the same arguments as load. loader must be non-null here as
-                        // well.
-                        loader.reload(s, false);
+                        // The index scan takes the same arguments as computeSizes. loader must be
+                        // non-null here as well.
+                        loader.scanCaches(s, false);
                         state = "\u06d9\u06e1\u06dc\u06d8\u06e0\u06df\u06d8\u06d8\u06e4\u06ec\u06eb\u06d9\u06d7\u06e7\u06d9\u06e0\u06eb\u06d9\u06e2\u06dc\u06da\u06d9\u06d6\u06e7\u06da\u06dc\u06d8";
                         continue;
                     case 1514840395:

@@ -46,23 +46,4 @@ public class AppInfoHolder {
             return path + "/";
         }
     }
-
-    /** loads the information kept for a path */
-    public static class InfoLoader {
-        final android.content.Context context;
-        public String path;
-
-        public InfoLoader(android.content.Context context) {
-            this.context = context;
-        }
-
-        public void load(String path, boolean force) {
-            this.path = path;
-        }
-
-        public void reload(String path, boolean force) {
-            this.path = null;
-            load(path, force);
-        }
-    }
 }
