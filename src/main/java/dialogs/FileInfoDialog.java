@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.activity.BaseReceiver;
+import com.zenbevo.fileinfo.main.BaseController;
 import com.zenbevo.fileinfo.utils.AppIconLoader;
 import com.zenbevo.fileinfo.utils.FileHelper;
 import com.zenbevo.fileinfo.utils.FileInfoUtils;
@@ -24,9 +24,11 @@ import com.zenbevo.fileinfo.utils.FileUtils2;
 
 import appinfo.InstalledApp;
 import app.base.BaseToastDialog;
-import app.cache.clean.FileIconHelper;
+import app.icons.IconBinder;
 import app.model.FileItem;
-import theme.DialogHelper;
+import app.dialog.ButtonBinder;
+import app.settings.ApkTrimDialog;
+import app.settings.PopupClickListener;
 
 import java.sql.Date;
 import java.text.DecimalFormat;
@@ -38,10 +40,10 @@ import app.settings.PreferenceStore;
 import app.codec.StringCodec;
 
 public class FileInfoDialog extends BaseToastDialog {
-    FileItem currentItem;
+    public FileItem currentItem;
     Button btnSelect1, btnSelect2, btnSelect3, btnSelect7, btnSelect8, btnSelect9;
     public Button btnSelect4, btnSelect5, btnSelect6;
-    ImageView moreButtonIcon;
+    public ImageView moreButtonIcon;
     TextView fileTypeText, fileNameText, fileSizeText, filePathText, lastModifiedText, infoText, linkPathText, apkInfoText, shareFileText, openFileText;
     ImageView fileIcon, videoHintIcon;
     public Handler handler;
@@ -122,7 +124,7 @@ public class FileInfoDialog extends BaseToastDialog {
                 dialog.cancel();
             }
         });
-        DialogHelper.init(this);
+        ButtonBinder.bindControls(this);
         btnSelect7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +171,7 @@ public class FileInfoDialog extends BaseToastDialog {
             public void onClick(View view) {
                 FileItem item = dialog.currentItem;
                 if (item != null && item.exists()) {
-                    FileUtils2.openFile(context, dialog.currentItem);
+                    FileUtils2.open(context, dialog.currentItem);
                 } else {
                     dialog.showToastRes(R.string.txt_toast_1);
                 }
@@ -188,7 +190,7 @@ public class FileInfoDialog extends BaseToastDialog {
             }
         });
         // The content view is only set when the stored key is long enough or the store reports activation.
-        if (store.settings.key.length() <= 6 && !store.isActivated()) {
+        if (store.getUserKey().length() <= 6 && !store.isLicensed()) {
             return;
         }
         setContentView(view);
@@ -259,15 +261,15 @@ public class FileInfoDialog extends BaseToastDialog {
         }
 
         if (item.isFile()) {
-            FileIconHelper.setIcon(fileIconLayout, fileTypeLayout, fileIcon, videoHintIcon, fileTypeText, resolveFileType(item.getPath()), 1);
+            IconBinder.bindBg(fileIconLayout, fileTypeLayout, fileIcon, videoHintIcon, fileTypeText, resolveFileType(item.getPath()), 1);
             if (item.getCategory() == 2) {
-                appIconLoader.updateThumbnail(item, fileIconLayout, fileTypeLayout, videoHintIcon, true);
+                appIconLoader.loadThumb(item, fileIconLayout, fileTypeLayout, videoHintIcon, true);
             }
             shareFileText.setVisibility(View.VISIBLE);
             openFileText.setVisibility(View.VISIBLE);
             moreButtonIcon.setVisibility(View.GONE);
         } else {
-            FileIconHelper.setIcon(fileIconLayout, fileTypeLayout, fileIcon, videoHintIcon, null, null, 0);
+            IconBinder.bindBg(fileIconLayout, fileTypeLayout, fileIcon, videoHintIcon, null, null, 0);
             shareFileText.setVisibility(View.GONE);
             openFileText.setVisibility(View.GONE);
             moreButtonIcon.setVisibility(View.VISIBLE);
@@ -293,7 +295,7 @@ public class FileInfoDialog extends BaseToastDialog {
                         + StringCodec.decode("", ""));
             }
         }
-        filePathText.setText(StringCodec.decode("", "") + item.getParent());
+        filePathText.setText(StringCodec.decode("", "") + item.getParentPath());
         lastModifiedText.setText(StringCodec.decode("", "") + formatDate(Long.valueOf(item.lastModified())));
         if (FileInfoUtils.isPhysicalPath(item)) {
             final String realPath = FileInfoUtils.getRealPath(item);
@@ -309,9 +311,9 @@ public class FileInfoDialog extends BaseToastDialog {
                         if (target.exists()) {
                             PreferenceStore preferenceStore = dialog.store;
                             preferenceStore.mode = 2;
-                            preferenceStore.currentPath = target.getPath();
+                            preferenceStore.targetPath = target.getPath();
                             preferenceStore.currentItem = target;
-                            Intent intent = new Intent(dialog.context, BaseReceiver.class);
+                            Intent intent = new Intent(dialog.context, BaseController.class);
                             dialog.context.startActivity(intent);
                         }
                     }
@@ -358,8 +360,8 @@ public class FileInfoDialog extends BaseToastDialog {
                         public void onClick(final View view) {
                             List<FileItem> itemList = new ArrayList<>();
                             itemList.add(item);
-                            AbstractTask task = new AbstractTask(dialog.context);
-                            task.startScan(itemList, dialog.handler);
+                            ApkTrimDialog task = new ApkTrimDialog(dialog.context);
+                            task.showTrim(itemList, dialog.handler);
                             dialog.cancel();
                         }
                     });
@@ -415,7 +417,7 @@ public class FileInfoDialog extends BaseToastDialog {
             public void onClick(final View view) {
                 try {
                     ClipboardManager cm = (ClipboardManager) dialog.context.getSystemService(StringCodec.decode("", ""));
-                    cm.setText(item.getParent());
+                    cm.setText(item.getParentPath());
                     dialog.showToastText(StringCodec.decode("", ""));
                 } catch (Exception exception) {
                 }
@@ -432,7 +434,7 @@ public class FileInfoDialog extends BaseToastDialog {
                 }
             }
         });
-        showDialog();
+        requestShow();
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.dialog;
 
-import app.registry.ResultDispatcher;
-import app.settings.PlaybackHost;
+import app.registry.Defaults;
+import dialogs.FileInfoDialog;
 
 import android.view.View;
 
 /**
- * Holds no state of its own; all wiring goes through the PlaybackHost passed in. A View keeps one
+ * Holds no state of its own; all wiring goes through the FileInfoDialog passed in. A View keeps one
  * click listener, so calling bindControls again replaces the earlier listeners on the same
  * buttons.
  */
 public abstract class ButtonBinder {
     // Each step is picked from the hash of the current stage string; every listener closes the dialog and posts its own message.
-    public static void bindControls(final PlaybackHost clock) {
+    public static void bindControls(final FileInfoDialog clock) {
         String stage = "\u06e2\u06d7\u06e6\u06d8\u06d8\u06d6\u06e8\u06d8\u06ec\u06d9\u06df\u06d6\u06d9\u06dc\u06d8\u06d7\u06eb\u06e2\u06e4\u06d7\u06dc\u06d8\u06e4\u06e6\u06e0";
         // Only a return leaves this loop. A stage whose hash matches no label hits default and
         // repeats forever, so every stage string assigned here must map to a case.
@@ -22,7 +22,7 @@ public abstract class ButtonBinder {
             // Changing any string or constant reroutes the loop.
             switch (stage.hashCode() ^ 0x39 ^ 0x1e7f5b11) {
                 case -1946757531:
-                    clock.confirmButton.setOnClickListener(new View.OnClickListener() {
+                    clock.btnSelect4.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Null until the resolve step runs. Being local, each click resolves
@@ -56,7 +56,7 @@ public abstract class ButtonBinder {
                                                         // null, equals throws NullPointerException. The next
                                                         // branch depends on whether resolve returned the
                                                         // sentinel.
-                                                        branch = !event.equals(ResultDispatcher.sentinel)
+                                                        branch = !event.equals(Defaults.sentinel)
                                                                 ? "\u06df\u06db\u06eb\u06e6\u06d9\u06e8\u06d8\u06db\u06da\u06d6\u06d8\u06e0\u06e1\u06e8\u06d8\u06eb\u06e8\u06d9"
                                                                 : "\u06e5\u06e1\u06dc\u06d8\u06d6\u06eb\u06e1\u06d8\u06df\u06e5\u06e0\u06e8\u06d9\u06e5\u06e2\u06e5\u06e8\u06d8\u06e0\u06e4\u06dc\u06dc\u06d7\u06e8\u06e6\u06df\u06e4";
                                                         continue;
@@ -82,7 +82,7 @@ public abstract class ButtonBinder {
                                     case -1038023787:
                                         // Confirm and retry resolve with the same arguments; apart
                                         // from the message they post, their steps match.
-                                        event = clock.toastHelper.resultFactory.resolve(9, clock.ownerTag);
+                                        event = clock.store.accessChecker.check(9, clock.currentItem);
                                         stage = "\u06e1\u06e8\u06e7\u06e0\u06ec\u06d9\u06ec\u06e6\u06e5\u06d8\u06db\u06d8\u06e8\u06db\u06dc\u06e8\u06df\u06e5\u06d9\u06d8\u06db\u06d7";
                                         continue;
                                     case -968413423:
@@ -114,7 +114,7 @@ public abstract class ButtonBinder {
                 case 422496067:
                     // Cancel resolves nothing and never writes pendingAction, so a value from an
                     // earlier confirm or retry click stays in place.
-                    clock.cancelButton.setOnClickListener(new View.OnClickListener() {
+                    clock.btnSelect5.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Its own starting stage, so cancel clicks share no routing state with
@@ -149,7 +149,7 @@ public abstract class ButtonBinder {
                     stage = "\u06dc\u06df\u06db\u06d9\u06e0\u06d9\u06e4\u06e2\u06e5\u06d8\u06dc\u06d9\u06eb\u06d9\u06d8\u06e1\u06ec\u06da\u06e0\u06e1\u06e1\u06da\u06d7\u06e4\u06e6\u06eb\u06df\u06dc";
                     continue;
                 case 957237950:
-                    clock.retryButton.setOnClickListener(new View.OnClickListener() {
+                    clock.btnSelect6.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Like confirm, each retry click starts with a fresh null event and
@@ -176,7 +176,7 @@ public abstract class ButtonBinder {
                                                     case -1369744855:
                                                         // As in confirm, event must be set first or equals
                                                         // throws.
-                                                        branch = !event.equals(ResultDispatcher.sentinel)
+                                                        branch = !event.equals(Defaults.sentinel)
                                                                 ? "\u06e6\u06e7\u06d7\u06dc\u06dc\u06e7\u06e4\u06e1\u06d7\u06e5\u06d6\u06d8\u06e0\u06e1\u06dc\u06e0\u06e0\u06e1\u06d8\u06ec\u06db\u06d9"
                                                                 : "\u06d8\u06eb\u06e2\u06d6\u06d6\u06d6\u06d6\u06e5\u06e2\u06e6\u06e8\u06e2\u06d8\u06df\u06e5\u06d8\u06e1\u06d8\u06dc\u06d8\u06e2\u06da\u06da\u06eb\u06d7\u06e0";
                                                         continue;
@@ -208,7 +208,7 @@ public abstract class ButtonBinder {
                                         stage = "\u06e6\u06e6\u06e6\u06ec\u06e6\u06e1\u06e8\u06db\u06d6\u06e8\u06d8\u06e1\u06d9\u06d8\u06d8\u06d8\u06e2\u06da\u06db\u06e7\u06e5\u06dc\u06e4\u06df\u06e4";
                                         continue;
                                     case 1797480629:
-                                        event = clock.toastHelper.resultFactory.resolve(9, clock.ownerTag);
+                                        event = clock.store.accessChecker.check(9, clock.currentItem);
                                         stage = "\u06e2\u06e1\u06e0\u06e1\u06db\u06e6\u06d8\u06e6\u06e6\u06e1\u06d8\u06d7\u06e1\u06ec\u06d9\u06db\u06ec\u06e7\u06e7\u06e7\u06da\u06e0\u06eb";
                                         continue;
                                     default:

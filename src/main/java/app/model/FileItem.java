@@ -1319,6 +1319,7 @@ public class FileItem {
     public String getRelativePath() { return getAbsolutePath(); }
     public String getTags() { return getLowerName(); }
     public String getTitle() { return getAlias() == null ? "" : getAlias(); }
+    public String getApkInfo() { return getTitle(); }
     public String getDescription() { return getNote(); }
     public long getModifiedTime() { return getLastModified(); }
     public void setModifiedTime(long time) { setCachedLastModified(time); }
@@ -1417,6 +1418,9 @@ public class FileItem {
     public String getPackageName() { return packageName; }
     public String getPkg() { return packageName != null ? packageName : getAbsolutePath(); }
     public void setPackageName(String packageName) { this.packageName = packageName; }
+    private int versionCode;
+    public int getVersionCode() { return versionCode; }
+    public void setVersionCode(int versionCode) { this.versionCode = versionCode; }
     public void setLabel(String label) { this.label = label; }
     public void setDescription(String description) { this.description = description; }
     public float getScanTime() { return scanTime; }

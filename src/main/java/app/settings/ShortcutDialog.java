@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.zenbevo.fileinfo.R;
 
 import app.base.BaseToastDialog;
-import app.links.LinkGroup;
+import app.links.CacheItemGroup;
 import app.model.FileItem;
 
 import java.util.List;
@@ -102,7 +102,7 @@ public class ShortcutDialog extends BaseToastDialog
       public void onClick(View paramAnonymousView)
       {
         cancel();
-        new TwiceSearchDialog(context).start(paramHandler);
+        new TwiceSearchDialog(context).showSearch(paramHandler);
         selectedText = Strings.lookupText("", "");
       }
     });
@@ -159,9 +159,9 @@ public class ShortcutDialog extends BaseToastDialog
         List localList2 = new java.util.ArrayList();
         // A group matches as soon as one of its items matches a keyword by name, path, title or type
         groups:
-        for (LinkGroup localLinkGroup : (List<LinkGroup>)app.pathNode.children)
+        for (CacheItemGroup localLinkGroup : (List<CacheItemGroup>)app.pathNode.state)
         {
-          for (FileItem localFileItem : (List<FileItem>)localLinkGroup.getItems())
+          for (FileItem localFileItem : localLinkGroup.getFiles())
           {
             for (String str : (List<String>)localList)
             {

@@ -20,6 +20,7 @@ import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
 import app.model.FileItem;
+import appinfo.InstalledApp;
 
 /** Puts an APK's icon and label, or a picture's thumbnail, on a list row, off the main thread. */
 public class AppIconLoader {
@@ -89,7 +90,17 @@ public class AppIconLoader {
         if (info == null || info.applicationInfo == null) return;
         info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = item.getPath();
         item.setPackageName(info.packageName);
+        item.setVersionCode(info.versionCode);
         item.setAlias(String.valueOf(info.applicationInfo.loadLabel(pm)));
+    }
+
+    /** the installed app of a package, null when it is not installed */
+    public InstalledApp findPackageInfo(String packageName) {
+        try {
+            return new InstalledApp(context.getPackageManager().getPackageInfo(packageName, 0));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public void loadThumb(final FileItem item, final View iconLayout, View typeLayout, View videoHint, boolean load) {
