@@ -190,7 +190,7 @@ public class FileInfoDialog extends BaseToastDialog {
             }
         });
         // The content view is only set when the stored key is long enough or the store reports activation.
-        if (store.getUserKey().length() <= 6 && !store.isLicensed()) {
+        if (store.defaultKey.length() <= 6 && !store.isLicensed()) {
             return;
         }
         setContentView(view);
