@@ -194,4 +194,11 @@ public class PreferenceStore extends FileInfoApp {
     public static class Config2 {
         public DbAdapter cipher;
     }
+
+    /** PrefsSyncer's saved count and its state (nothing calls PrefsSyncer) */
+    public int savedCount, state2;
+
+    /** called once a new count is saved; the first commit holds none of its work */
+    public void cacheSize() {
+    }
 }
