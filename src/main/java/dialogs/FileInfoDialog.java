@@ -189,7 +189,7 @@ public class FileInfoDialog extends BaseToastDialog {
                 dialog.cancel();
             }
         });
-        // The content view is only set when the stored key is long enough or the store reports activation.
+        // The content view is only set when the key is long enough or the licence is valid.
         if (store.defaultKey.length() <= 6 && !store.isLicensed()) {
             return;
         }
