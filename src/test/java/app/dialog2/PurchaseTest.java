@@ -58,7 +58,7 @@ public class PurchaseTest {
     }
 
     PaymentBaseActivity openPurchase() throws Exception {
-        Thread.sleep(1100); // the launcher ignores a second call within a second
+        AppStart.unthrottle();
         new ConfirmDialog(main);
         AppStart.click(R.id.btn_alter);
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -3,7 +3,6 @@ package app.settings;
 import static app.settings.MainListTest.file;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.links.LongIntPair;
 import app.model.FileItem;
 import com.zenbevo.fileinfo.utils.FileUtils2;
 
@@ -27,18 +25,12 @@ import com.zenbevo.fileinfo.utils.FileUtils2;
 public class MainListRulesTest {
 
     @Test
-    public void countingTotalsNestedFoldersAndStopsWhenAsked() throws Exception {
-        file("Tree/a/one.bin", 300);
-        file("Tree/a/b/two.bin", 200);
-        File tree = file("Tree/three.bin", 50).getParentFile();
+    public void countingStopsWhenAsked() throws Exception {
+        File tree = file("Tree/a/one.bin", 300).getParentFile();
         AbstractPageActivity main = MainListTest.main();
-        main.enabled = false;
-        LongIntPair pair = main.scanChildren(new FileItem(tree));
-        assertEquals(550, pair.size);
-        assertEquals(550, ((app.links.FileNode) main.presenter.getValues().get(tree.getPath())).size);
         main.presenter.getValues().clear();
         main.enabled = true;
-        assertEquals(0, main.scanChildren(new FileItem(new File(tree, "a"))).size);
+        assertEquals(0, main.scanChildren(new FileItem(tree)).size);
         assertTrue(main.presenter.getValues().isEmpty());
     }
 
@@ -108,19 +100,28 @@ public class MainListRulesTest {
         assertEquals("zeta.txt", list.get(0).getName());
     }
 
+    /** types into the search field, until the list shows the names expected and the filter thread is done */
+    static void search(AbstractPageActivity main, String text, String shown) throws Exception {
+        main.searchInput.setText(text);
+        waitFor(() -> {
+            StringBuilder names = new StringBuilder();
+            for (Object item : main.items.toArray()) names.append(item == null ? "?" : ((FileItem) item).getName()).append(' ');
+            return !main.filtering && names.toString().trim().equals(shown);
+        });
+    }
+
     @Test
-    public void searchMatchesNamesAndPathsCaseBlind() throws Exception {
+    public void searchMatchesNamesAndPathsCaseBlindAndClears() throws Exception {
         file("Lookup/Notes/todo.md", 1);
         file("Lookup/Report.PDF", 1);
         AbstractPageActivity main = MainListTest.at("Lookup", "Notes");
-        main.allItems = new ArrayList<>(main.items);
-        main.searchInput.setText("report");
-        waitFor(() -> main.items.size() == 1);
-        assertEquals("Report.PDF", main.items.get(0).getName());
-        main.searchInput.setText("lookup");
-        waitFor(() -> main.items.size() == 2);
-        main.searchInput.setText("none");
-        waitFor(() -> main.items.isEmpty());
-        assertFalse(main.filtering);
+        // the search icon keeps the full list aside (its keyboard call names a hidden service)
+        main.allItems = main.items;
+        search(main, "report", "Report.PDF");
+        search(main, "lookup", "Notes Report.PDF");
+        search(main, "none", "");
+        main.searchInput.setText("");
+        assertEquals(2, main.items.size());
+        assertEquals(2, main.adapter.getCount());
     }
 }

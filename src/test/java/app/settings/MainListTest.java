@@ -175,22 +175,6 @@ public class MainListTest {
     }
 
     @Test
-    public void searchAndClear() throws Exception {
-        file("Find/report.txt", 1);
-        file("Find/photo.jpg", 1);
-        file("Find/notes.txt", 1);
-        AbstractPageActivity main = at("Find", "notes.txt");
-        // the search icon keeps the full list aside (its keyboard call names a hidden service)
-        main.allItems = main.items;
-        main.searchInput.setText("TXT");
-        waitFor(() -> main.items.size() == 2 && main.adapter.getCount() == 2);
-        assertFalse(shows(main, "photo.jpg"));
-        main.searchInput.setText("");
-        assertEquals(3, main.items.size());
-        assertEquals(3, main.adapter.getCount());
-    }
-
-    @Test
     public void openAFileInTheSystemsViewer() throws Exception {
         file("Open/readme.txt", 5);
         AbstractPageActivity main = at("Open", "readme.txt");

@@ -25,12 +25,24 @@ public class AppStart {
         return start(intent);
     }
 
-    /** starts the activity an intent names, as Android would */
+    /** starts the activity an intent names, as Android would (past the launcher's one-second guard, a static) */
     public static Activity start(Intent intent) {
+        unthrottle();
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** clears the guard against quick repeated clicks, so that no earlier click, in this test or another, blocks the next */
+    public static void unthrottle() {
+        try {
+            java.lang.reflect.Field last = app.guard.ActivityLauncher.class.getDeclaredField("lastClick");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

@@ -26,13 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.guard.ActivityLauncher;
 import app.model.FileItem;
 import app.search.AbstractAppListPage;
 import app.search.AnalyticsActivity;
@@ -69,9 +67,7 @@ public class ToolsTest {
 
     /** clicks a row, past the guard against quick repeated clicks */
     static void click(Activity screen, int row) throws Exception {
-        Field last = ActivityLauncher.class.getDeclaredField("lastClick");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        AppStart.unthrottle();
         screen.findViewById(row).performClick();
     }
 

@@ -2,11 +2,9 @@ package com.zenbevo.fileinfo.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Handler;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +19,7 @@ import java.util.List;
 
 import app.model.FileItem;
 import app.settings.StringDecoder;
+import com.zenbevo.fileinfo.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileCopyTaskTest {
@@ -36,14 +35,12 @@ public class FileCopyTaskTest {
     }
 
     /** runs a transfer as the main list's paste bar starts it, until the task reports the end (15) */
-    FileCopyTask transfer(boolean move, File dest, File... sources) {
+    FileCopyTask transfer(boolean move, File dest, File... sources) throws Exception {
         List<FileItem> items = new ArrayList<>();
         for (File f : sources) items.add(new FileItem(f));
         FileCopyTask task = new FileCopyTask(activity, new Handler(msg -> { if (msg.what == 15) done++; return true; }));
         task.startTransfer(items, dest.getPath(), false, move);
-        for (long end = System.currentTimeMillis() + 10000; done == 0 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppStart.waitFor(() -> done > 0);
         assertEquals(1, done);
         return task;
     }
