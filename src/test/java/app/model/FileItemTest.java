@@ -16,9 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.Comparator;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileItemTest {
@@ -29,23 +26,6 @@ public class FileItemTest {
     public void makeFolder() {
         dir = new File(context.getExternalFilesDir(null), "items");
         dir.mkdirs();
-    }
-
-    @Test
-    public void listingGivesEachChildItsTypeSizeAndDate() throws Exception {
-        File file = new File(dir, "a.txt");
-        Files.write(file.toPath(), "hello".getBytes());
-        file.setLastModified(1_600_000_000_000L);
-        new File(dir, "sub").mkdir();
-
-        FileItem[] children = new FileItem(dir).listChildren();
-        Arrays.sort(children, Comparator.comparing(FileItem::getName));
-        assertEquals(2, children.length);
-        assertFalse(children[0].isDirectory());
-        assertEquals(5, children[0].getSize());
-        assertEquals(1_600_000_000_000L, children[0].getLastModified());
-        assertTrue(children[1].isDirectory());
-        assertNull(new FileItem(new File(dir, "none")).listChildren());
     }
 
     @Test

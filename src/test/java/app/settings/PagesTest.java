@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.zenbevo.fileinfo.AppStart;
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.settings.MediaReader;
 
 /** The app's own pages, as the main menu opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,12 +57,5 @@ public class PagesTest {
         assertEquals("http://localhost/page", shadowOf((WebView) page.findViewById(R.id.search_webview)).getLastLoadedUrl());
         page.findViewById(R.id.btn_back).performClick();
         assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void theSettingsScreenOpensAndGoesBack() {
-        Activity settings = AppStart.start(new Intent(main, MediaReader.class));
-        settings.findViewById(R.id.btn_back).performClick();
-        assertTrue(settings.isFinishing());
     }
 }

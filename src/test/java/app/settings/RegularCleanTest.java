@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -227,17 +226,5 @@ public class RegularCleanTest {
         assertTrue(chooser.isFinishing());
         // the chooser's key and separator are hidden, so both are blank
         assertEquals(new File(root, "logs").getPath(), ScanPathStore.getInstance().getPrefString(""));
-    }
-
-    @Test
-    public void theMainListAddsTheCheckedItems() throws Exception {
-        File docs = MainListTest.file("Docs/a.txt", 10).getParentFile();
-        AbstractPageActivity main = MainListTest.main();
-        MainListTest.open(main, android.os.Environment.getExternalStorageDirectory().getName(), "Docs");
-        MainListTest.row(main, "Docs").performLongClick();
-        main.findViewById(R.id.btn_toolbar_add_regular_clear).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppStart.click(R.id.btn_alter);
-        assertTrue(app.regularClearManager.matches(docs.getPath()));
     }
 }

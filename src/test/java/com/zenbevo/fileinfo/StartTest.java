@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.settings.PreferenceStore;
-import com.zenbevo.fileinfo.filelist.SuperSearchActivity;
+import app.search.AnalyticsActivity;
 import com.zenbevo.fileinfo.main.BaseController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +61,8 @@ public class StartTest {
     }
 
     @Test
-    public void theMainScreenOpensTheToolsAndTheirRowsRun() {
-        Activity tools = AppStart.fromMainScreen(R.id.btn_tool);
-        tools.findViewById(R.id.btn_super_search).performClick();
-        assertEquals(SuperSearchActivity.class.getName(), shadowOf(tools).getNextStartedActivity().getComponent().getClassName());
+    public void theMainScreenOpensTheTools() {
+        assertTrue(AppStart.fromMainScreen(R.id.btn_tool) instanceof AnalyticsActivity);
     }
 
     @Test

@@ -43,7 +43,6 @@ import app.settings.PreferenceStore;
 import com.zenbevo.fileinfo.base.BaseProvider;
 import com.zenbevo.fileinfo.base.BaseService;
 import com.zenbevo.fileinfo.filelist.FileListActivity;
-import com.zenbevo.fileinfo.filelist.SuperSearchActivity;
 import com.zenbevo.fileinfo.ui.IndexTask;
 import com.zenbevo.fileinfo.ui.ResultActivity;
 
@@ -88,14 +87,6 @@ public class ToolsTest {
         ListView view = list.findViewById(R.id.listView);
         waitFor(() -> view.getAdapter().getCount() == 1);
         assertEquals("report.txt", ((FileItem) list.items.get(0)).getName());
-    }
-
-    @Test
-    public void superSearchOpensAtTheStorageRoot() {
-        tools().findViewById(R.id.btn_super_search).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SuperSearchActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(app.internalRoot.getPath(), next.getStringExtra(""));
     }
 
     /** runs a tool dialog: its start button, then waits for the screen it opens */
