@@ -1,7 +1,6 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,7 +129,8 @@ public class FileDialogsTest {
         new FileInfoEntry(activity).prepareDelete(new ArrayList<>(Arrays.asList(new FileItem(kept), new FileItem(gone))), null, false, 0);
         idle();
         click(R.id.btnDelete);
-        assertFalse(gone.exists());
+        // the delete runs on its own thread, the protected folder first
+        AppStart.waitFor(() -> !gone.exists());
         assertTrue(new File(kept, "inner").exists());
     }
 

@@ -1,8 +1,8 @@
 package app.settings;
 
 import static app.settings.MainListTest.file;
-import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,14 +100,19 @@ public class MainListRulesTest {
         assertEquals("zeta.txt", list.get(0).getName());
     }
 
-    /** types into the search field, until the list shows the names expected and the filter thread is done */
+    /**
+     * types into the search field and waits for the filter thread to end; only its last message recounts the list,
+     * so a layout pass while it runs reads past the end of the list it refills: the test recounts once it has ended
+     */
     static void search(AbstractPageActivity main, String text, String shown) throws Exception {
         main.searchInput.setText(text);
-        waitFor(() -> {
-            StringBuilder names = new StringBuilder();
-            for (Object item : main.items.toArray()) names.append(item == null ? "?" : ((FileItem) item).getName()).append(' ');
-            return !main.filtering && names.toString().trim().equals(shown);
-        });
+        for (int i = 0; i < 500 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t instanceof FilterThread); i++) Thread.sleep(20);
+        main.adapter.reload();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> names = new ArrayList<>();
+        for (FileItem item : main.items) names.add(item.getName());
+        assertEquals(shown, String.join(" ", names));
+        assertFalse(main.filtering);
     }
 
     @Test

@@ -288,8 +288,7 @@ public class MainListTest {
         file("Jump/near.txt", 1);
         AbstractPageActivity main = main();
         main.allItems = main.items;
-        main.searchInput.setText(deep.getParent());
-        waitFor(() -> main.items.isEmpty() && !main.filtering);
+        MainListRulesTest.search(main, deep.getParent(), "");
         main.findViewById(R.id.btn_path_jump).performClick();
         waitFor(() -> shows(main, "far.txt"));
         // a breadcrumb segment's tap hands its path to the list (message 2102)

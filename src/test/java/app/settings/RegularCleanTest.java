@@ -122,10 +122,8 @@ public class RegularCleanTest {
         screen.deleteBtn.performClick();
         AppStart.runUntil(() -> ShadowDialog.getLatestDialog() instanceof FileInfoEntry);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
-        AppStart.runUntil(() -> screen.dirty);
-        assertFalse(new File(root, "logs/a.log").exists());
+        AppStart.runUntil(() -> screen.dirty && !new File(root, "logs/a.log").exists());
         assertTrue(new File(root, "big.bin").exists());
-        assertTrue(screen.dirty);
     }
 
     static final long DAY = 24 * 60 * 60 * 1000L;
