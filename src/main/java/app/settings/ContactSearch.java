@@ -154,9 +154,9 @@ class ContactSearch implements TextWatcher {
                             while ( true ) {
                                 switch ( innerState.hashCode() ^ 0xe2189967 ) {
                                     case -2083864515:
-                                        // Branches on outer's searching flag through the other
+                                        // Branches on outer's filtering flag (FilterThread's) through the other
                                         // alias. It reads the flag only and does not change it.
-                                        innerState = !other.searching ? "\u06d9\u06eb\u06e8\u06d6\u06da\u06d8\u06d8\u06ec\u06e7\u06e8\u06d8\u06e4\u06e7\u06e8\u06d8\u06df\u06ec\u06e2\u06e7\u06d9\u06e7\u06e7\u06d7\u06d6\u06d8\u06e2\u06e2\u06e4" : "\u06da\u06dc\u06e7\u06d8\u06da\u06d9\u06d6\u06d8\u06ec\u06d6\u06df\u06d8\u06e6\u06e1\u06d8\u06ec\u06e6\u06df\u06e8\u06da\u06d9\u06d6\u06e2\u06db\u06e5\u06e8\u06e7\u06d8";
+                                        innerState = !other.filtering ? "\u06d9\u06eb\u06e8\u06d6\u06da\u06d8\u06d8\u06ec\u06e7\u06e8\u06d8\u06e4\u06e7\u06e8\u06d8\u06df\u06ec\u06e2\u06e7\u06d9\u06e7\u06e7\u06d7\u06d6\u06d8\u06e2\u06e2\u06e4" : "\u06da\u06dc\u06e7\u06d8\u06da\u06d9\u06d6\u06d8\u06ec\u06d6\u06df\u06d8\u06e6\u06e1\u06d8\u06ec\u06e6\u06df\u06e8\u06da\u06d9\u06d6\u06e2\u06db\u06e5\u06e8\u06e7\u06d8";
                                         continue;
                                     case -1401855491:
                                         innerState = "\u06d6\u06db\u06e1\u06d8\u06e2\u06d6\u06d8\u06d6\u06dc\u06d6\u06e6\u06dc\u06e5\u06d8\u06db\u06da\u06da\u06d8\u06e2\u06e1\u06d7\u06e5\u06dc\u06d6\u06e2\u06df\u06d9\u06e1\u06d8";
