@@ -30,4 +30,11 @@ public class DownloadConfig {
     public boolean option1, option2, option3, option4, option5, protectOn;
     /** the setting FeatureGate compares */
     public String iconSize = "";
+    /** the account loader's settings (PaidHelpFaqDialog.loadCacheSettings) */
+    public boolean loaded, showThumbnails, showPath, showType, showHidden, confirmDelete, firstRunDone, autoRefresh, autoBackup,
+            useCustomKey, validated, keepScreenOn, fullScreen, showStatusBar, darkTheme, followSystemTheme, compactList, gridView,
+            useScopedStorage, showExtension, rootAccess, showHashes, showNotification, advancedMode,
+            showMd5, showSha1, showSha512, showSha256, showCrc32, showExif;
+    public String accountType, accountName, keyName, cacheSetting, tag;
+    public int retryCount, timeout, lastTab;
 }

@@ -299,6 +299,52 @@ public class FileInfoApp extends PopupHost {
         return prefs.getInt("access_hint_count", 0);
     }
 
+    /** the app's own package file (PreferenceStore sets it at the start, the account loader from the package it resolves) */
+    public File targetFile;
+
+    // The SD card's folder access (UriTransferHandler): granted, and each folder's grant
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void saveIndex(int index, boolean granted) {
+        prefs.edit().putBoolean("sd_access_" + index, granted).apply();
+    }
+
+    // The account loader (PaidHelpFaqDialog): its state (PrefsSyncer's too), the device report it sends and the task it
+    // starts once storage is granted; their receivers are not in the first commit
+    public int state2;
+    public String detailText;
+    public final TaskManager taskManager = new TaskManager();
+    private final DeviceReport holder = new DeviceReport();
+
+    public DeviceReport getHolder() {
+        return holder;
+    }
+
+    public void assembleOutput() {
+    }
+
+    public void refreshViews() {
+    }
+
+    public static class DeviceReport {
+        public void update(double value, String key, String expiry, String name, String model, String detail, boolean flag, String extra) {
+        }
+    }
+
+    public static class TaskManager {
+        public final Task task = new Task();
+    }
+
+    public static class Task {
+        public boolean started;
+
+        public void start() {
+            started = true;
+        }
+    }
+
     /** the app manager's backups go under the internal storage unless a folder is chosen */
     public final KeyStore keyStore = new KeyStore();
 

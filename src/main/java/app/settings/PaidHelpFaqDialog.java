@@ -8,7 +8,7 @@ import app.dialog2.AppConfig;
 import app.links.DownloadConfig;
 import app.links.PackageResolver;
 import app.links.PrefKeys;
-import app.links.RootPath;
+import app.dialog2.DeviceInfo;
 import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.FileHelper;
 import com.zenbevo.fileinfo.utils.FileInfoSettings;
@@ -35,6 +35,7 @@ public class PaidHelpFaqDialog {
         String emptyHeading = null;
         StringBuilder expiryBuilder = null;
         String storedTitle = null;
+        String rootPath = null;
 
         // Control flow is dispatched on the hash of the current state string.
         loop:
@@ -85,7 +86,7 @@ public class PaidHelpFaqDialog {
                             state = "";
                             continue loop;
                         case -825777250:
-                            next = !app.pageTitle.contains(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "" : "";
                             continue;
                         case 699909920:
                             next = "";
@@ -124,7 +125,7 @@ public class PaidHelpFaqDialog {
                     }
                 }
                 case -1835248540:
-                    app.setLabel("");
+                    app.setUserId("");
                     state = "";
                     continue;
                 case -1712972582:
@@ -144,7 +145,7 @@ public class PaidHelpFaqDialog {
                             next = "";
                             continue;
                         case 276729325:
-                            next = app.loadState == 105180042 ? "" : "";
+                            next = app.storedHash == 105180042 ? "" : "";
                             continue;
                         default:
                             continue;
@@ -157,7 +158,7 @@ public class PaidHelpFaqDialog {
                             next = "";
                             continue;
                         case -333964453:
-                            next = !app.pageTitle.equals(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.deviceKey.equals(Strings.lookupText("", "")) ? "" : "";
                             continue;
                         case -277651852:
                             state = "";
@@ -170,22 +171,22 @@ public class PaidHelpFaqDialog {
                     }
                 }
                 case -1527569625:
-                    app.cacheItem = AppConfig.accountType;
+                    app.accountType = AppConfig.accountType;
                     state = "";
                     continue;
                 case -1493666836:
-                    app.rootPath = new RootPath(app);
+                    rootPath = DeviceInfo.getDeviceKey(app);
                     state = "";
                     continue;
                 case -1448550870:
-                    sb.append(app.getServerUrl());
+                    sb.append(app.getUserKey());
                     state = "";
                     continue;
                 case -1440972901:
                     state = "";
                     continue;
                 case -1312548113:
-                    app.getHolder().update(-1.0, app.pageTitle, heading, Strings.lookupText("", ""), modelName, app.detailText, true, Strings.lookupText("", ""));
+                    app.getHolder().update(-1.0, app.deviceKey, heading, Strings.lookupText("", ""), modelName, app.detailText, true, Strings.lookupText("", ""));
                     state = "";
                     continue;
                 case -1076704146:
@@ -193,26 +194,26 @@ public class PaidHelpFaqDialog {
                     heading = expiryText;
                     continue;
                 case -1041091928:
-                    lastTitle = app.savedTitle;
+                    lastTitle = app.customKey;
                     state = "";
                     continue;
                 case -970689895:
-                    expiryBuilder.append(FileUtils2.formatSize(app.whitelistUntil));
+                    expiryBuilder.append(FileUtils2.formatDate(app.getExpireTime()));
                     state = "";
                     continue;
                 case -949750160:
-                    app.pageTitle = Strings.lookupText("", "");
+                    app.deviceKey = Strings.lookupText("", "");
                     state = "";
                     continue;
                 case -780918293:
-                    app.setMode(7);
+                    app.setKeyVersion(7);
                     state = "";
                     continue;
                 case -722472900: {
                     String next = "";
                     while (true) switch (next.hashCode() ^ 0x21D8C853) {
                         case -1689347848:
-                            next = !app.pageTitle.contains(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "" : "";
                             continue;
                         case -1123135303:
                             state = "";
@@ -259,30 +260,30 @@ public class PaidHelpFaqDialog {
                     }
                 }
                 case -618071151:
-                    app.prefs.edit().putInt(Strings.lookupText("", ""), app.loadState).commit();
+                    app.prefs.edit().putInt(Strings.lookupText("", ""), app.storedHash).commit();
                     state = "";
                     continue;
                 case -524736957:
-                    titleToCheck = app.pageTitle;
+                    titleToCheck = app.deviceKey;
                     state = "";
                     continue;
                 case -516583861:
                     state = "";
                     continue;
                 case -484755524:
-                    currentTitle = app.pageTitle;
+                    currentTitle = app.deviceKey;
                     state = "";
                     continue;
                 case -450312233:
-                    app.setLabel(sb.toString());
+                    app.setUserId(sb.toString());
                     state = "";
                     continue;
                 case -420321520:
-                    app.cacheItem = AppConfig.accountType;
+                    app.accountType = AppConfig.accountType;
                     state = "";
                     continue;
                 case -402950977:
-                    app.pageTitle = app.rootPath.path;
+                    app.deviceKey = rootPath;
                     state = "";
                     continue;
                 case -373422574:
@@ -290,7 +291,7 @@ public class PaidHelpFaqDialog {
                     heading = emptyHeading;
                     continue;
                 case -363066359:
-                    app.loadedValue = 3;
+                    app.licenseState = 3;
                     state = "";
                     continue;
                 case -358432500:
@@ -309,7 +310,7 @@ public class PaidHelpFaqDialog {
                             next = "";
                             continue;
                         case 1887658484:
-                            next = app.whitelistUntil != 0L ? "" : "";
+                            next = app.getExpireTime() != 0L ? "" : "";
                             continue;
                         default:
                             continue;
@@ -342,14 +343,14 @@ public class PaidHelpFaqDialog {
                     state = "";
                     continue;
                 case -90388385:
-                    storedTitle = app.savedTitle;
+                    storedTitle = app.customKey;
                     state = "";
                     continue;
                 case -54220363: {
                     String next = "";
                     while (true) switch (next.hashCode() ^ 0x10B6B52D) {
                         case -1865329008:
-                            next = app.loadState == 105180042 ? "" : "";
+                            next = app.storedHash == 105180042 ? "" : "";
                             continue;
                         case -1021302928:
                             state = "";
@@ -406,7 +407,7 @@ public class PaidHelpFaqDialog {
                     String next = "";
                     while (true) switch (next.hashCode() ^ 0x496B8092) {
                         case -136470341:
-                            next = app.getMode() == 8 ? "" : "";
+                            next = app.getKeyVersion() == 8 ? "" : "";
                             continue;
                         case 750779964:
                             state = "";
@@ -454,7 +455,7 @@ public class PaidHelpFaqDialog {
                             next = "";
                             continue;
                         case 1284098452:
-                            next = app.getServerUrl().length() > 3 ? "" : "";
+                            next = app.getUserKey().length() > 3 ? "" : "";
                             continue;
                         case 2099603991:
                             state = "";
@@ -474,7 +475,7 @@ public class PaidHelpFaqDialog {
                             state = "";
                             continue loop;
                         case -1273980835:
-                            next = !app.getServerUrl().contains(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.getUserKey().contains(Strings.lookupText("", "")) ? "" : "";
                             continue;
                         case -594968987:
                             next = "";
@@ -487,14 +488,14 @@ public class PaidHelpFaqDialog {
                     }
                 }
                 case 462038729:
-                    app.loadedValue = 1;
+                    app.licenseState = 1;
                     state = "";
                     continue;
                 case 480828263: {
                     String next = "";
                     while (true) switch (next.hashCode() ^ 0x24287698) {
                         case -271969963:
-                            next = app.loadState == 105180042 ? "" : "";
+                            next = app.storedHash == 105180042 ? "" : "";
                             continue;
                         case 153692364:
                             state = "";
@@ -522,7 +523,7 @@ public class PaidHelpFaqDialog {
                             state = "";
                             continue loop;
                         case 1625924317:
-                            next = app.pageTitle.equals(Strings.lookupText("", "")) ? "" : "";
+                            next = app.deviceKey.equals(Strings.lookupText("", "")) ? "" : "";
                             continue;
                         default:
                             continue;
@@ -549,7 +550,7 @@ public class PaidHelpFaqDialog {
                             state = "";
                             continue loop;
                         case 604244078:
-                            next = previousState == app.converter.convert(app.pageTitle) ? "" : "";
+                            next = previousState == app.hashUtil.hashWithSuffix(app.deviceKey) ? "" : "";
                             continue;
                         case 916009848:
                             state = "";
@@ -559,7 +560,7 @@ public class PaidHelpFaqDialog {
                     }
                 }
                 case 649264033:
-                    app.cacheItem = AppConfig.defaultAccountType;
+                    app.accountType = AppConfig.defaultAccountType;
                     state = "";
                     continue;
                 case 741152680:
@@ -590,7 +591,7 @@ public class PaidHelpFaqDialog {
                     }
                 }
                 case 806568245:
-                    app.loadState = app.converter.convert(app.pageTitle);
+                    app.storedHash = app.hashUtil.hashWithSuffix(app.deviceKey);
                     state = "";
                     continue;
                 case 928280021: {
@@ -666,14 +667,14 @@ public class PaidHelpFaqDialog {
                     state = "";
                     continue;
                 case 1222550175:
-                    app.pageTitle = app.savedTitle;
+                    app.deviceKey = app.customKey;
                     state = "";
                     continue;
                 case 1225989433: {
                     String next = "";
                     while (true) switch (next.hashCode() ^ 0x512DEA7B) {
                         case -1658770212:
-                            next = !app.pageTitle.contains(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "" : "";
                             continue;
                         case -1506316884:
                             state = "";
@@ -692,7 +693,7 @@ public class PaidHelpFaqDialog {
                     String next = "";
                     while (true) switch (next.hashCode() ^ 0xFA365B84) {
                         case -1494299018:
-                            next = app.getServerUrl().contains(Strings.lookupText("", "")) ? "" : "";
+                            next = app.getUserKey().contains(Strings.lookupText("", "")) ? "" : "";
                             continue;
                         case -692392006:
                             state = "";
@@ -708,15 +709,15 @@ public class PaidHelpFaqDialog {
                     }
                 }
                 case 1424675910:
-                    CrashReport.setUserId(app, app.pageTitle);
+                    CrashReport.setUserId(app, app.deviceKey);
                     state = "";
                     continue;
                 case 1443784663:
-                    app.setMode(9);
+                    app.setKeyVersion(9);
                     state = "";
                     continue;
                 case 1457896906:
-                    app.loadedValue = -1;
+                    app.licenseState = -1;
                     state = "";
                     continue;
                 case 1460259134: {
@@ -726,7 +727,7 @@ public class PaidHelpFaqDialog {
                             state = "";
                             continue loop;
                         case 29855655:
-                            next = app.loadState == app.converter.convert(app.savedTitle) ? "" : "";
+                            next = app.storedHash == app.hashUtil.hashWithSuffix(app.customKey) ? "" : "";
                             continue;
                         case 709244584:
                             state = "";
@@ -748,7 +749,7 @@ public class PaidHelpFaqDialog {
                             state = "";
                             continue loop;
                         case 285236178:
-                            next = app.getMode() != 9 ? "" : "";
+                            next = app.getKeyVersion() != 9 ? "" : "";
                             continue;
                         case 1503960843:
                             state = "";
@@ -785,7 +786,7 @@ public class PaidHelpFaqDialog {
                     state = "";
                     continue;
                 case 1488239760:
-                    stateValue = app.loadState;
+                    stateValue = app.storedHash;
                     state = "";
                     continue;
                 case 1503800865: {
@@ -808,7 +809,7 @@ public class PaidHelpFaqDialog {
                     }
                 }
                 case 1521671398:
-                    app.loadedValue = 2;
+                    app.licenseState = 2;
                     state = "";
                     continue;
                 case 1549815464: {
@@ -834,7 +835,7 @@ public class PaidHelpFaqDialog {
                     state = "";
                     continue;
                 case 1740522503:
-                    app.loadState = app.prefs.getInt(Strings.lookupText("", ""), 0);
+                    app.storedHash = app.prefs.getInt(Strings.lookupText("", ""), 0);
                     state = "";
                     continue;
                 case 1752488455:
@@ -842,7 +843,7 @@ public class PaidHelpFaqDialog {
                     state = "";
                     continue;
                 case 1763320438:
-                    previousState = app.loadState;
+                    previousState = app.storedHash;
                     state = "";
                     continue;
                 case 1908288422: {
@@ -869,7 +870,7 @@ public class PaidHelpFaqDialog {
                     state = "";
                     continue;
                 case 1991515010:
-                    title = app.pageTitle;
+                    title = app.deviceKey;
                     state = "";
                     continue;
                 case 1993386674:
@@ -902,7 +903,7 @@ public class PaidHelpFaqDialog {
                             next = "";
                             continue;
                         case -619140507:
-                            next = !app.pageTitle.equals(lastTitle) ? "" : "";
+                            next = !app.deviceKey.equals(lastTitle) ? "" : "";
                             continue;
                         case -309567618:
                             state = "";
@@ -940,68 +941,68 @@ public class PaidHelpFaqDialog {
     }
 
     public void loadCacheSettings(FileInfoApp app) {
-        String state = "";
+        String state = "\u06dd\u06e1\u06ec\u06e5\u06e6\u06de\u06e9\u06dd\u06db\u06e8\u06de\u06ea\u06d9\u06ea\u06d7\u06e7\u06d7\u06e3\u06ea\u06d7";
         // Control flow is dispatched on the hash of the current state string.
         while (true) {
             switch (state.hashCode() ^ 0x2C706A97) {
                 case -467710338:
-                    state = app.dirty == null ? "" : "";
+                    state = app.config == null ? "\u06da\u06db\u06e0\u06dd\u06d9\u06d7\u06ec\u06d9\u06e2\u06e5\u06eb\u06db\u06dd\u06d8\u06ec\u06ec\u06e6\u06e8\u06ea\u06ec" : "\u06da\u06e2\u06e2\u06d6\u06e1\u06e0\u06e5\u06ea\u06e9\u06d7\u06e1\u06ea\u06ea\u06db\u06e0\u06dc\u06e1\u06e2\u06df\u06d9";
                     continue;
                 case -248714296:
                     break;
                 case 551666635:
-                    state = "";
+                    state = "\u06e3\u06e6\u06ea\u06dd\u06e8\u06e4\u06e6\u06e4\u06da\u06df\u06d6\u06e7\u06e8\u06e1\u06d9\u06d9\u06e0\u06df\u06df\u06ea";
                     continue;
                 case 679137580:
-                    app.dirty = new DownloadConfig();
+                    app.config = new DownloadConfig();
                     break;
                 default:
                     continue;
             }
-            app.dirty.sortOrder = app.prefs.getInt(Strings.lookupText("", ""), 1);
-            app.dirty.showThumbnails = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-            DownloadConfig config = app.dirty;
+            app.config.sortOrder = app.prefs.getInt(Strings.lookupText("", ""), 1);
+            app.config.showThumbnails = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            DownloadConfig config = app.config;
             config.loaded = true;
             config.showSize = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-            app.dirty.showDate = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-            app.dirty.showPath = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-            app.dirty.showType = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-            app.dirty.showHidden = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-            app.dirty.confirmDelete = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-            app.dirty.vibrate = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-            app.dirty.firstRunDone = app.defaultPrefs.getBoolean(Strings.lookupText("", ""), false);
+            app.config.showDate = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.config.showPath = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.config.showType = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.config.showHidden = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+            app.config.confirmDelete = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.config.vibrate = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+            app.config.firstRunDone = app.getDefaultPreferences().getBoolean(Strings.lookupText("", ""), false);
             try {
                 String resolvedPackage = PackageResolver.resolve(Strings.lookupText("", ""));
-                FileHelper.packageName = resolvedPackage;
-                StringCodec.suffix = resolvedPackage.substring(resolvedPackage.length() - 1, FileHelper.packageName.length());
-                app.sourceFile = new File(app.getPackageManager().getApplicationInfo(FileHelper.packageName, 0).sourceDir);
+                FileHelper.fileProviderSuffix = resolvedPackage;
+                StringCodec.marker = resolvedPackage.substring(resolvedPackage.length() - 1, FileHelper.fileProviderSuffix.length());
+                app.targetFile = new File(app.getPackageManager().getApplicationInfo(FileHelper.fileProviderSuffix, 0).sourceDir);
             } catch (PackageManager.NameNotFoundException e) {
                 // package not installed: sourceFile keeps its previous value
             }
-            File file = app.sourceFile;
-            String fileCheck = "";
+            File file = app.targetFile;
+            String fileCheck = "\u06dc\u06ec\u06e7\u06ec\u06e4\u06df\u06d8\u06e9\u06ec\u06eb\u06ec\u06d9\u06de\u06da\u06e8\u06e7\u06e3\u06eb\u06e9\u06e9";
             while (true) {
                 switch (fileCheck.hashCode() ^ 0x1E1B619B) {
                     case -1489556053:
-                        fileCheck = "";
+                        fileCheck = "\u06e5\u06e4\u06e4\u06e1\u06da\u06e0\u06e8\u06e0\u06d9\u06e6\u06e9\u06e7\u06e1\u06eb\u06dd\u06da\u06e1\u06e6\u06de\u06dd";
                         continue;
                     case 835995389: {
-                        String sizeCheck = "";
+                        String sizeCheck = "\u06dd\u06e2\u06e0\u06d9\u06dd\u06e1\u06da\u06e2\u06da\u06e2\u06df\u06e8\u06ec\u06db\u06da\u06d9\u06dd\u06e4\u06e1\u06dd";
                         while (true) switch (sizeCheck.hashCode() ^ 0xEEC139C0) {
                             case -1602659412:
-                                sizeCheck = "";
+                                sizeCheck = "\u06d9\u06e4\u06d8\u06e3\u06e1\u06e1\u06d7\u06da\u06e8\u06dc\u06db\u06e8\u06e9\u06d6\u06e2\u06d6\u06ea\u06dc\u06db\u06d6";
                                 continue;
                             case -1292061174: {
-                                String suffix = StringCodec.suffix;
-                                String suffixCheck = "";
+                                String suffix = StringCodec.marker;
+                                String suffixCheck = "\u06dc\u06db\u06e7\u06ea\u06d9\u06e4\u06e0\u06e6\u06dc\u06db\u06df\u06db\u06e6\u06eb\u06e3\u06e0\u06e5\u06df\u06e2\u06dc";
                                 while (true) switch (suffixCheck.hashCode() ^ 0x59B342D) {
                                     case -1187344996:
                                         return;
                                     case -921682099:
-                                        suffixCheck = suffix != null ? "" : "";
+                                        suffixCheck = suffix != null ? "\u06e6\u06de\u06e5\u06d9\u06d9\u06ea\u06d6\u06e4\u06de\u06d7\u06e2\u06e8\u06e9\u06dd\u06e2\u06eb\u06e9\u06d8\u06e4\u06df" : "\u06e1\u06e8\u06db\u06da\u06dd\u06dc\u06e4\u06e4\u06e4\u06d6\u06e9\u06ea\u06d7\u06db\u06e6\u06e3\u06da\u06e4\u06e9\u06d7";
                                         continue;
                                     case -408687396: {
-                                        String lengthCheck = "";
+                                        String lengthCheck = "\u06ea\u06d8\u06d6\u06d9\u06e6\u06e3\u06e3\u06d8\u06e9\u06eb\u06e5\u06ec\u06de\u06e3\u06da\u06e6\u06d8\u06d8\u06dd\u06e9";
                                         while (true) switch (lengthCheck.hashCode() ^ 0xA24DBC4D) {
                                             case -1324893637:
                                                 return;
@@ -1009,17 +1010,17 @@ public class PaidHelpFaqDialog {
                                                 loadSettings(app);
                                                 return;
                                             case -594640093:
-                                                lengthCheck = suffix.length() > 0 ? "" : "";
+                                                lengthCheck = suffix.length() > 0 ? "\u06dd\u06eb\u06e5\u06e1\u06e0\u06e4\u06de\u06de\u06df\u06ec\u06e2\u06e2\u06da\u06e8\u06d7\u06db\u06e4\u06d9\u06e5\u06e8" : "\u06e5\u06e8\u06e2\u06dc\u06dd\u06ec\u06e7\u06dc\u06e1\u06e0\u06df\u06e6\u06db\u06d8\u06eb\u06e9\u06d9\u06e5\u06d9\u06e1";
                                                 continue;
                                             case -224187964:
-                                                lengthCheck = "";
+                                                lengthCheck = "\u06df\u06e8\u06d9\u06da\u06e8\u06e3\u06e9\u06e7\u06d7\u06e1\u06d8\u06eb\u06df\u06d7\u06e1\u06d6\u06e1\u06e9\u06e6\u06df";
                                                 continue;
                                             default:
                                                 continue;
                                         }
                                     }
                                     case 1985515849:
-                                        suffixCheck = "";
+                                        suffixCheck = "\u06de\u06e8\u06e5\u06d6\u06e6\u06d9\u06eb\u06e9\u06da\u06e4\u06ea\u06eb\u06de\u06e7\u06df\u06d9\u06de\u06eb\u06e2\u06db";
                                         continue;
                                     default:
                                         continue;
@@ -1028,14 +1029,14 @@ public class PaidHelpFaqDialog {
                             case 594917114:
                                 return;
                             case 1241695272:
-                                sizeCheck = file.length() > 1000L ? "" : "";
+                                sizeCheck = file.length() > 1000L ? "\u06de\u06e0\u06db\u06e4\u06e5\u06ea\u06de\u06e7\u06e4\u06e5\u06db\u06e8\u06e8\u06e0\u06e8\u06db\u06ea\u06da\u06dd\u06e5" : "\u06e0\u06d7\u06e0\u06dc\u06e3\u06d7\u06e7\u06ec\u06db\u06da\u06e8\u06d6\u06d6\u06ec\u06d7\u06ec\u06e2\u06df\u06e8\u06e1";
                                 continue;
                             default:
                                 continue;
                         }
                     }
                     case 1116194827:
-                        fileCheck = file != null ? "" : "";
+                        fileCheck = file != null ? "\u06e7\u06e0\u06e0\u06ec\u06dc\u06e4\u06e2\u06e2\u06d7\u06e9\u06e9\u06e4\u06e4\u06e1\u06dd\u06db\u06dc\u06ec\u06dc\u06dd" : "\u06e4\u06e9\u06e5\u06e9\u06e6\u06e4\u06dc\u06d6\u06e9\u06d8\u06e4\u06d9\u06de\u06e7\u06e7\u06dc\u06e2\u06e8\u06e0\u06ea";
                         continue;
                     case 1330691848:
                         break;
@@ -1048,111 +1049,111 @@ public class PaidHelpFaqDialog {
     }
 
     private void loadSettings(FileInfoApp app) {
-        app.dirty.accountType = app.prefs.getString(Strings.lookupText("", ""), "");
-        app.dirty.accountName = app.prefs.getString(Strings.lookupText("", ""), "");
-        app.dirty.retryCount = app.prefs.getInt(Strings.lookupText("", ""), 10);
-        app.dirty.timeout = app.prefs.getInt(Strings.lookupText("", ""), 3);
-        app.dirty.mode = app.prefs.getInt(Strings.lookupText("", ""), 1);
-        app.dirty.level = app.prefs.getInt(Strings.lookupText("", ""), 0);
+        app.config.accountType = app.prefs.getString(Strings.lookupText("", ""), "");
+        app.config.accountName = app.prefs.getString(Strings.lookupText("", ""), "");
+        app.config.retryCount = app.prefs.getInt(Strings.lookupText("", ""), 10);
+        app.config.timeout = app.prefs.getInt(Strings.lookupText("", ""), 3);
+        app.config.mode = app.prefs.getInt(Strings.lookupText("", ""), 1);
+        app.config.level = app.prefs.getInt(Strings.lookupText("", ""), 0);
         app.state2 = -1;
-        app.dirty.autoRefresh = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        app.dirty.autoBackup = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        app.dirty.keyName = app.prefs.getString(Strings.lookupText("", ""), null);
-        app.dirty.useCustomKey = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        String validCheck = "";
+        app.config.autoRefresh = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.config.autoBackup = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.config.keyName = app.prefs.getString(Strings.lookupText("", ""), null);
+        app.config.useCustomKey = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        String validCheck = "\u06e4\u06d6\u06d9\u06e5\u06e4\u06e8\u06e2\u06e6\u06d7\u06e4\u06e5\u06eb\u06e7\u06dc\u06dc\u06e3\u06ea\u06db\u06dd\u06da";
         while (true) {
             switch (validCheck.hashCode() ^ 0x5A3259AE) {
                 case -1273636884:
                     app.setReady(true);
-                    app.dirty.validated = true;
+                    app.config.validated = true;
                     break;
                 case -773705651:
-                    validCheck = "";
+                    validCheck = "\u06dd\u06d7\u06de\u06ec\u06eb\u06e8\u06e6\u06e8\u06df\u06eb\u06ec\u06e5\u06de\u06e6\u06e8\u06eb\u06d9\u06de\u06d6\u06d7";
                     continue;
                 case -134122189:
-                    validCheck = FileInfoSettings.getInstance().isValid() ? "" : "";
+                    validCheck = FileInfoSettings.getInstance().isVerified() ? "\u06e4\u06e7\u06d9\u06d8\u06e2\u06e0\u06da\u06dd\u06d8\u06e8\u06e0\u06d6\u06d9\u06e6\u06e0\u06ec\u06d7\u06d7\u06ec\u06ec" : "\u06e3\u06da\u06e1\u06e4\u06ea\u06e8\u06e3\u06e8\u06df\u06e5\u06d8\u06e7\u06e9\u06de\u06eb\u06d6\u06e8\u06dc\u06d9\u06e7";
                     continue;
                 case 2031320250:
                     app.setReady(app.prefs.getBoolean(Strings.lookupText("", ""), true));
-                    app.dirty.validated = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+                    app.config.validated = app.prefs.getBoolean(Strings.lookupText("", ""), false);
                     break;
                 default:
                     continue;
             }
             break;
         }
-        app.dirty.keepScreenOn = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        app.dirty.fullScreen = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        app.dirty.showStatusBar = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-        app.dirty.cacheSetting = app.prefs.getString(PrefKeys.CACHE_SETTING, app.getResources().getString(R.string.value_is_cache_setting_default));
-        app.dirty.tag = app.prefs.getString(Strings.lookupText("", ""), "");
-        app.dirty.darkTheme = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        app.dirty.followSystemTheme = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        app.dirty.compactList = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        app.dirty.gridView = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        String sdkCheck = "";
+        app.config.keepScreenOn = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.config.fullScreen = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.config.showStatusBar = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+        app.config.cacheSetting = app.prefs.getString(PrefKeys.CACHE_SETTING, app.getResources().getString(R.string.value_is_cache_setting_default));
+        app.config.tag = app.prefs.getString(Strings.lookupText("", ""), "");
+        app.config.darkTheme = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.config.followSystemTheme = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.config.compactList = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.config.gridView = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        String sdkCheck = "\u06e9\u06d8\u06d8\u06da\u06dc\u06da\u06e6\u06df\u06df\u06e5\u06d9\u06e4\u06e9\u06e3\u06e3\u06e5\u06ec\u06d9\u06e8\u06e0";
         while (true) {
             switch (sdkCheck.hashCode() ^ 0x223CD6AA) {
                 case -1138246755:
                     break;
                 case -154593237:
-                    sdkCheck = Build.VERSION.SDK_INT >= 29 ? "" : "";
+                    sdkCheck = Build.VERSION.SDK_INT >= 29 ? "\u06e6\u06e3\u06e4\u06e4\u06de\u06d8\u06de\u06e2\u06da\u06d6\u06dd\u06d6\u06d8\u06df\u06df\u06df\u06da\u06e1\u06e0\u06e3" : "\u06d8\u06e9\u06da\u06e0\u06d7\u06e0\u06d9\u06dd\u06e1\u06d8\u06ea\u06e6\u06e1\u06dd\u06ea\u06e0\u06e2\u06d6\u06de\u06d8";
                     continue;
                 case 1044217744:
-                    sdkCheck = "";
+                    sdkCheck = "\u06e4\u06e2\u06da\u06ec\u06ea\u06eb\u06e6\u06e6\u06d6\u06e1\u06d6\u06dc\u06d8\u06e4\u06de\u06df\u06e0\u06e4\u06de\u06ec";
                     continue;
                 case 1535620267:
-                    app.dirty.useScopedStorage = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+                    app.config.useScopedStorage = app.prefs.getBoolean(Strings.lookupText("", ""), false);
                     break;
                 default:
                     continue;
             }
             break;
         }
-        app.dirty.showExtension = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-        app.dirty.lastTab = app.prefs.getInt(Strings.lookupText("", ""), 0);
+        app.config.showExtension = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+        app.config.lastTab = app.prefs.getInt(Strings.lookupText("", ""), 0);
         app.saveIndex(app.prefs.getInt(Strings.lookupText("", ""), 0), false);
-        app.dirty.rootAccess = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        app.dirty.showHashes = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-        String readyCheck = "";
+        app.config.rootAccess = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        app.config.showHashes = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+        String readyCheck = "\u06e7\u06e8\u06dc\u06e8\u06de\u06d7\u06e9\u06d8\u06ea\u06e2\u06e0\u06e8\u06e6\u06de\u06de\u06e4\u06db\u06e4\u06e9\u06de";
         while (true) {
             switch (readyCheck.hashCode() ^ 0x8D2BAFB6) {
                 case -509075326:
                     break;
                 case -479784666:
-                    readyCheck = FileInfoSettings.getInstance().isReady() ? "" : "";
+                    readyCheck = FileInfoSettings.getInstance().isReady() ? "\u06eb\u06dd\u06e1\u06e4\u06e8\u06de\u06dd\u06df\u06dd\u06d6\u06e4\u06d7\u06e4\u06d7\u06d9\u06ec\u06e3\u06df\u06de\u06d7" : "\u06df\u06e6\u06e9\u06dd\u06da\u06e2\u06e7\u06e0\u06de\u06ec\u06dd\u06da\u06dd\u06da\u06d7\u06e2\u06e9\u06e8\u06de\u06e4";
                     continue;
                 case 704479074:
-                    app.dirty.showNotification = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    app.config.showNotification = app.prefs.getBoolean(Strings.lookupText("", ""), true);
                     break;
                 case 1241061895:
-                    readyCheck = "";
+                    readyCheck = "\u06e2\u06e1\u06e8\u06eb\u06e0\u06db\u06e5\u06e5\u06e7\u06e8\u06d8\u06dd\u06e3\u06d8\u06d9\u06d6\u06df\u06d6\u06d6\u06da";
                     continue;
                 default:
                     continue;
             }
             break;
         }
-        app.dirty.advancedMode = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-        DownloadConfig config = app.dirty;
-        String advancedCheck = "";
+        app.config.advancedMode = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+        DownloadConfig config = app.config;
+        String advancedCheck = "\u06e4\u06da\u06e2\u06e4\u06dc\u06da\u06d6\u06e0\u06da\u06e6\u06eb\u06e5\u06d6\u06d8\u06e4\u06e1\u06d7\u06e3\u06d8\u06ec";
         while (true) {
             switch (advancedCheck.hashCode() ^ 0x8F2B95D9) {
                 case -2064145860:
-                    advancedCheck = "";
+                    advancedCheck = "\u06ec\u06dc\u06e0\u06eb\u06de\u06e6\u06e0\u06db\u06e6\u06eb\u06e4\u06ec\u06d8\u06d8\u06e5\u06de\u06d9\u06de\u06ec\u06dd";
                     continue;
                 case -1818558054:
                     config.showMd5 = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-                    app.dirty.showSha1 = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-                    app.dirty.showSha512 = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-                    app.dirty.showSha256 = app.prefs.getBoolean(Strings.lookupText("", ""), true);
-                    app.dirty.showCrc32 = app.prefs.getBoolean(Strings.lookupText("", ""), false);
-                    app.dirty.showExif = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    app.config.showSha1 = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    app.config.showSha512 = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+                    app.config.showSha256 = app.prefs.getBoolean(Strings.lookupText("", ""), true);
+                    app.config.showCrc32 = app.prefs.getBoolean(Strings.lookupText("", ""), false);
+                    app.config.showExif = app.prefs.getBoolean(Strings.lookupText("", ""), true);
                     break;
                 case -1667583331:
                     break;
                 case -1508510749:
-                    advancedCheck = config.advancedMode ? "" : "";
+                    advancedCheck = config.advancedMode ? "\u06d8\u06d7\u06e8\u06de\u06dd\u06de\u06e3\u06db\u06e4\u06e5\u06e4\u06e1\u06d8\u06e2\u06d8\u06e1\u06e7\u06ea\u06d7\u06d8" : "\u06db\u06e5\u06e3\u06df\u06e5\u06d7\u06e3\u06d7\u06e3\u06eb\u06e8\u06d6\u06dc\u06d9\u06d7\u06df\u06dd\u06d9\u06e0\u06e1";
                     continue;
                 default:
                     continue;

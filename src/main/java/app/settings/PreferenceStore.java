@@ -58,7 +58,6 @@ public class PreferenceStore extends FileInfoApp {
 
     // The paid help: the vendor's contacts, the request sender, and the app's own package file
     public ContactInfo contactInfo = new ContactInfo();
-    public File targetFile;
     // The account and paid state: the vendor's paid-status answers (unpaid with its stand-in), the
     // signed-in session, the texts of its messages, and the flags the payment screen resets
     public AccessChecker storageInfo = accessChecker;
@@ -155,15 +154,7 @@ public class PreferenceStore extends FileInfoApp {
     public boolean monthlyGrouping, isEnabled;
     public long lastRefresh;
 
-    // The SD card's folder access (UriTransferHandler): granted, and how many folders are granted
-    public void setReady(boolean ready) {
-        this.ready = ready;
-    }
-
-    public void saveIndex(int index, boolean granted) {
-        prefs.edit().putBoolean("sd_access_" + index, granted).apply();
-    }
-
+    // The SD card's folder access (UriTransferHandler): how many folders are granted (setReady, saveIndex: FileInfoApp)
     public int getItemsCount() {
         return getContentResolver().getPersistedUriPermissions().size();
     }
@@ -195,8 +186,8 @@ public class PreferenceStore extends FileInfoApp {
         public DbAdapter cipher;
     }
 
-    /** PrefsSyncer's saved count and its state (nothing calls PrefsSyncer) */
-    public int savedCount, state2;
+    /** PrefsSyncer's saved count (its state, state2, is FileInfoApp's; nothing calls PrefsSyncer) */
+    public int savedCount;
 
     /** called once a new count is saved; the first commit holds none of its work */
     public void cacheSize() {

@@ -50,9 +50,9 @@ public class SDApplication extends Application {
     public int selectedIndex = -1;
     private double speedFactor = -1;
     public int speedMin, speedMax;
-    private int licenseState = 0;
+    public int licenseState = 0;
     public boolean licenseChecked = false;
-    private PackageHashUtils hashUtil = new PackageHashUtils();
+    public PackageHashUtils hashUtil = new PackageHashUtils();
     public boolean restricted;
     /** 设备标识识别码 */
     private String userId = null;
