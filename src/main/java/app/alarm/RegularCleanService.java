@@ -573,14 +573,15 @@ public class RegularCleanService extends Service {
             return;
         }
 
+        cachePaid = true;
         refreshState(2);
         if(enabledStates.size() == 0){
+            cachePaid = false;
             if(foregroundState == 1){
                 startForegroundNotice();
             }
             return;
         }
-        cachePaid = true;
         if(version>=Build.VERSION_CODES.S){
 
             showCleanNoticeApi31(title, _id, info);
