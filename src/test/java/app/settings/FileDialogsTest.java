@@ -129,7 +129,7 @@ public class FileDialogsTest {
         new FileInfoEntry(activity).prepareDelete(new ArrayList<>(Arrays.asList(new FileItem(kept), new FileItem(gone))), null, false, 0);
         idle();
         click(R.id.btnDelete);
-        // the delete runs on its own thread, the protected folder first
+        // the delete runs on its own thread
         AppStart.waitFor(() -> !gone.exists());
         assertTrue(new File(kept, "inner").exists());
     }
