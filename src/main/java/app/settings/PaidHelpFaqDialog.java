@@ -26,7 +26,7 @@ public class PaidHelpFaqDialog {
         String heading = null;
         String deviceModel = null;
         String modelName = null;
-        String state = "";
+        String state = "\u06e0\u06e0\u06da\u06da\u06e7\u06e0\u06ec\u06df\u06e0\u06e7\u06dc\u06da\u06e2\u06e9\u06db\u06d6\u06e6\u06da\u06d6\u06d7";
         String lastTitle = null;
         int previousState = 0;
         String titleToCheck = null;
@@ -42,57 +42,57 @@ public class PaidHelpFaqDialog {
         while (true) {
             switch (state.hashCode() ^ 0x3C8 ^ 0x9AE08E8B) {
                 case -2119079473: {
-                    String next = "";
+                    String next = "\u06e9\u06e8\u06e0\u06e3\u06da\u06d8\u06d7\u06e5\u06e6\u06de\u06e6\u06da\u06e9\u06e8\u06e2\u06e3\u06e8\u06e0\u06e1\u06e0";
                     while (true) switch (next.hashCode() ^ 0x790F307) {
                         case -1691538122:
-                            next = "";
+                            next = "\u06eb\u06e8\u06d7\u06e1\u06eb\u06d9\u06e6\u06e7\u06df\u06d7\u06db\u06e6\u06e4\u06de\u06dc\u06d9\u06e1\u06e6\u06e6\u06e0";
                             continue;
                         case 165159818:
-                            state = "";
+                            state = "\u06ea\u06dd\u06d7\u06d8\u06d6\u06e7\u06de\u06d8\u06d8\u06e3\u06d9\u06e3\u06e4\u06e2\u06dd\u06e7\u06eb\u06d8\u06e3\u06df";
                             continue loop;
                         case 1347188200:
-                            next = title != null ? "" : "";
+                            next = title != null ? "\u06e6\u06d8\u06e4\u06db\u06e8\u06e4\u06d6\u06dc\u06dd\u06e5\u06dd\u06d7\u06d9\u06e9\u06e1\u06dc\u06d7\u06d7\u06e2\u06d7" : "\u06df\u06d9\u06e8\u06dc\u06dd\u06de\u06e9\u06e5\u06ea\u06e5\u06d7\u06ec\u06e4\u06e8\u06e4\u06e8\u06e3\u06e5\u06da\u06d6";
                             continue;
                         case 1494043878:
-                            state = "";
+                            state = "\u06da\u06e9\u06d9\u06db\u06db\u06eb\u06e1\u06e1\u06e3\u06d7\u06dc\u06d6\u06e0\u06e5\u06d9\u06e7\u06ea\u06ec\u06e1\u06e1";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case -2096094234: {
-                    String next = "";
+                    String next = "\u06df\u06e2\u06ec\u06d6\u06e7\u06d9\u06e6\u06ec\u06e5\u06da\u06d9\u06e8\u06ea\u06de\u06e8\u06e7\u06e1\u06de\u06da\u06e7";
                     while (true) switch (next.hashCode() ^ 0x3BB4010B) {
                         case -1029108063:
-                            state = "";
+                            state = "\u06e1\u06e0\u06e0\u06ea\u06d9\u06e6\u06da\u06e2\u06eb\u06ec\u06da\u06d7\u06da\u06d8\u06e0\u06e5\u06dc\u06dc\u06e5\u06e8";
                             continue loop;
                         case 330910251:
-                            state = "";
+                            state = "\u06da\u06e9\u06d9\u06db\u06db\u06eb\u06e1\u06e1\u06e3\u06d7\u06dc\u06d6\u06e0\u06e5\u06d9\u06e7\u06ea\u06ec\u06e1\u06e1";
                             continue loop;
                         case 490417933:
-                            next = "";
+                            next = "\u06ea\u06e5\u06ec\u06de\u06e2\u06ec\u06db\u06e8\u06d9\u06d7\u06e8\u06e9\u06e0\u06e7\u06db\u06dd\u06dd\u06e3\u06eb\u06e7";
                             continue;
                         case 1719150565:
-                            next = title.equals(Strings.lookupText("", "")) ? "" : "";
+                            next = title.equals(Strings.lookupText("", "")) ? "\u06e6\u06dd\u06e5\u06e7\u06e6\u06d6\u06ea\u06e9\u06de\u06da\u06ea\u06e5\u06e4\u06d9\u06dc\u06dc\u06ea\u06de\u06da\u06dc" : "\u06d6\u06d7\u06e6\u06d6\u06d9\u06d9\u06e8\u06ea\u06e6\u06e8\u06e5\u06df\u06e2\u06d9\u06d9\u06d6\u06eb\u06ec\u06da\u06d6";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case -2083073867: {
-                    String next = "";
+                    String next = "\u06d7\u06ec\u06dc\u06e6\u06d7\u06d6\u06e3\u06ea\u06da\u06e1\u06e6\u06e9\u06d8\u06d7\u06df\u06ea\u06d9\u06e0\u06de\u06e6";
                     while (true) switch (next.hashCode() ^ 0xDD170648) {
                         case -2060799586:
-                            state = "";
+                            state = "\u06d9\u06d7\u06da\u06e5\u06df\u06db\u06ea\u06e5\u06d7\u06e4\u06e9\u06ea\u06eb\u06e1\u06e0\u06ec\u06e4\u06d9\u06d9\u06e3";
                             continue loop;
                         case -825777250:
-                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "\u06d8\u06e8\u06e1\u06d8\u06d8\u06ec\u06de\u06e2\u06eb\u06e4\u06e0\u06d7\u06db\u06d8\u06e0\u06d6\u06d7\u06e3\u06da\u06e2" : "\u06da\u06df\u06e6\u06ec\u06d6\u06d6\u06e6\u06dd\u06e8\u06de\u06df\u06e3\u06ec\u06e8\u06dc\u06d7\u06e1\u06e3\u06e8\u06da";
                             continue;
                         case 699909920:
-                            next = "";
+                            next = "\u06d6\u06de\u06eb\u06e5\u06ec\u06e2\u06df\u06dd\u06e5\u06da\u06e4\u06dc\u06e5\u06e0\u06e5\u06ea\u06e6\u06dc\u06eb\u06e8";
                             continue;
                         case 1308859503:
-                            state = "";
+                            state = "\u06d9\u06e5\u06e4\u06e9\u06e5\u06e1\u06e4\u06dc\u06e9\u06eb\u06eb\u06df\u06d8\u06ea\u06e6\u06e6\u06e8\u06e9\u06ea\u06e4";
                             continue loop;
                         default:
                             continue;
@@ -106,19 +106,19 @@ public class PaidHelpFaqDialog {
                 case 1370361811:
                     return;
                 case -1929715527: {
-                    String next = "";
+                    String next = "\u06d9\u06db\u06e9\u06dd\u06ec\u06e7\u06e4\u06dd\u06e4\u06db\u06db\u06e7\u06dd\u06de\u06d7\u06e9\u06de\u06da\u06df\u06e0";
                     while (true) switch (next.hashCode() ^ 0xB637C091) {
                         case -1533906452:
-                            next = "";
+                            next = "\u06e4\u06e4\u06ea\u06ea\u06ec\u06ec\u06d6\u06e4\u06e3\u06db\u06eb\u06e9\u06e7\u06e4\u06e6\u06e4\u06ea\u06e8\u06d8\u06db";
                             continue;
                         case -1020250092:
-                            state = "";
+                            state = "\u06e2\u06dd\u06eb\u06dc\u06ea\u06e0\u06e1\u06e9\u06da\u06e6\u06db\u06e7\u06e2\u06e5\u06d7\u06d9\u06e6\u06da\u06d6\u06ec";
                             continue loop;
                         case 871754191:
-                            state = "";
+                            state = "\u06dc\u06e2\u06ec\u06ea\u06d6\u06da\u06eb\u06d9\u06e8\u06dd\u06e4\u06e2\u06dc\u06e1\u06db\u06d6\u06dd\u06e0\u06e7\u06df";
                             continue loop;
                         case 1615449329:
-                            next = lastTitle != null ? "" : "";
+                            next = lastTitle != null ? "\u06e9\u06eb\u06d6\u06ea\u06d8\u06e7\u06db\u06eb\u06e4\u06e2\u06eb\u06de\u06d7\u06d6\u06db\u06ea\u06df\u06ec\u06da\u06de" : "\u06d6\u06ea\u06ec\u06e9\u06e3\u06d7\u06d9\u06d6\u06ea\u06e3\u06e1\u06df\u06d9\u06ea\u06da\u06e9\u06e9\u06e9\u06dd\u06e2";
                             continue;
                         default:
                             continue;
@@ -126,45 +126,45 @@ public class PaidHelpFaqDialog {
                 }
                 case -1835248540:
                     app.setUserId("");
-                    state = "";
+                    state = "\u06e6\u06eb\u06e9\u06e4\u06d6\u06e7\u06e7\u06e8\u06e8\u06e1\u06dc\u06de\u06df\u06df\u06da\u06e3\u06d8\u06db\u06eb\u06e2";
                     continue;
                 case -1712972582:
-                    state = "";
+                    state = "\u06e1\u06e3\u06ea\u06e1\u06d8\u06e7\u06e8\u06db\u06dc\u06de\u06df\u06e2\u06e8\u06ea\u06d6\u06d9\u06eb\u06e8\u06d6\u06e0";
                     modelName = deviceModel;
                     continue;
                 case -1619965993: {
-                    String next = "";
+                    String next = "\u06e1\u06e4\u06d8\u06dc\u06e8\u06e6\u06d9\u06eb\u06d6\u06dd\u06d8\u06d9\u06e9\u06d9\u06e7\u06e7\u06d9\u06e6\u06e0\u06dc";
                     while (true) switch (next.hashCode() ^ 0xBBB4A9D6) {
                         case -2022637660:
-                            state = "";
+                            state = "\u06d9\u06e6\u06e1\u06d6\u06d6\u06df\u06e9\u06db\u06df\u06e0\u06df\u06e0\u06df\u06da\u06eb\u06d7\u06e5\u06e1\u06eb\u06d8";
                             continue loop;
                         case -938532239:
-                            state = "";
+                            state = "\u06db\u06ec\u06e7\u06ea\u06e6\u06e2\u06db\u06e2\u06dc\u06e5\u06d8\u06de\u06d8\u06da\u06da\u06db\u06e9\u06e3\u06db\u06e7";
                             continue loop;
                         case -499563730:
-                            next = "";
+                            next = "\u06e5\u06e7\u06e3\u06e7\u06ea\u06e9\u06e1\u06df\u06dc\u06e0\u06db\u06e2\u06d9\u06df\u06de\u06df\u06de\u06d8\u06dc\u06e8";
                             continue;
                         case 276729325:
-                            next = app.storedHash == 105180042 ? "" : "";
+                            next = app.storedHash == 105180042 ? "\u06e7\u06da\u06ec\u06dc\u06e2\u06ec\u06d6\u06ea\u06dd\u06e7\u06dc\u06e4\u06de\u06df\u06d9\u06db\u06e2\u06e6\u06e2\u06da" : "\u06e6\u06d6\u06e5\u06d8\u06de\u06e7\u06ec\u06df\u06dc\u06df\u06de\u06de\u06dd\u06e2\u06eb\u06e2\u06dc\u06e6\u06e9\u06e8";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case -1537595956: {
-                    String next = "";
+                    String next = "\u06dd\u06e5\u06e5\u06dc\u06e3\u06e5\u06d9\u06e3\u06df\u06db\u06d9\u06e2\u06e4\u06df\u06e3\u06eb\u06d6\u06e7\u06e9\u06e9";
                     while (true) switch (next.hashCode() ^ 0x2884B7EA) {
                         case -346893490:
-                            next = "";
+                            next = "\u06eb\u06da\u06e7\u06db\u06ea\u06de\u06d8\u06d7\u06eb\u06de\u06da\u06de\u06db\u06db\u06e9\u06e8\u06d8\u06e9\u06e8\u06dc";
                             continue;
                         case -333964453:
-                            next = !app.deviceKey.equals(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.deviceKey.equals(Strings.lookupText("", "")) ? "\u06e1\u06db\u06da\u06ec\u06de\u06df\u06e7\u06ea\u06db\u06e6\u06e8\u06df\u06dc\u06e3\u06e9\u06e8\u06d8\u06d9\u06e0\u06e5" : "\u06e3\u06df\u06de\u06e1\u06ea\u06e9\u06d8\u06ea\u06e7\u06dc\u06e6\u06e3\u06eb\u06e6\u06de\u06e5\u06e6\u06d8\u06e0\u06e6";
                             continue;
                         case -277651852:
-                            state = "";
+                            state = "\u06de\u06e6\u06e2\u06e4\u06db\u06ea\u06d6\u06dc\u06eb\u06de\u06e7\u06da\u06dc\u06e6\u06ea\u06e5\u06e3\u06e2\u06e6\u06dc";
                             continue loop;
                         case -257148426:
-                            state = "";
+                            state = "\u06d9\u06e5\u06e4\u06e9\u06e5\u06e1\u06e4\u06dc\u06e9\u06eb\u06eb\u06df\u06d8\u06ea\u06e6\u06e6\u06e8\u06e9\u06ea\u06e4";
                             continue loop;
                         default:
                             continue;
@@ -172,57 +172,57 @@ public class PaidHelpFaqDialog {
                 }
                 case -1527569625:
                     app.accountType = AppConfig.accountType;
-                    state = "";
+                    state = "\u06db\u06df\u06e7\u06e0\u06dd\u06e7\u06df\u06e4\u06e3\u06e0\u06dc\u06df\u06db\u06e6\u06dd\u06e2\u06e4\u06e9\u06d8\u06d7";
                     continue;
                 case -1493666836:
                     rootPath = DeviceInfo.getDeviceKey(app);
-                    state = "";
+                    state = "\u06de\u06eb\u06d9\u06df\u06e6\u06d9\u06df\u06e0\u06e6\u06d8\u06e2\u06dc\u06d6\u06dc\u06ec\u06e9\u06df\u06e8\u06d9\u06d6";
                     continue;
                 case -1448550870:
                     sb.append(app.getUserKey());
-                    state = "";
+                    state = "\u06ea\u06ec\u06d9\u06dd\u06e0\u06dc\u06e2\u06eb\u06d6\u06d6\u06e6\u06ea\u06de\u06ea\u06dd\u06dd\u06dd\u06e0\u06e1\u06d7";
                     continue;
                 case -1440972901:
-                    state = "";
+                    state = "\u06e1\u06d6\u06e2\u06e8\u06ea\u06df\u06e6\u06e0\u06d6\u06e5\u06df\u06d8\u06e0\u06dd\u06de\u06d6\u06ec\u06e8\u06e5\u06d7";
                     continue;
                 case -1312548113:
                     app.getHolder().update(-1.0, app.deviceKey, heading, Strings.lookupText("", ""), modelName, app.detailText, true, Strings.lookupText("", ""));
-                    state = "";
+                    state = "\u06e5\u06dd\u06da\u06dc\u06df\u06e1\u06ea\u06e7\u06ea\u06e8\u06ec\u06e0\u06e8\u06e1\u06e9\u06d8\u06d7\u06d6\u06df\u06e6";
                     continue;
                 case -1076704146:
-                    state = "";
+                    state = "\u06ec\u06db\u06e2\u06e8\u06e8\u06e4\u06e4\u06d9\u06d7\u06e9\u06e2\u06ea\u06d6\u06ea\u06df\u06ea\u06dd\u06d7\u06e1\u06e7";
                     heading = expiryText;
                     continue;
                 case -1041091928:
                     lastTitle = app.customKey;
-                    state = "";
+                    state = "\u06eb\u06d7\u06e3\u06db\u06d6\u06ea\u06ec\u06d7\u06d7\u06d7\u06d8\u06df\u06db\u06de\u06e1\u06e7\u06d7\u06e3\u06ec\u06e7";
                     continue;
                 case -970689895:
                     expiryBuilder.append(FileUtils2.formatDate(app.getExpireTime()));
-                    state = "";
+                    state = "\u06e1\u06d8\u06e3\u06dd\u06e0\u06eb\u06e5\u06e7\u06e0\u06e6\u06d8\u06d6\u06dc\u06eb\u06e3\u06e6\u06d6\u06d7\u06dc\u06d6";
                     continue;
                 case -949750160:
                     app.deviceKey = Strings.lookupText("", "");
-                    state = "";
+                    state = "\u06e8\u06db\u06e1\u06d7\u06ec\u06e2\u06e4\u06e9\u06df\u06ec\u06d8\u06e4\u06db\u06e9\u06ea\u06dc\u06d7\u06df\u06d6\u06e4";
                     continue;
                 case -780918293:
                     app.setKeyVersion(7);
-                    state = "";
+                    state = "\u06db\u06ec\u06e7\u06ea\u06e6\u06e2\u06db\u06e2\u06dc\u06e5\u06d8\u06de\u06d8\u06da\u06da\u06db\u06e9\u06e3\u06db\u06e7";
                     continue;
                 case -722472900: {
-                    String next = "";
+                    String next = "\u06e1\u06dc\u06d7\u06de\u06e0\u06db\u06e1\u06e0\u06df\u06e0\u06de\u06dd\u06d9\u06de\u06e7\u06e2\u06e9\u06d6\u06d9\u06e0";
                     while (true) switch (next.hashCode() ^ 0x21D8C853) {
                         case -1689347848:
-                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "\u06dd\u06df\u06e8\u06ea\u06ec\u06dc\u06e2\u06da\u06ec\u06e3\u06df\u06e3\u06ea\u06de\u06eb\u06dc\u06e7\u06d8\u06d7\u06e4" : "\u06e6\u06e9\u06ec\u06d9\u06e7\u06d6\u06eb\u06ea\u06ea\u06e8\u06d7\u06eb\u06dd\u06d8\u06ea\u06e6\u06ea\u06df\u06da\u06e1";
                             continue;
                         case -1123135303:
-                            state = "";
+                            state = "\u06e3\u06e3\u06d6\u06dd\u06e2\u06de\u06eb\u06eb\u06ec\u06dd\u06e5\u06e8\u06eb\u06d6\u06e1\u06e9\u06e3\u06da\u06e9\u06e2";
                             continue loop;
                         case 180790064:
-                            state = "";
+                            state = "\u06d9\u06e5\u06e4\u06e9\u06e5\u06e1\u06e4\u06dc\u06e9\u06eb\u06eb\u06df\u06d8\u06ea\u06e6\u06e6\u06e8\u06e9\u06ea\u06e4";
                             continue loop;
                         case 1776926179:
-                            next = "";
+                            next = "\u06db\u06e4\u06e1\u06e9\u06e1\u06e9\u06d7\u06d8\u06e6\u06ec\u06ec\u06df\u06e5\u06e9\u06dd\u06ec\u06e4\u06da\u06eb\u06da";
                             continue;
                         default:
                             continue;
@@ -230,30 +230,30 @@ public class PaidHelpFaqDialog {
                 }
                 case -693233729:
                     expiryBuilder.append("");
-                    state = "";
+                    state = "\u06e4\u06d9\u06e6\u06ec\u06da\u06e9\u06d8\u06e4\u06e9\u06de\u06e3\u06de\u06d9\u06e3\u06da\u06df\u06ec\u06e4\u06dd\u06ea";
                     continue;
                 case -640439355:
-                    state = "";
+                    state = "\u06e4\u06dc\u06e3\u06d7\u06e5\u06dd\u06dd\u06d7\u06e2\u06df\u06dd\u06d9\u06e0\u06e4\u06dd\u06e7\u06e8\u06d8\u06e9\u06e5";
                     emptyHeading = "";
                     continue;
                 case -629268340:
                     expiryText = expiryBuilder.toString();
-                    state = "";
+                    state = "\u06d9\u06e1\u06dc\u06d8\u06d9\u06dd\u06e8\u06da\u06df\u06dd\u06db\u06e9\u06e7\u06d9\u06eb\u06df\u06e9\u06da\u06d9\u06e9";
                     continue;
                 case -628242905: {
-                    String next = "";
+                    String next = "\u06d8\u06de\u06e0\u06df\u06dd\u06d8\u06d8\u06e0\u06e8\u06d7\u06d6\u06e3\u06eb\u06d7\u06e9\u06e9\u06ec\u06dc\u06da\u06d8";
                     while (true) switch (next.hashCode() ^ 0xFBA0FEFF) {
                         case -1108140884:
-                            state = "";
+                            state = "\u06d8\u06e7\u06db\u06e8\u06da\u06dc\u06e1\u06e7\u06e8\u06e3\u06dc\u06db\u06d9\u06e7\u06ec\u06e2\u06ea\u06eb\u06ea\u06e9";
                             continue loop;
                         case -288914943:
-                            next = "";
+                            next = "\u06e5\u06d6\u06da\u06d6\u06e5\u06e6\u06d8\u06dc\u06e6\u06eb\u06d9\u06e7\u06ea\u06d7\u06e9\u06d8\u06e0\u06e7\u06e0\u06dc";
                             continue;
                         case 762982912:
-                            state = "";
+                            state = "\u06dd\u06e3\u06e7\u06db\u06e4\u06e0\u06ea\u06d9\u06d7\u06de\u06e1\u06e4\u06d9\u06d9\u06e0\u06e7\u06e0\u06da\u06e5\u06e9";
                             continue loop;
                         case 1985834651:
-                            next = deviceModel != null ? "" : "";
+                            next = deviceModel != null ? "\u06d6\u06de\u06e3\u06d8\u06e7\u06d9\u06d9\u06de\u06db\u06d7\u06db\u06de\u06d8\u06dc\u06dc\u06ea\u06e8\u06d7\u06de\u06dd" : "\u06d8\u06ec\u06de\u06e4\u06df\u06ea\u06e6\u06eb\u06dd\u06df\u06ec\u06d8\u06ec\u06de\u06e8\u06dc\u06e7\u06da\u06dd\u06eb";
                             continue;
                         default:
                             continue;
@@ -261,162 +261,162 @@ public class PaidHelpFaqDialog {
                 }
                 case -618071151:
                     app.prefs.edit().putInt(Strings.lookupText("", ""), app.storedHash).commit();
-                    state = "";
+                    state = "\u06df\u06e4\u06ec\u06da\u06da\u06eb\u06e4\u06dd\u06ea\u06da\u06ea\u06e4\u06de\u06da\u06de\u06da\u06df\u06e1\u06d6\u06e8";
                     continue;
                 case -524736957:
                     titleToCheck = app.deviceKey;
-                    state = "";
+                    state = "\u06e1\u06e0\u06da\u06dd\u06de\u06eb\u06df\u06eb\u06e3\u06e6\u06e1\u06ec\u06e9\u06d7\u06d8\u06e8\u06df\u06e2\u06eb\u06e7";
                     continue;
                 case -516583861:
-                    state = "";
+                    state = "\u06e0\u06e3\u06d8\u06d8\u06e4\u06dd\u06da\u06ea\u06d7\u06d9\u06e8\u06e2\u06e6\u06d9\u06e6\u06e9\u06da\u06ec\u06dc\u06dd";
                     continue;
                 case -484755524:
                     currentTitle = app.deviceKey;
-                    state = "";
+                    state = "\u06e8\u06d9\u06d6\u06d6\u06dd\u06da\u06e4\u06d8\u06ea\u06dc\u06da\u06e2\u06d6\u06dd\u06e5\u06e7\u06ec\u06d9\u06eb\u06db";
                     continue;
                 case -450312233:
                     app.setUserId(sb.toString());
-                    state = "";
+                    state = "\u06d6\u06dd\u06dd\u06e9\u06db\u06e0\u06e3\u06df\u06dd\u06e9\u06e7\u06da\u06dd\u06e9\u06e5\u06e0\u06dd\u06ec\u06e6\u06e5";
                     continue;
                 case -420321520:
                     app.accountType = AppConfig.accountType;
-                    state = "";
+                    state = "\u06db\u06df\u06e7\u06e0\u06dd\u06e7\u06df\u06e4\u06e3\u06e0\u06dc\u06df\u06db\u06e6\u06dd\u06e2\u06e4\u06e9\u06d8\u06d7";
                     continue;
                 case -402950977:
                     app.deviceKey = rootPath;
-                    state = "";
+                    state = "\u06e6\u06dd\u06e9\u06e0\u06e2\u06dc\u06e2\u06e0\u06d9\u06d6\u06e6\u06e8\u06e4\u06ea\u06e4\u06ea\u06db\u06e4\u06d7\u06e1";
                     continue;
                 case -373422574:
-                    state = "";
+                    state = "\u06ec\u06db\u06e2\u06e8\u06e8\u06e4\u06e4\u06d9\u06d7\u06e9\u06e2\u06ea\u06d6\u06ea\u06df\u06ea\u06dd\u06d7\u06e1\u06e7";
                     heading = emptyHeading;
                     continue;
                 case -363066359:
                     app.licenseState = 3;
-                    state = "";
+                    state = "\u06e5\u06db\u06d9\u06e8\u06ea\u06d8\u06dc\u06e1\u06dc\u06e9\u06e8\u06e6\u06de\u06e8\u06db\u06dc\u06e7\u06e7\u06e3\u06e9";
                     continue;
                 case -358432500:
-                    state = "";
+                    state = "\u06e4\u06ea\u06dc\u06dd\u06e8\u06ec\u06e9\u06e9\u06eb\u06d7\u06df\u06dd\u06dc\u06e2\u06eb\u06db\u06db\u06e0\u06d6\u06e2";
                     continue;
                 case -190869264: {
-                    String next = "";
+                    String next = "\u06d6\u06e5\u06e2\u06e0\u06df\u06e2\u06e9\u06d9\u06de\u06e5\u06dd\u06ec\u06d8\u06d8\u06da\u06e1\u06ec\u06d7\u06d7\u06e5";
                     while (true) switch (next.hashCode() ^ 0xCBB18CCA) {
                         case -1829967428:
-                            state = "";
+                            state = "\u06dd\u06e5\u06e4\u06db\u06d6\u06e9\u06e9\u06d6\u06df\u06da\u06d7\u06e3\u06ec\u06df\u06e0\u06d9\u06e1\u06e5\u06ea\u06d8";
                             continue loop;
                         case 1491394213:
-                            state = "";
+                            state = "\u06e0\u06ea\u06d6\u06ec\u06e4\u06e4\u06e5\u06d6\u06dc\u06e2\u06e6\u06ea\u06eb\u06d7\u06e8\u06da\u06df\u06dc\u06e8\u06d8";
                             continue loop;
                         case 1797743068:
-                            next = "";
+                            next = "\u06e8\u06e5\u06d9\u06e9\u06d6\u06da\u06dc\u06eb\u06ea\u06e2\u06ec\u06d6\u06e5\u06dc\u06e0\u06e3\u06dc\u06d9\u06e6\u06eb";
                             continue;
                         case 1887658484:
-                            next = app.getExpireTime() != 0L ? "" : "";
+                            next = app.getExpireTime() != 0L ? "\u06ec\u06dc\u06eb\u06d6\u06ea\u06d9\u06dd\u06d8\u06e6\u06dc\u06e4\u06de\u06d6\u06e4\u06de\u06e3\u06dc\u06e8\u06e7\u06e9" : "\u06e6\u06ea\u06d8\u06dc\u06df\u06db\u06e9\u06e4\u06de\u06d9\u06e6\u06eb\u06e9\u06db\u06e2\u06e4\u06d6\u06e0\u06da\u06ec";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case -115911881: {
-                    String next = "";
+                    String next = "\u06e7\u06de\u06eb\u06e4\u06ec\u06ea\u06da\u06df\u06dd\u06ec\u06d6\u06eb\u06de\u06e8\u06d7\u06e7\u06e7\u06e0\u06e0\u06da";
                     while (true) switch (next.hashCode() ^ 0x91F3A018) {
                         case -998928749:
-                            state = "";
+                            state = "\u06e3\u06e5\u06e4\u06d8\u06e6\u06e1\u06e4\u06e9\u06d6\u06e2\u06e4\u06dd\u06e4\u06e6\u06e4\u06dc\u06e1\u06eb\u06e9\u06d9";
                             continue loop;
                         case -656481661:
-                            next = !app.taskManager.task.started ? "" : "";
+                            next = !app.taskManager.task.started ? "\u06e6\u06e0\u06e2\u06e3\u06e9\u06e1\u06e6\u06e5\u06da\u06d8\u06e3\u06e8\u06e9\u06d6\u06e8\u06ea\u06db\u06e8\u06e1\u06db" : "\u06e7\u06e9\u06e8\u06dc\u06df\u06da\u06d6\u06e2\u06d9\u06e0\u06ea\u06e4\u06e2\u06db\u06de\u06e9\u06d7\u06d9\u06d9\u06eb";
                             continue;
                         case 1007128028:
-                            next = "";
+                            next = "\u06e7\u06e1\u06df\u06db\u06e7\u06e8\u06e6\u06ea\u06d8\u06de\u06db\u06ea\u06e0\u06d8\u06e8\u06e7\u06e9\u06e4\u06e6\u06df";
                             continue;
                         case 1553838510:
-                            state = "";
+                            state = "\u06d6\u06e4\u06db\u06e5\u06e8\u06e6\u06db\u06e3\u06e3\u06dd\u06e1\u06e8\u06df\u06df\u06eb\u06e0\u06e5\u06e2\u06e1\u06e6";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case -115141927:
-                    state = "";
+                    state = "\u06d9\u06d6\u06ec\u06eb\u06e1\u06dd\u06de\u06ec\u06ec\u06dd\u06e4\u06dd\u06da\u06df\u06e4\u06da\u06e7\u06da\u06d7\u06d6";
                     continue;
                 case -105522847:
                     app.state2 = 1;
-                    state = "";
+                    state = "\u06d9\u06e6\u06d6\u06e5\u06e3\u06d7\u06df\u06d7\u06d9\u06dc\u06ea\u06dc\u06e5\u06e1\u06dd\u06d6\u06e3\u06d7\u06d8\u06ec";
                     continue;
                 case -90388385:
                     storedTitle = app.customKey;
-                    state = "";
+                    state = "\u06e4\u06d8\u06df\u06eb\u06e2\u06d6\u06d8\u06e5\u06db\u06df\u06da\u06de\u06e8\u06d7\u06df\u06eb\u06e3\u06eb\u06ec\u06d9";
                     continue;
                 case -54220363: {
-                    String next = "";
+                    String next = "\u06d9\u06eb\u06dd\u06ea\u06e3\u06de\u06ec\u06de\u06e0\u06e8\u06d7\u06e0\u06e3\u06ea\u06d9\u06dc\u06e8\u06e4\u06e8\u06eb";
                     while (true) switch (next.hashCode() ^ 0x10B6B52D) {
                         case -1865329008:
-                            next = app.storedHash == 105180042 ? "" : "";
+                            next = app.storedHash == 105180042 ? "\u06e4\u06d9\u06e6\u06db\u06dd\u06e8\u06d8\u06e8\u06ea\u06e1\u06d7\u06de\u06e2\u06d8\u06e9\u06d9\u06e0\u06db\u06e5\u06de" : "\u06ea\u06ec\u06e4\u06de\u06e1\u06dd\u06d9\u06ea\u06d8\u06e2\u06da\u06e4\u06de\u06dc\u06dc\u06e9\u06eb\u06e5\u06e9\u06e3";
                             continue;
                         case -1021302928:
-                            state = "";
+                            state = "\u06e2\u06e8\u06e2\u06ea\u06d8\u06dd\u06eb\u06d9\u06e4\u06dd\u06ea\u06d6\u06ec\u06d6\u06dd\u06df\u06eb\u06e8\u06df\u06e4";
                             continue loop;
                         case -956370639:
-                            state = "";
+                            state = "\u06ea\u06e5\u06eb\u06eb\u06e0\u06ec\u06e5\u06e8\u06e2\u06d6\u06e5\u06dd\u06e6\u06ec\u06e9\u06d7\u06d9\u06e3\u06d8\u06dc";
                             continue loop;
                         case 620711563:
-                            next = "";
+                            next = "\u06e7\u06e8\u06e9\u06db\u06e5\u06e4\u06d8\u06e1\u06e1\u06e5\u06e8\u06e6\u06d9\u06de\u06e6\u06eb\u06d8\u06e1\u06dc\u06e9";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case -11160714: {
-                    String next = "";
+                    String next = "\u06eb\u06e4\u06d6\u06ec\u06db\u06e9\u06eb\u06ea\u06e0\u06e8\u06e5\u06eb\u06db\u06d8\u06ec\u06e5\u06eb\u06de\u06de\u06de";
                     while (true) switch (next.hashCode() ^ 0xF977DDD8) {
                         case -1560409984:
-                            state = "";
+                            state = "\u06ea\u06d8\u06d6\u06e2\u06db\u06dd\u06e9\u06da\u06df\u06de\u06e7\u06e6\u06df\u06df\u06dd\u06d7\u06d7\u06da\u06e9\u06d7";
                             continue loop;
                         case -984252214:
-                            next = stateValue <= 100 ? "" : "";
+                            next = stateValue <= 100 ? "\u06df\u06df\u06eb\u06ec\u06d8\u06e3\u06e5\u06e1\u06ec\u06e8\u06e0\u06e8\u06eb\u06d9\u06d7\u06e1\u06e3\u06e7\u06e9\u06d9" : "\u06e5\u06e9\u06da\u06db\u06d7\u06e4\u06d8\u06df\u06de\u06ea\u06e5\u06e7\u06e1\u06e3\u06e6\u06d6\u06d6\u06e2\u06e6\u06da";
                             continue;
                         case -648906613:
-                            next = "";
+                            next = "\u06da\u06eb\u06e6\u06d8\u06dd\u06db\u06e9\u06e7\u06e1\u06dc\u06e7\u06df\u06e3\u06e4\u06d7\u06e6\u06d9\u06db\u06d9\u06e7";
                             continue;
                         case 1864060161:
-                            state = "";
+                            state = "\u06e6\u06e1\u06eb\u06d9\u06e1\u06ea\u06e7\u06e1\u06e5\u06ec\u06d6\u06d7\u06ea\u06e6\u06dc\u06e5\u06e4\u06ea\u06e0\u06eb";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case -7796614: {
-                    String next = "";
+                    String next = "\u06d8\u06d6\u06d9\u06e8\u06de\u06dd\u06d7\u06eb\u06dc\u06d9\u06da\u06da\u06e8\u06df\u06d9\u06e2\u06dc\u06e1\u06d6\u06df";
                     while (true) switch (next.hashCode() ^ 0x84039004) {
                         case -1999492994:
-                            next = storedTitle != null ? "" : "";
+                            next = storedTitle != null ? "\u06eb\u06e4\u06da\u06e4\u06d8\u06dc\u06e1\u06e9\u06ec\u06d6\u06ec\u06d9\u06ec\u06dc\u06e9\u06e0\u06e2\u06db\u06d7\u06e9" : "\u06db\u06e6\u06e8\u06e7\u06df\u06e0\u06db\u06e0\u06d7\u06e0\u06ea\u06e6\u06e3\u06e4\u06d9\u06ea\u06e9\u06d8\u06e1\u06e5";
                             continue;
                         case 347014620:
-                            state = "";
+                            state = "\u06e4\u06e8\u06e4\u06e0\u06ea\u06e5\u06d6\u06dd\u06dd\u06e0\u06d7\u06d7\u06e1\u06dc\u06e0\u06ec\u06df\u06eb\u06e4\u06d9";
                             continue loop;
                         case 1589338383:
-                            next = "";
+                            next = "\u06de\u06e8\u06ea\u06df\u06d7\u06e3\u06ea\u06e3\u06e6\u06e1\u06de\u06dc\u06ea\u06df\u06e8\u06e1\u06e7\u06d7\u06d7\u06d6";
                             continue;
                         case 2017867870:
-                            state = "";
+                            state = "\u06da\u06e4\u06e7\u06d9\u06ec\u06e7\u06d9\u06e8\u06db\u06e9\u06dd\u06ec\u06d6\u06d7\u06da\u06eb\u06d8\u06d8\u06e2\u06e0";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case 20478706: {
-                    String next = "";
+                    String next = "\u06d8\u06db\u06e2\u06e3\u06ea\u06dc\u06e6\u06d6\u06e7\u06de\u06df\u06dc\u06da\u06d9\u06ea\u06e9\u06d8\u06e5\u06ea\u06d7";
                     while (true) switch (next.hashCode() ^ 0x496B8092) {
                         case -136470341:
-                            next = app.getKeyVersion() == 8 ? "" : "";
+                            next = app.getKeyVersion() == 8 ? "\u06df\u06e7\u06df\u06ea\u06df\u06e6\u06db\u06d8\u06dd\u06da\u06e5\u06e7\u06de\u06e3\u06df\u06e8\u06e1\u06df\u06eb\u06d7" : "\u06eb\u06e4\u06e0\u06da\u06da\u06ea\u06db\u06e9\u06d8\u06e4\u06ec\u06da\u06dc\u06e6\u06eb\u06e2\u06e2\u06de\u06e0\u06eb";
                             continue;
                         case 750779964:
-                            state = "";
+                            state = "\u06da\u06e7\u06d7\u06e9\u06d8\u06d8\u06db\u06ec\u06e5\u06e9\u06e7\u06e1\u06db\u06d9\u06d6\u06e7\u06e0\u06d6\u06e4\u06e5";
                             continue loop;
                         case 1019106816:
-                            next = "";
+                            next = "\u06e1\u06e9\u06d7\u06d8\u06d7\u06e9\u06e4\u06d6\u06ec\u06d6\u06dd\u06e1\u06eb\u06e5\u06d9\u06e9\u06ea\u06d9\u06ea\u06df";
                             continue;
                         case 1440170465:
-                            state = "";
+                            state = "\u06db\u06ec\u06e7\u06ea\u06e6\u06e2\u06db\u06e2\u06dc\u06e5\u06d8\u06de\u06d8\u06da\u06da\u06db\u06e9\u06e3\u06db\u06e7";
                             continue loop;
                         default:
                             continue;
@@ -424,41 +424,41 @@ public class PaidHelpFaqDialog {
                 }
                 case 79751260:
                     sb.append(Strings.lookupText("", ""));
-                    state = "";
+                    state = "\u06e2\u06e0\u06d9\u06de\u06eb\u06e4\u06eb\u06df\u06e8\u06d9\u06d6\u06e3\u06e6\u06df\u06e7\u06e0\u06e7\u06e4\u06d9\u06e5";
                     continue;
                 case 181125416: {
-                    String next = "";
+                    String next = "\u06e3\u06d6\u06dd\u06dd\u06d7\u06e0\u06d9\u06d7\u06e8\u06e7\u06e3\u06d8\u06df\u06df\u06d8\u06d6\u06e5\u06df\u06e6\u06d9";
                     while (true) switch (next.hashCode() ^ 0xBE835A6F) {
                         case -1720794133:
-                            state = "";
+                            state = "\u06e2\u06eb\u06e8\u06d7\u06e6\u06dc\u06e0\u06e2\u06df\u06d9\u06ec\u06e5\u06d9\u06df\u06e3\u06de\u06e9\u06e7\u06df\u06e2";
                             continue loop;
                         case 232442070:
-                            next = "";
+                            next = "\u06d6\u06ec\u06d9\u06e3\u06d6\u06ec\u06e9\u06da\u06d9\u06e6\u06e7\u06e6\u06da\u06dc\u06dc\u06dd\u06de\u06ea\u06e3\u06e9";
                             continue;
                         case 1015353547:
-                            state = "";
+                            state = "\u06e8\u06e0\u06e7\u06e2\u06e8\u06da\u06d7\u06df\u06df\u06e2\u06e2\u06de\u06eb\u06d6\u06e6\u06e5\u06e4\u06e7\u06de\u06ec";
                             continue loop;
                         case 1287927111:
-                            next = titleToCheck.length() > 4 ? "" : "";
+                            next = titleToCheck.length() > 4 ? "\u06e8\u06e6\u06d8\u06e7\u06e8\u06e9\u06e2\u06da\u06eb\u06d7\u06d9\u06eb\u06d9\u06e9\u06da\u06d8\u06ec\u06db\u06d7\u06da" : "\u06df\u06e6\u06d6\u06e3\u06d9\u06d7\u06ea\u06eb\u06dc\u06dd\u06d9\u06d7\u06e0\u06e2\u06e6\u06d8\u06e0\u06df\u06ec\u06eb";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case 396669228: {
-                    String next = "";
+                    String next = "\u06e7\u06e6\u06ea\u06eb\u06ec\u06e0\u06e5\u06dd\u06e6\u06d6\u06d8\u06e0\u06d6\u06e1\u06e6\u06d7\u06e1\u06d9\u06d6\u06e6";
                     while (true) switch (next.hashCode() ^ 0xB0DCC719) {
                         case -1569736803:
-                            state = "";
+                            state = "\u06e9\u06d8\u06d9\u06db\u06e5\u06db\u06dc\u06da\u06e2\u06e9\u06e8\u06db\u06e7\u06e8\u06eb\u06df\u06e4\u06d9\u06de\u06e4";
                             continue loop;
                         case -96593967:
-                            next = "";
+                            next = "\u06e1\u06d8\u06e4\u06e8\u06e1\u06db\u06db\u06e8\u06e9\u06e0\u06dc\u06ea\u06dd\u06da\u06eb\u06dd\u06dd\u06e1\u06e4\u06d7";
                             continue;
                         case 1284098452:
-                            next = app.getUserKey().length() > 3 ? "" : "";
+                            next = app.getUserKey().length() > 3 ? "\u06e7\u06da\u06de\u06e6\u06e4\u06d8\u06e3\u06df\u06e3\u06df\u06e6\u06d6\u06d9\u06e6\u06e7\u06d6\u06dd\u06e0\u06d9\u06e7" : "\u06ec\u06e2\u06de\u06eb\u06de\u06db\u06db\u06ea\u06d8\u06d8\u06e2\u06ea\u06dd\u06ec\u06ea\u06db\u06dc\u06e6\u06df\u06ec";
                             continue;
                         case 2099603991:
-                            state = "";
+                            state = "\u06db\u06ec\u06e7\u06ea\u06e6\u06e2\u06db\u06e2\u06dc\u06e5\u06d8\u06de\u06d8\u06da\u06da\u06db\u06e9\u06e3\u06db\u06e7";
                             continue loop;
                         default:
                             continue;
@@ -466,22 +466,22 @@ public class PaidHelpFaqDialog {
                 }
                 case 397357324:
                     app.taskManager.task.start();
-                    state = "";
+                    state = "\u06d6\u06e4\u06db\u06e5\u06e8\u06e6\u06db\u06e3\u06e3\u06dd\u06e1\u06e8\u06df\u06df\u06eb\u06e0\u06e5\u06e2\u06e1\u06e6";
                     continue;
                 case 424172325: {
-                    String next = "";
+                    String next = "\u06e4\u06e7\u06eb\u06e4\u06ea\u06e4\u06d8\u06ec\u06e7\u06e6\u06e8\u06e1\u06ec\u06dc\u06e7\u06e5\u06e5\u06e8\u06d6\u06e2";
                     while (true) switch (next.hashCode() ^ 0xF1FEBF9A) {
                         case -1395037953:
-                            state = "";
+                            state = "\u06e3\u06e5\u06e9\u06e0\u06e6\u06ea\u06e3\u06d7\u06e3\u06e3\u06d7\u06e7\u06db\u06db\u06e7\u06e0\u06ec\u06e2\u06ec\u06e5";
                             continue loop;
                         case -1273980835:
-                            next = !app.getUserKey().contains(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.getUserKey().contains(Strings.lookupText("", "")) ? "\u06e9\u06dc\u06e7\u06e4\u06de\u06e0\u06df\u06ec\u06e8\u06dd\u06da\u06e1\u06d7\u06e8\u06e4\u06dc\u06dd\u06e1\u06ea\u06e7" : "\u06de\u06e0\u06dd\u06e1\u06ec\u06e4\u06d8\u06dc\u06de\u06dd\u06db\u06db\u06db\u06db\u06d9\u06d6\u06eb\u06d9\u06da\u06ec";
                             continue;
                         case -594968987:
-                            next = "";
+                            next = "\u06e0\u06e2\u06ec\u06dc\u06e0\u06d9\u06e3\u06ec\u06da\u06dd\u06e4\u06e3\u06e2\u06e0\u06e2\u06e6\u06e7\u06e2\u06e5\u06d9";
                             continue;
                         case 1127002948:
-                            state = "";
+                            state = "\u06db\u06ec\u06e7\u06ea\u06e6\u06e2\u06db\u06e2\u06dc\u06e5\u06d8\u06de\u06d8\u06da\u06da\u06db\u06e9\u06e3\u06db\u06e7";
                             continue loop;
                         default:
                             continue;
@@ -489,71 +489,71 @@ public class PaidHelpFaqDialog {
                 }
                 case 462038729:
                     app.licenseState = 1;
-                    state = "";
+                    state = "\u06e5\u06db\u06d9\u06e8\u06ea\u06d8\u06dc\u06e1\u06dc\u06e9\u06e8\u06e6\u06de\u06e8\u06db\u06dc\u06e7\u06e7\u06e3\u06e9";
                     continue;
                 case 480828263: {
-                    String next = "";
+                    String next = "\u06d8\u06e0\u06d7\u06ea\u06e7\u06e1\u06d7\u06e9\u06d8\u06d6\u06de\u06dd\u06ea\u06e1\u06ec\u06d6\u06e9\u06eb\u06e0\u06e9";
                     while (true) switch (next.hashCode() ^ 0x24287698) {
                         case -271969963:
-                            next = app.storedHash == 105180042 ? "" : "";
+                            next = app.storedHash == 105180042 ? "\u06e2\u06e0\u06e0\u06eb\u06df\u06dc\u06d7\u06dc\u06e9\u06db\u06e7\u06e0\u06dc\u06ec\u06ea\u06e2\u06de\u06e3\u06eb\u06dc" : "\u06dc\u06e9\u06e1\u06e7\u06d8\u06e6\u06df\u06eb\u06e0\u06ea\u06ea\u06e1\u06e8\u06ea\u06e9\u06e0\u06d7\u06eb\u06e5\u06e4";
                             continue;
                         case 153692364:
-                            state = "";
+                            state = "\u06d9\u06d8\u06e8\u06d7\u06e9\u06eb\u06e4\u06e7\u06e4\u06d8\u06e8\u06de\u06e6\u06e5\u06ea\u06d9\u06d7\u06e6\u06d7\u06e2";
                             continue loop;
                         case 279747266:
-                            state = "";
+                            state = "\u06e5\u06db\u06d9\u06e8\u06ea\u06d8\u06dc\u06e1\u06dc\u06e9\u06e8\u06e6\u06de\u06e8\u06db\u06dc\u06e7\u06e7\u06e3\u06e9";
                             continue loop;
                         case 1506219528:
-                            next = "";
+                            next = "\u06dc\u06e8\u06e0\u06d8\u06df\u06e4\u06e8\u06da\u06e2\u06d9\u06e3\u06e4\u06da\u06e9\u06e6\u06d7\u06e1\u06d9\u06e8\u06ea";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case 523741086: {
-                    String next = "";
+                    String next = "\u06e4\u06eb\u06d7\u06da\u06d7\u06e7\u06d8\u06d6\u06e0\u06dc\u06e3\u06e1\u06e5\u06e3\u06e4\u06ec\u06e6\u06df\u06d7\u06da";
                     while (true) switch (next.hashCode() ^ 0xB4451456) {
                         case -1969025435:
-                            state = "";
+                            state = "\u06db\u06e5\u06df\u06ec\u06dc\u06da\u06e9\u06ea\u06d8\u06e0\u06da\u06e6\u06dd\u06e1\u06db\u06de\u06ea\u06e5\u06dc\u06e3";
                             continue loop;
                         case -930721374:
-                            next = "";
+                            next = "\u06e4\u06df\u06df\u06de\u06e4\u06d6\u06ec\u06e1\u06eb\u06d7\u06e2\u06df\u06de\u06e7\u06d6\u06da\u06df\u06d9\u06eb\u06e5";
                             continue;
                         case -103819024:
-                            state = "";
+                            state = "\u06e0\u06ec\u06d8\u06e8\u06e9\u06eb\u06eb\u06ec\u06e1\u06e2\u06e3\u06e2\u06e2\u06d8\u06db\u06e7\u06eb\u06e4\u06e5\u06ec";
                             continue loop;
                         case 1625924317:
-                            next = app.deviceKey.equals(Strings.lookupText("", "")) ? "" : "";
+                            next = app.deviceKey.equals(Strings.lookupText("", "")) ? "\u06e3\u06e8\u06d6\u06e9\u06e4\u06dc\u06eb\u06d7\u06df\u06e4\u06e0\u06e8\u06ea\u06d9\u06ec\u06d8\u06ec\u06e7\u06e6\u06da" : "\u06e3\u06e9\u06dc\u06e5\u06df\u06db\u06dd\u06dc\u06de\u06e9\u06e7\u06ec\u06d8\u06ec\u06d7\u06dc\u06eb\u06ec\u06e6\u06d8";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case 524217636:
-                    state = "";
+                    state = "\u06dd\u06e8\u06e9\u06d8\u06e9\u06e1\u06e1\u06e8\u06df\u06e2\u06e1\u06e8\u06e1\u06db\u06e1\u06d8\u06de\u06d9\u06df\u06e5";
                     continue;
                 case 540832408:
                     app.visible = true;
-                    state = "";
+                    state = "\u06e1\u06ea\u06db\u06d6\u06db\u06e5\u06d7\u06d6\u06d7\u06ea\u06e9\u06e1\u06df\u06e5\u06db\u06e2\u06d9\u06e7\u06df\u06db";
                     continue;
                 case 578331285:
                     app.assembleOutput();
-                    state = "";
+                    state = "\u06de\u06e2\u06e8\u06e4\u06ec\u06eb\u06ec\u06e4\u06e5\u06dc\u06dc\u06da\u06e4\u06e3\u06e5\u06eb\u06da\u06db\u06da\u06e7";
                     continue;
                 case 643768115: {
-                    String next = "";
+                    String next = "\u06e4\u06d7\u06e8\u06e2\u06e8\u06ea\u06e7\u06db\u06e8\u06e0\u06e3\u06da\u06e1\u06d9\u06dd\u06d7\u06e0\u06ea\u06d8\u06d8";
                     while (true) switch (next.hashCode() ^ 0x6D30C22A) {
                         case -573259100:
-                            next = "";
+                            next = "\u06dc\u06db\u06ec\u06ea\u06da\u06d9\u06df\u06dd\u06e0\u06d7\u06e2\u06e5\u06d9\u06e2\u06d8\u06e9\u06e0\u06e6\u06ea\u06da";
                             continue;
                         case 186001113:
-                            state = "";
+                            state = "\u06e5\u06dd\u06da\u06dc\u06df\u06e1\u06ea\u06e7\u06ea\u06e8\u06ec\u06e0\u06e8\u06e1\u06e9\u06d8\u06d7\u06d6\u06df\u06e6";
                             continue loop;
                         case 604244078:
-                            next = previousState == app.hashUtil.hashWithSuffix(app.deviceKey) ? "" : "";
+                            next = previousState == app.hashUtil.hashWithSuffix(app.deviceKey) ? "\u06d6\u06d6\u06e2\u06d8\u06ea\u06e9\u06e8\u06e8\u06eb\u06e5\u06ea\u06e5\u06d8\u06e3\u06e7\u06de\u06e3\u06ec\u06e5\u06e3" : "\u06eb\u06d7\u06d6\u06e9\u06d6\u06e6\u06d7\u06d6\u06e8\u06e5\u06e8\u06ea\u06df\u06dd\u06e1\u06db\u06e2\u06eb\u06e6\u06ea";
                             continue;
                         case 916009848:
-                            state = "";
+                            state = "\u06d9\u06dd\u06da\u06d9\u06db\u06e8\u06e7\u06e8\u06e1\u06d9\u06e1\u06e6\u06db\u06e3\u06e2\u06e5\u06eb\u06e4\u06e0\u06d9";
                             continue loop;
                         default:
                             continue;
@@ -561,30 +561,30 @@ public class PaidHelpFaqDialog {
                 }
                 case 649264033:
                     app.accountType = AppConfig.defaultAccountType;
-                    state = "";
+                    state = "\u06db\u06df\u06e7\u06e0\u06dd\u06e7\u06df\u06e4\u06e3\u06e0\u06dc\u06df\u06db\u06e6\u06dd\u06e2\u06e4\u06e9\u06d8\u06d7";
                     continue;
                 case 741152680:
                     app.enabled = true;
-                    state = "";
+                    state = "\u06ea\u06e2\u06dd\u06e6\u06dd\u06e8\u06da\u06e7\u06ec\u06da\u06d6\u06df\u06e6\u06e5\u06e9\u06d8\u06d9\u06e8\u06da\u06d6";
                     continue;
                 case 773007186:
                     app.state2 = 1;
-                    state = "";
+                    state = "\u06d9\u06e6\u06d6\u06e5\u06e3\u06d7\u06df\u06d7\u06d9\u06dc\u06ea\u06dc\u06e5\u06e1\u06dd\u06d6\u06e3\u06d7\u06d8\u06ec";
                     continue;
                 case 780775254: {
-                    String next = "";
+                    String next = "\u06d8\u06df\u06e4\u06d7\u06e6\u06e6\u06e1\u06e5\u06e2\u06dc\u06e2\u06eb\u06ec\u06da\u06da\u06e8\u06e8\u06ea\u06dc\u06e5";
                     while (true) switch (next.hashCode() ^ 0x36A237D6) {
                         case -1579047736:
-                            next = !FileHelper.hasStoragePermission(app) ? "" : "";
+                            next = !FileHelper.hasStoragePermission(app) ? "\u06ec\u06ea\u06ec\u06dd\u06ec\u06e5\u06d8\u06e1\u06d7\u06dc\u06ea\u06d8\u06d8\u06e3\u06e8\u06e9\u06e2\u06e1\u06e4\u06ea" : "\u06e9\u06ea\u06e0\u06d8\u06eb\u06e2\u06e8\u06de\u06eb\u06e9\u06e1\u06e6\u06ea\u06de\u06ec\u06dc\u06eb\u06da\u06d6\u06e2";
                             continue;
                         case -1460268738:
-                            next = "";
+                            next = "\u06d9\u06d7\u06d6\u06e7\u06d8\u06ec\u06dc\u06d8\u06e5\u06ea\u06ea\u06e2\u06e1\u06e7\u06e6\u06e5\u06ea\u06de\u06e3\u06ec";
                             continue;
                         case -885790973:
-                            state = "";
+                            state = "\u06de\u06e2\u06e8\u06e4\u06ec\u06eb\u06ec\u06e4\u06e5\u06dc\u06dc\u06da\u06e4\u06e3\u06e5\u06eb\u06da\u06db\u06da\u06e7";
                             continue loop;
                         case -277660354:
-                            state = "";
+                            state = "\u06e7\u06e7\u06db\u06eb\u06d9\u06e8\u06e0\u06dc\u06d7\u06e6\u06e7\u06e8\u06e9\u06e4\u06df\u06e9\u06de\u06dd\u06db\u06e0";
                             continue loop;
                         default:
                             continue;
@@ -592,22 +592,22 @@ public class PaidHelpFaqDialog {
                 }
                 case 806568245:
                     app.storedHash = app.hashUtil.hashWithSuffix(app.deviceKey);
-                    state = "";
+                    state = "\u06e7\u06dd\u06dc\u06e3\u06db\u06e9\u06e7\u06dc\u06d6\u06e3\u06ea\u06df\u06e5\u06d6\u06e0\u06df\u06e9\u06e6\u06e6\u06e9";
                     continue;
                 case 928280021: {
-                    String next = "";
+                    String next = "\u06de\u06e3\u06ec\u06e8\u06d7\u06de\u06e0\u06ec\u06e9\u06eb\u06e9\u06d9\u06ec\u06e3\u06ec\u06d8\u06d9\u06e7\u06db\u06d6";
                     while (true) switch (next.hashCode() ^ 0x6C8171E2) {
                         case -1479863111:
-                            state = "";
+                            state = "\u06e6\u06e1\u06eb\u06d9\u06e1\u06ea\u06e7\u06e1\u06e5\u06ec\u06d6\u06d7\u06ea\u06e6\u06dc\u06e5\u06e4\u06ea\u06e0\u06eb";
                             continue loop;
                         case -422860560:
-                            next = "";
+                            next = "\u06db\u06e6\u06e6\u06e1\u06dc\u06dc\u06df\u06de\u06dd\u06d9\u06e3\u06e3\u06de\u06dd\u06dd\u06e9\u06df\u06e6\u06e9\u06da";
                             continue;
                         case -364868610:
-                            state = "";
+                            state = "\u06ea\u06e5\u06eb\u06eb\u06e0\u06ec\u06e5\u06e8\u06e2\u06d6\u06e5\u06dd\u06e6\u06ec\u06e9\u06d7\u06d9\u06e3\u06d8\u06dc";
                             continue loop;
                         case 119334214:
-                            next = stateValue < -100 ? "" : "";
+                            next = stateValue < -100 ? "\u06eb\u06de\u06d8\u06e6\u06de\u06d7\u06d6\u06e8\u06de\u06da\u06d7\u06d8\u06df\u06e6\u06e6\u06e6\u06df\u06d9\u06e5\u06d6" : "\u06d9\u06d6\u06d7\u06e8\u06d6\u06df\u06e6\u06e8\u06d9\u06da\u06da\u06db\u06db\u06dc\u06de\u06ea\u06e1\u06d8\u06dd\u06da";
                             continue;
                         default:
                             continue;
@@ -615,41 +615,41 @@ public class PaidHelpFaqDialog {
                 }
                 case 976193579:
                     app.enabled = false;
-                    state = "";
+                    state = "\u06dc\u06e0\u06ec\u06de\u06e5\u06e0\u06d6\u06e1\u06da\u06e5\u06dd\u06dd\u06e5\u06eb\u06d6\u06e5\u06d9\u06ec\u06ea\u06d6";
                     continue;
                 case 987003777: {
-                    String next = "";
+                    String next = "\u06e0\u06e4\u06e5\u06d9\u06ec\u06e1\u06e0\u06d8\u06dd\u06dc\u06dd\u06e4\u06e7\u06d6\u06e9\u06df\u06e0\u06db\u06e8\u06e4";
                     while (true) switch (next.hashCode() ^ 0x888613F) {
                         case -833224600:
-                            next = deviceModel.equals("") ? "" : "";
+                            next = deviceModel.equals("") ? "\u06e5\u06e8\u06e4\u06e7\u06ec\u06e7\u06e3\u06e5\u06d6\u06e2\u06e0\u06e7\u06e8\u06e6\u06ea\u06eb\u06d9\u06dc\u06ea\u06ea" : "\u06ea\u06e3\u06dc\u06dc\u06e9\u06e2\u06e0\u06e2\u06dc\u06da\u06df\u06d9\u06de\u06dd\u06e6\u06d6\u06ea\u06da\u06e1\u06e9";
                             continue;
                         case -456369529:
-                            state = "";
+                            state = "\u06dd\u06e3\u06e7\u06db\u06e4\u06e0\u06ea\u06d9\u06d7\u06de\u06e1\u06e4\u06d9\u06d9\u06e0\u06e7\u06e0\u06da\u06e5\u06e9";
                             continue loop;
                         case 453148312:
-                            next = "";
+                            next = "\u06ec\u06da\u06db\u06db\u06e2\u06e2\u06e1\u06da\u06e1\u06e9\u06e4\u06e6\u06da\u06e7\u06d7\u06eb\u06da\u06e3\u06e8\u06e4";
                             continue;
                         case 2009758732:
-                            state = "";
+                            state = "\u06da\u06ea\u06df\u06dc\u06e8\u06e5\u06eb\u06e6\u06e1\u06dd\u06df\u06e0\u06ea\u06e0\u06e9\u06e0\u06e5\u06dd\u06e4\u06d6";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case 1043799310: {
-                    String next = "";
+                    String next = "\u06d9\u06e5\u06da\u06df\u06e8\u06d7\u06d9\u06dd\u06db\u06d9\u06de\u06d9\u06dd\u06db\u06dc\u06e8\u06e6\u06e7\u06e1\u06e0";
                     while (true) switch (next.hashCode() ^ 0xA30634FD) {
                         case -1651872707:
-                            state = "";
+                            state = "\u06e1\u06d8\u06e4\u06d8\u06ec\u06e3\u06d8\u06de\u06e4\u06e4\u06d7\u06de\u06da\u06e0\u06d6\u06ea\u06e9\u06d9\u06d6\u06d9";
                             continue loop;
                         case -1200177190:
-                            next = "";
+                            next = "\u06e9\u06e2\u06e4\u06db\u06eb\u06da\u06d9\u06e3\u06e0\u06eb\u06e3\u06e7\u06d7\u06da\u06e1\u06e9\u06df\u06d7\u06db\u06d7";
                             continue;
                         case 1712713674:
-                            next = storedTitle.contains(Strings.lookupText("", "")) ? "" : "";
+                            next = storedTitle.contains(Strings.lookupText("", "")) ? "\u06d6\u06e2\u06e1\u06db\u06e5\u06dc\u06e4\u06d8\u06dc\u06d9\u06e0\u06eb\u06dd\u06e3\u06d8\u06e2\u06e7\u06e9\u06e2\u06d7" : "\u06da\u06d8\u06d8\u06da\u06e0\u06da\u06e7\u06e0\u06e5\u06e5\u06e8\u06eb\u06e9\u06db\u06e8\u06e5\u06d6\u06e4\u06e3\u06e4";
                             continue;
                         case 1859600393:
-                            state = "";
+                            state = "\u06da\u06e4\u06e7\u06d9\u06ec\u06e7\u06d9\u06e8\u06db\u06e9\u06dd\u06ec\u06d6\u06d7\u06da\u06eb\u06d8\u06d8\u06e2\u06e0";
                             continue loop;
                         default:
                             continue;
@@ -657,52 +657,52 @@ public class PaidHelpFaqDialog {
                 }
                 case 1063727036:
                     app.refreshViews();
-                    state = "";
+                    state = "\u06e6\u06eb\u06e9\u06e4\u06d6\u06e7\u06e7\u06e8\u06e8\u06e1\u06dc\u06de\u06df\u06df\u06da\u06e3\u06d8\u06db\u06eb\u06e2";
                     continue;
                 case 1164076746:
                     sb = new StringBuilder();
-                    state = "";
+                    state = "\u06de\u06e6\u06e8\u06da\u06ec\u06e4\u06e0\u06de\u06ec\u06ec\u06ec\u06e4\u06eb\u06da\u06e3\u06ea\u06e9\u06e4\u06dd\u06e3";
                     continue;
                 case 1206622906:
-                    state = "";
+                    state = "\u06e4\u06e3\u06db\u06db\u06d8\u06e7\u06ea\u06e8\u06e5\u06e6\u06d7\u06ec\u06e0\u06de\u06d7\u06de\u06e2\u06db\u06dc\u06e7";
                     continue;
                 case 1222550175:
                     app.deviceKey = app.customKey;
-                    state = "";
+                    state = "\u06df\u06d8\u06da\u06ea\u06dc\u06e7\u06d7\u06da\u06eb\u06e7\u06e9\u06e8\u06e5\u06e8\u06d9\u06e5\u06e6\u06e5\u06e5\u06e9";
                     continue;
                 case 1225989433: {
-                    String next = "";
+                    String next = "\u06e4\u06e7\u06e2\u06d8\u06eb\u06d7\u06e2\u06d6\u06d7\u06d6\u06ec\u06e8\u06e5\u06d8\u06ec\u06d7\u06e8\u06d6\u06e3\u06e6";
                     while (true) switch (next.hashCode() ^ 0x512DEA7B) {
                         case -1658770212:
-                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "" : "";
+                            next = !app.deviceKey.contains(Strings.lookupText("", "")) ? "\u06e9\u06df\u06e6\u06e9\u06e7\u06e9\u06e5\u06e2\u06e1\u06e4\u06dd\u06d8\u06e5\u06e9\u06d8\u06d6\u06eb\u06de\u06de\u06ea" : "\u06e6\u06ea\u06d7\u06d6\u06df\u06e1\u06e5\u06db\u06e0\u06d9\u06e5\u06e7\u06ec\u06e2\u06dc\u06e8\u06d9\u06e6\u06ec\u06e2";
                             continue;
                         case -1506316884:
-                            state = "";
+                            state = "\u06ea\u06e5\u06eb\u06eb\u06e0\u06ec\u06e5\u06e8\u06e2\u06d6\u06e5\u06dd\u06e6\u06ec\u06e9\u06d7\u06d9\u06e3\u06d8\u06dc";
                             continue loop;
                         case -1023768488:
-                            next = "";
+                            next = "\u06e2\u06e8\u06e6\u06e9\u06dd\u06d8\u06dc\u06d7\u06d9\u06d7\u06e9\u06d6\u06dc\u06e4\u06e6\u06e6\u06de\u06d7\u06e3\u06df";
                             continue;
                         case -723275360:
-                            state = "";
+                            state = "\u06d9\u06e5\u06e4\u06e9\u06e5\u06e1\u06e4\u06dc\u06e9\u06eb\u06eb\u06df\u06d8\u06ea\u06e6\u06e6\u06e8\u06e9\u06ea\u06e4";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case 1383725996: {
-                    String next = "";
+                    String next = "\u06de\u06da\u06de\u06df\u06da\u06e9\u06e2\u06dd\u06e2\u06e1\u06de\u06e1\u06e9\u06da\u06e0\u06e5\u06d7\u06da\u06db\u06d7";
                     while (true) switch (next.hashCode() ^ 0xFA365B84) {
                         case -1494299018:
-                            next = app.getUserKey().contains(Strings.lookupText("", "")) ? "" : "";
+                            next = app.getUserKey().contains(Strings.lookupText("", "")) ? "\u06df\u06e5\u06d8\u06e1\u06d9\u06e7\u06db\u06d7\u06ec\u06eb\u06d7\u06dd\u06e2\u06e1\u06e9\u06dd\u06e1\u06e2\u06ea\u06d6" : "\u06d7\u06ea\u06dc\u06e3\u06eb\u06da\u06db\u06e5\u06de\u06e8\u06de\u06d8\u06e6\u06da\u06da\u06e7\u06ec\u06eb\u06e9\u06d9";
                             continue;
                         case -692392006:
-                            state = "";
+                            state = "\u06e7\u06df\u06e4\u06df\u06da\u06e1\u06e6\u06ea\u06e9\u06e2\u06dd\u06e2\u06db\u06e5\u06d6\u06db\u06e6\u06e4\u06eb\u06e8";
                             continue loop;
                         case 51073882:
-                            next = "";
+                            next = "\u06e2\u06e2\u06e5\u06ea\u06d7\u06ec\u06e8\u06dd\u06e6\u06e5\u06e2\u06e8\u06df\u06e6\u06e9\u06df\u06df\u06e4\u06de\u06da";
                             continue;
                         case 1260104707:
-                            state = "";
+                            state = "\u06db\u06ec\u06e7\u06ea\u06e6\u06e2\u06db\u06e2\u06dc\u06e5\u06d8\u06de\u06d8\u06da\u06da\u06db\u06e9\u06e3\u06db\u06e7";
                             continue loop;
                         default:
                             continue;
@@ -710,99 +710,99 @@ public class PaidHelpFaqDialog {
                 }
                 case 1424675910:
                     CrashReport.setUserId(app, app.deviceKey);
-                    state = "";
+                    state = "\u06e8\u06e0\u06e7\u06e2\u06e8\u06da\u06d7\u06df\u06df\u06e2\u06e2\u06de\u06eb\u06d6\u06e6\u06e5\u06e4\u06e7\u06de\u06ec";
                     continue;
                 case 1443784663:
                     app.setKeyVersion(9);
-                    state = "";
+                    state = "\u06e1\u06e3\u06d6\u06e4\u06d8\u06dd\u06de\u06d6\u06ea\u06ea\u06e5\u06d8\u06da\u06dc\u06eb\u06e4\u06e6\u06df\u06e1\u06e3";
                     continue;
                 case 1457896906:
                     app.licenseState = -1;
-                    state = "";
+                    state = "\u06e8\u06e4\u06e6\u06e9\u06e6\u06e9\u06de\u06da\u06e7\u06d9\u06d8\u06eb\u06e8\u06e8\u06e9\u06d9\u06e3\u06e5\u06de\u06da";
                     continue;
                 case 1460259134: {
-                    String next = "";
+                    String next = "\u06df\u06dd\u06e1\u06e4\u06e1\u06e0\u06e9\u06db\u06e4\u06dd\u06eb\u06e3\u06d6\u06e9\u06e8\u06df\u06e7\u06d6\u06da\u06e7";
                     while (true) switch (next.hashCode() ^ 0x4630427C) {
                         case -1161594684:
-                            state = "";
+                            state = "\u06e5\u06dd\u06da\u06dc\u06df\u06e1\u06ea\u06e7\u06ea\u06e8\u06ec\u06e0\u06e8\u06e1\u06e9\u06d8\u06d7\u06d6\u06df\u06e6";
                             continue loop;
                         case 29855655:
-                            next = app.storedHash == app.hashUtil.hashWithSuffix(app.customKey) ? "" : "";
+                            next = app.storedHash == app.hashUtil.hashWithSuffix(app.customKey) ? "\u06e3\u06e6\u06e5\u06d6\u06e1\u06e9\u06ec\u06eb\u06e7\u06e0\u06dd\u06e7\u06d9\u06e2\u06e4\u06e3\u06d6\u06ec\u06db\u06d7" : "\u06ec\u06e5\u06da\u06e1\u06d8\u06ea\u06ec\u06e9\u06e4\u06d7\u06da\u06de\u06e3\u06d8\u06d9\u06e5\u06d6\u06e0\u06d6\u06d9";
                             continue;
                         case 709244584:
-                            state = "";
+                            state = "\u06dc\u06e2\u06ec\u06ea\u06d6\u06da\u06eb\u06d9\u06e8\u06dd\u06e4\u06e2\u06dc\u06e1\u06db\u06d6\u06dd\u06e0\u06e7\u06df";
                             continue loop;
                         case 2086287637:
-                            next = "";
+                            next = "\u06d6\u06d8\u06df\u06ec\u06eb\u06d6\u06db\u06e7\u06e5\u06e2\u06e8\u06e5\u06d9\u06de\u06dc\u06e2\u06e2\u06ea\u06dd\u06e5";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case 1481918983: {
-                    String next = "";
+                    String next = "\u06e8\u06da\u06e7\u06e6\u06ea\u06e2\u06df\u06e6\u06e4\u06e9\u06e1\u06db\u06dd\u06e6\u06e1\u06dc\u06eb\u06ea\u06e7\u06d8";
                     while (true) switch (next.hashCode() ^ 0xEB90B88F) {
                         case -802465076:
-                            next = "";
+                            next = "\u06d8\u06d9\u06e2\u06dd\u06e5\u06dd\u06e9\u06da\u06e6\u06de\u06e1\u06e5\u06db\u06da\u06e9\u06e9\u06e9\u06e8\u06e6\u06e4";
                             continue;
                         case 211671714:
-                            state = "";
+                            state = "\u06d7\u06e7\u06e3\u06e3\u06e2\u06d7\u06e0\u06eb\u06de\u06df\u06e3\u06e4\u06db\u06e7\u06dc\u06ec\u06d6\u06d9\u06e6\u06eb";
                             continue loop;
                         case 285236178:
-                            next = app.getKeyVersion() != 9 ? "" : "";
+                            next = app.getKeyVersion() != 9 ? "\u06e7\u06e2\u06e6\u06eb\u06eb\u06d7\u06db\u06d6\u06e1\u06ec\u06d9\u06e2\u06d7\u06dd\u06dd\u06e4\u06dc\u06ec\u06ec\u06e1" : "\u06ea\u06e5\u06e3\u06e5\u06df\u06df\u06de\u06e5\u06d7\u06eb\u06d9\u06e2\u06ec\u06da\u06db\u06e6\u06e5\u06e5\u06df\u06e9";
                             continue;
                         case 1503960843:
-                            state = "";
+                            state = "\u06ea\u06e5\u06eb\u06eb\u06e0\u06ec\u06e5\u06e8\u06e2\u06d6\u06e5\u06dd\u06e6\u06ec\u06e9\u06d7\u06d9\u06e3\u06d8\u06dc";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case 1483105733: {
-                    String next = "";
+                    String next = "\u06d9\u06db\u06e1\u06d6\u06ea\u06d6\u06ec\u06e2\u06e7\u06e9\u06e1\u06dc\u06da\u06df\u06d8\u06d8\u06d6\u06e2\u06e9\u06de";
                     while (true) switch (next.hashCode() ^ 0x551D532F) {
                         case -192151264:
-                            next = stateValue == 0 ? "" : "";
+                            next = stateValue == 0 ? "\u06dd\u06da\u06e8\u06eb\u06d7\u06d6\u06ec\u06ec\u06e0\u06e3\u06eb\u06dd\u06e1\u06d7\u06e3\u06e4\u06de\u06d9\u06ec\u06da" : "\u06da\u06e4\u06e4\u06d8\u06da\u06ea\u06e3\u06e4\u06df\u06df\u06e5\u06e0\u06eb\u06e0\u06d6\u06da\u06e4\u06eb\u06e4\u06db";
                             continue;
                         case 152996827:
-                            state = "";
+                            state = "\u06e5\u06e3\u06e1\u06d7\u06ec\u06ec\u06d9\u06e4\u06da\u06ea\u06ea\u06db\u06e6\u06e8\u06dd\u06e3\u06e1\u06e5\u06eb\u06e9";
                             continue loop;
                         case 181308846:
-                            state = "";
+                            state = "\u06dd\u06eb\u06e3\u06e3\u06e3\u06eb\u06e6\u06e2\u06e0\u06e4\u06ea\u06ea\u06db\u06e4\u06e3\u06db\u06e7\u06da\u06d9\u06e4";
                             continue loop;
                         case 528553747:
-                            next = "";
+                            next = "\u06ec\u06e8\u06d8\u06e7\u06e8\u06e0\u06dd\u06e2\u06e6\u06e2\u06da\u06e4\u06e7\u06dd\u06dc\u06eb\u06df\u06dc\u06db\u06da";
                             continue;
                         default:
                             continue;
                     }
                 }
                 case 1485504576:
-                    state = "";
+                    state = "\u06e1\u06e3\u06ea\u06e1\u06d8\u06e7\u06e8\u06db\u06dc\u06de\u06df\u06e2\u06e8\u06ea\u06d6\u06d9\u06eb\u06e8\u06d6\u06e0";
                     modelName = fallbackModel;
                     continue;
                 case 1485858679:
                     fallbackModel = Strings.lookupText("", "");
-                    state = "";
+                    state = "\u06e2\u06de\u06d9\u06de\u06d9\u06e6\u06e8\u06e5\u06d8\u06de\u06e5\u06d7\u06dd\u06e5\u06e7\u06eb\u06e4\u06df\u06e3\u06dc";
                     continue;
                 case 1488239760:
                     stateValue = app.storedHash;
-                    state = "";
+                    state = "\u06eb\u06e1\u06d8\u06e3\u06da\u06d6\u06df\u06e1\u06ea\u06df\u06e8\u06de\u06e0\u06d6\u06d6\u06e0\u06ea\u06e7\u06db\u06da";
                     continue;
                 case 1503800865: {
-                    String next = "";
+                    String next = "\u06dc\u06e5\u06e2\u06d7\u06da\u06e8\u06d6\u06e6\u06de\u06d8\u06d9\u06e4\u06d6\u06ec\u06ea\u06d7\u06d8\u06ea\u06df\u06da";
                     while (true) switch (next.hashCode() ^ 0x913E717D) {
                         case -968535156:
-                            next = currentTitle != null ? "" : "";
+                            next = currentTitle != null ? "\u06dd\u06de\u06da\u06e2\u06e4\u06d9\u06e7\u06e5\u06e0\u06e5\u06d7\u06e1\u06d7\u06ea\u06d7\u06dd\u06e8\u06e9\u06df\u06de" : "\u06ea\u06e0\u06db\u06de\u06d8\u06e5\u06e3\u06df\u06e7\u06ea\u06e2\u06e3\u06e7\u06ec\u06dd\u06e3\u06e8\u06db\u06db\u06d8";
                             continue;
                         case 795211097:
-                            state = "";
+                            state = "\u06e2\u06d7\u06e5\u06de\u06e9\u06e0\u06e0\u06e2\u06ea\u06dd\u06e8\u06e2\u06e2\u06d7\u06e1\u06e1\u06d8\u06e4\u06ec\u06e2";
                             continue loop;
                         case 1070530700:
-                            next = "";
+                            next = "\u06e8\u06e1\u06d6\u06e6\u06ec\u06eb\u06d9\u06e0\u06e8\u06e1\u06e0\u06db\u06e5\u06d6\u06e8\u06e1\u06e1\u06e4\u06e9\u06ea";
                             continue;
                         case 1292777724:
-                            state = "";
+                            state = "\u06d9\u06e5\u06e4\u06e9\u06e5\u06e1\u06e4\u06dc\u06e9\u06eb\u06eb\u06df\u06d8\u06ea\u06e6\u06e6\u06e8\u06e9\u06ea\u06e4";
                             continue loop;
                         default:
                             continue;
@@ -810,56 +810,56 @@ public class PaidHelpFaqDialog {
                 }
                 case 1521671398:
                     app.licenseState = 2;
-                    state = "";
+                    state = "\u06e5\u06db\u06d9\u06e8\u06ea\u06d8\u06dc\u06e1\u06dc\u06e9\u06e8\u06e6\u06de\u06e8\u06db\u06dc\u06e7\u06e7\u06e3\u06e9";
                     continue;
                 case 1549815464: {
-                    String next = "";
+                    String next = "\u06ec\u06e4\u06df\u06e5\u06ec\u06e0\u06dd\u06dc\u06df\u06e7\u06eb\u06e3\u06e4\u06ea\u06dd\u06e6\u06eb\u06ea\u06eb\u06e1";
                     while (true) switch (next.hashCode() ^ 0x45FB4A5B) {
                         case -1969532858:
-                            state = "";
+                            state = "\u06d8\u06da\u06e6\u06e6\u06ea\u06de\u06d9\u06df\u06e0\u06e1\u06e1\u06dc\u06e7\u06e8\u06e9\u06d8\u06ec\u06ea\u06d6\u06e6";
                             continue loop;
                         case -1401197042:
-                            next = "";
+                            next = "\u06e9\u06ec\u06e0\u06ea\u06dd\u06e4\u06db\u06d7\u06d8\u06dc\u06d8\u06da\u06dd\u06d9\u06de\u06dc\u06dc\u06de\u06d8\u06e1";
                             continue;
                         case 729241024:
-                            next = !currentTitle.equals("") ? "" : "";
+                            next = !currentTitle.equals("") ? "\u06d6\u06e4\u06eb\u06d8\u06de\u06da\u06e0\u06e7\u06ea\u06e9\u06db\u06e7\u06df\u06df\u06dc\u06de\u06eb\u06e2\u06db\u06d6" : "\u06e4\u06e1\u06d8\u06da\u06e3\u06e4\u06e2\u06e5\u06d8\u06e0\u06d8\u06da\u06e9\u06db\u06e5\u06e6\u06da\u06eb\u06e1\u06dc";
                             continue;
                         case 1225659351:
-                            state = "";
+                            state = "\u06d9\u06e5\u06e4\u06e9\u06e5\u06e1\u06e4\u06dc\u06e9\u06eb\u06eb\u06df\u06d8\u06ea\u06e6\u06e6\u06e8\u06e9\u06ea\u06e4";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case 1662210807:
-                    state = "";
+                    state = "\u06e4\u06e5\u06e5\u06ec\u06e7\u06e7\u06e2\u06e8\u06da\u06e9\u06db\u06de\u06e8\u06de\u06dd\u06d9\u06e6\u06da\u06e1\u06ec";
                     continue;
                 case 1740522503:
                     app.storedHash = app.prefs.getInt(Strings.lookupText("", ""), 0);
-                    state = "";
+                    state = "\u06ea\u06e5\u06d6\u06e2\u06de\u06eb\u06dd\u06e4\u06e3\u06e5\u06db\u06e9\u06e4\u06dd\u06d9\u06d7\u06e9\u06da\u06dc\u06e8";
                     continue;
                 case 1752488455:
                     expiryBuilder = new StringBuilder();
-                    state = "";
+                    state = "\u06d6\u06e3\u06dd\u06de\u06dd\u06dd\u06e7\u06eb\u06ea\u06d7\u06ec\u06e4\u06d7\u06ea\u06e1\u06e0\u06e4\u06e4\u06e9\u06dc";
                     continue;
                 case 1763320438:
                     previousState = app.storedHash;
-                    state = "";
+                    state = "\u06d9\u06dd\u06df\u06e8\u06dc\u06e6\u06e3\u06df\u06de\u06d7\u06db\u06ea\u06d9\u06da\u06ec\u06e6\u06d7\u06e7\u06de\u06dd";
                     continue;
                 case 1908288422: {
-                    String next = "";
+                    String next = "\u06d7\u06d7\u06d6\u06e0\u06dd\u06ea\u06d8\u06e9\u06e0\u06dd\u06d9\u06d7\u06df\u06d9\u06eb\u06e9\u06df\u06dd\u06eb\u06db";
                     while (true) switch (next.hashCode() ^ 0x7641911D) {
                         case -344681356:
-                            next = "";
+                            next = "\u06d6\u06dc\u06e0\u06df\u06d9\u06e4\u06e9\u06e5\u06eb\u06e2\u06dd\u06d9\u06ec\u06e8\u06ec\u06d9\u06e4\u06e1\u06ec\u06dc";
                             continue;
                         case -176883661:
-                            state = "";
+                            state = "\u06df\u06de\u06e6\u06de\u06d6\u06dc\u06e3\u06e4\u06df\u06df\u06e1\u06e9\u06eb\u06dc\u06e5\u06e6\u06e0\u06e6\u06ea\u06dc";
                             continue loop;
                         case 177481559:
-                            state = "";
+                            state = "\u06dc\u06e2\u06ec\u06ea\u06d6\u06da\u06eb\u06d9\u06e8\u06dd\u06e4\u06e2\u06dc\u06e1\u06db\u06d6\u06dd\u06e0\u06e7\u06df";
                             continue loop;
                         case 620529032:
-                            next = previousState != 0 ? "" : "";
+                            next = previousState != 0 ? "\u06e3\u06e4\u06e7\u06e5\u06ec\u06ec\u06e8\u06e7\u06e3\u06e1\u06e6\u06e0\u06de\u06df\u06e0\u06eb\u06e6\u06dd\u06e1\u06d6" : "\u06e6\u06d7\u06e9\u06d7\u06e4\u06e1\u06df\u06e8\u06e8\u06e2\u06e0\u06e8\u06d6\u06db\u06d6\u06e6\u06e4\u06e4\u06de\u06ec";
                             continue;
                         default:
                             continue;
@@ -867,68 +867,68 @@ public class PaidHelpFaqDialog {
                 }
                 case 1934907484:
                     deviceModel = Build.MODEL;
-                    state = "";
+                    state = "\u06e6\u06e0\u06da\u06d7\u06e7\u06db\u06d8\u06d8\u06eb\u06ea\u06d7\u06ec\u06d8\u06e1\u06e1\u06ea\u06d6\u06db\u06e9\u06d7";
                     continue;
                 case 1991515010:
                     title = app.deviceKey;
-                    state = "";
+                    state = "\u06db\u06ea\u06d8\u06d6\u06e7\u06e6\u06dd\u06e0\u06e1\u06df\u06d6\u06eb\u06de\u06e9\u06e8\u06d8\u06e9\u06e4\u06d6\u06ea";
                     continue;
                 case 1993386674:
                     app.enabled = false;
-                    state = "";
+                    state = "\u06ec\u06e4\u06d6\u06df\u06de\u06dd\u06de\u06df\u06e6\u06db\u06da\u06e5\u06e0\u06d9\u06d7\u06da\u06ec\u06d7\u06e1\u06db";
                     continue;
                 case 2000627653: {
-                    String next = "";
+                    String next = "\u06db\u06dc\u06e8\u06da\u06dc\u06dc\u06ea\u06db\u06ec\u06d8\u06d9\u06eb\u06de\u06de\u06d7\u06db\u06e3\u06d7\u06e4\u06e1";
                     while (true) switch (next.hashCode() ^ 0xF22C377F) {
                         case -579503009:
-                            next = titleToCheck != null ? "" : "";
+                            next = titleToCheck != null ? "\u06ec\u06e8\u06e9\u06db\u06e7\u06da\u06e3\u06da\u06e6\u06dc\u06d8\u06ea\u06dd\u06de\u06dc\u06e2\u06ec\u06e2\u06e7\u06e7" : "\u06e1\u06e5\u06e2\u06da\u06df\u06db\u06e4\u06de\u06e1\u06ec\u06ea\u06eb\u06ea\u06ea\u06e9\u06ec\u06e0\u06d8\u06df\u06de";
                             continue;
                         case 147877890:
-                            state = "";
+                            state = "\u06e4\u06dc\u06df\u06d6\u06d8\u06e4\u06e0\u06e5\u06ec\u06d9\u06d9\u06e6\u06dd\u06e6\u06ea\u06ea\u06d7\u06e4\u06e3\u06de";
                             continue loop;
                         case 839760424:
-                            next = "";
+                            next = "\u06dc\u06d6\u06d7\u06e0\u06de\u06e5\u06dd\u06e9\u06da\u06dc\u06d8\u06e5\u06de\u06e1\u06dd\u06e2\u06eb\u06e8\u06e4\u06da";
                             continue;
                         case 1709557351:
-                            state = "";
+                            state = "\u06e8\u06e0\u06e7\u06e2\u06e8\u06da\u06d7\u06df\u06df\u06e2\u06e2\u06de\u06eb\u06d6\u06e6\u06e5\u06e4\u06e7\u06de\u06ec";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case 2007211666: {
-                    String next = "";
+                    String next = "\u06ea\u06ec\u06db\u06d6\u06e0\u06e8\u06da\u06d6\u06df\u06e6\u06db\u06dc\u06d9\u06eb\u06e8\u06e9\u06e3\u06db\u06e9\u06e5";
                     while (true) switch (next.hashCode() ^ 0x24338E4D) {
                         case -2143022371:
-                            next = "";
+                            next = "\u06df\u06e7\u06dd\u06e0\u06e0\u06dc\u06e8\u06d8\u06eb\u06e7\u06db\u06ea\u06ec\u06e1\u06df\u06e9\u06ec\u06e2\u06eb\u06dc";
                             continue;
                         case -619140507:
-                            next = !app.deviceKey.equals(lastTitle) ? "" : "";
+                            next = !app.deviceKey.equals(lastTitle) ? "\u06db\u06eb\u06e5\u06eb\u06dd\u06eb\u06e9\u06de\u06e7\u06ec\u06db\u06df\u06e4\u06d9\u06dc\u06d9\u06e4\u06e8\u06e9\u06e4" : "\u06db\u06dc\u06e5\u06e4\u06dd\u06ec\u06db\u06dc\u06e3\u06e1\u06e3\u06e2\u06e9\u06e1\u06df\u06dd\u06e5\u06e5\u06e8\u06d6";
                             continue;
                         case -309567618:
-                            state = "";
+                            state = "\u06e6\u06e1\u06e2\u06d6\u06dd\u06dc\u06e3\u06df\u06de\u06df\u06e8\u06d8\u06e8\u06e0\u06e4\u06e4\u06d9\u06e3\u06e8\u06e8";
                             continue loop;
                         case 494106268:
-                            state = "";
+                            state = "\u06dc\u06e2\u06ec\u06ea\u06d6\u06da\u06eb\u06d9\u06e8\u06dd\u06e4\u06e2\u06dc\u06e1\u06db\u06d6\u06dd\u06e0\u06e7\u06df";
                             continue loop;
                         default:
                             continue;
                     }
                 }
                 case 2080153180: {
-                    String next = "";
+                    String next = "\u06ec\u06db\u06e3\u06e4\u06dc\u06db\u06e5\u06ea\u06d7\u06d9\u06e0\u06e9\u06dd\u06e0\u06e3\u06eb\u06d6\u06d6\u06e5\u06df";
                     while (true) switch (next.hashCode() ^ 0x94321F60) {
                         case -1811101524:
-                            state = "";
+                            state = "\u06e8\u06de\u06e8\u06ec\u06e1\u06e6\u06e3\u06e1\u06d8\u06eb\u06ec\u06e2\u06d9\u06e5\u06ea\u06db\u06d6\u06e2\u06e4\u06dc";
                             continue loop;
                         case -21293468:
-                            next = "";
+                            next = "\u06e8\u06d7\u06d8\u06e3\u06df\u06d9\u06de\u06da\u06e5\u06e9\u06da\u06e5\u06d9\u06e4\u06de\u06dc\u06ea\u06e0\u06dc\u06e1";
                             continue;
                         case 413487145:
-                            state = "";
+                            state = "\u06e6\u06eb\u06e9\u06e4\u06d6\u06e7\u06e7\u06e8\u06e8\u06e1\u06dc\u06de\u06df\u06df\u06da\u06e3\u06d8\u06db\u06eb\u06e2";
                             continue loop;
                         case 471008323:
-                            next = !FileHelper.hasStoragePermission(app) ? "" : "";
+                            next = !FileHelper.hasStoragePermission(app) ? "\u06dc\u06e7\u06de\u06d8\u06dd\u06de\u06d9\u06dc\u06e5\u06dc\u06e3\u06e8\u06d7\u06da\u06de\u06de\u06d8\u06db\u06d7\u06d8" : "\u06dd\u06de\u06ea\u06ec\u06ec\u06e8\u06e6\u06d8\u06d7\u06dd\u06ec\u06ec\u06e5\u06d6\u06d9\u06e2\u06e7\u06da\u06d8\u06dd";
                             continue;
                         default:
                             continue;
