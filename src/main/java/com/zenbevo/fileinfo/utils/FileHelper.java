@@ -74,36 +74,36 @@ public abstract class FileHelper {
 
 	public static boolean hasPermissions(Context context, String[] permissions) {
 		boolean hasAllPermissions = false;
-		String str = "";
+		String str = "\u06da\u06d6\u06de\u06dd\u06e2\u06dd\u06e6\u06db\u06d9\u06e7\u06e7\u06da\u06dd\u06e9\u06d8\u06d6\u06d6\u06de\u06e6\u06da";
 		int next = 0;
 		int index = 0;
 		int count = 0;
 		loop: while (true) {
 			switch (str.hashCode() ^ 0x101 ^ 0xa45ea533) {
 				case -2050927645:
-					str = "";
+					str = "\u06da\u06e4\u06da\u06eb\u06e6\u06e1\u06e0\u06e4\u06e8\u06db\u06e5\u06df\u06ec\u06e3\u06dc\u06dd\u06de\u06d9\u06e4\u06e3";
 					index = 0;
 					continue;
 				case -1890027424:
-					str = "";
+					str = "\u06e0\u06e3\u06d7\u06ea\u06e1\u06ea\u06d8\u06df\u06de\u06df\u06e2\u06d6\u06dc\u06d8\u06e9\u06d7\u06d7\u06d6\u06df\u06e3";
 					continue;
 				case -1772154534: {
-					String str1 = "";
+					String str1 = "\u06dd\u06ea\u06de\u06e3\u06d9\u06d6\u06eb\u06d9\u06e5\u06d9\u06db\u06e0\u06e5\u06ec\u06dc\u06d9\u06e5\u06d6\u06d8\u06e6";
 					while (true) {
 						switch (str1.hashCode() ^ 0xb1710d8e) {
 							case -1612304685:
 								str1 = Build.VERSION.SDK_INT < 23
-										? ""
-										: "";
+										? "\u06dc\u06e2\u06e5\u06e0\u06dc\u06eb\u06db\u06e6\u06db\u06e2\u06d8\u06d8\u06d9\u06e7\u06e9\u06e0\u06e9\u06e3\u06d9\u06df"
+										: "\u06db\u06e6\u06eb\u06e7\u06e1\u06e0\u06da\u06e8\u06d7\u06da\u06dd\u06d8\u06e7\u06ea\u06e7\u06dc\u06df\u06e7\u06e2\u06e0";
 								continue;
 							case 311166729:
-								str = "";
+								str = "\u06ea\u06e2\u06e9\u06e2\u06eb\u06e6\u06ea\u06e4\u06d8\u06d6\u06ec\u06e6\u06e6\u06e8\u06d6\u06e5\u06dc\u06df\u06e8\u06e0";
 								continue loop;
 							case 603572894:
-								str = "";
+								str = "\u06dd\u06db\u06e4\u06e3\u06e2\u06e1\u06ec\u06e8\u06e6\u06e4\u06e9\u06e7\u06dd\u06da\u06de\u06e1\u06db\u06e3\u06e1\u06ec";
 								continue loop;
 							case 1503719191:
-								str1 = "";
+								str1 = "\u06e0\u06dd\u06df\u06e6\u06d6\u06d9\u06e9\u06ec\u06df\u06de\u06eb\u06d9\u06e7\u06e3\u06e3\u06e2\u06dc\u06dc\u06df\u06ea";
 								continue;
 							default:
 								continue;
@@ -112,25 +112,25 @@ public abstract class FileHelper {
 				}
 				case -1522620395:
 					count = permissions.length;
-					str = "";
+					str = "\u06dc\u06e8\u06e0\u06df\u06db\u06d8\u06ec\u06e7\u06e4\u06e6\u06d7\u06da\u06d7\u06e0\u06da\u06e7\u06d8\u06e1\u06e0\u06ea";
 					continue;
 				case -1035987748: {
-					String str1 = "";
+					String str1 = "\u06de\u06db\u06e6\u06ea\u06e4\u06d8\u06e3\u06d6\u06da\u06e0\u06d8\u06db\u06df\u06e9\u06eb\u06d8\u06de\u06de\u06e8\u06d9";
 					while (true) {
 						switch (str1.hashCode() ^ 0xd8be3c4c) {
 							case -1990236040:
-								str = "";
+								str = "\u06e7\u06e5\u06e2\u06e0\u06d7\u06e8\u06e0\u06e7\u06db\u06e6\u06e3\u06de\u06e5\u06dd\u06eb\u06ea\u06d8\u06ea\u06de\u06dc";
 								continue loop;
 							case 1116565114:
 								str1 = isPermissionGranted(context, permissions[index])
-										? ""
-										: "";
+										? "\u06dc\u06e9\u06eb\u06e6\u06ea\u06d6\u06dc\u06d6\u06ec\u06e6\u06d9\u06df\u06e1\u06e5\u06e0\u06dc\u06e3\u06d7\u06eb\u06dd"
+										: "\u06e7\u06e3\u06eb\u06eb\u06d9\u06df\u06e6\u06d8\u06e2\u06ea\u06e6\u06d7\u06e8\u06e1\u06de\u06d9\u06d9\u06e9\u06e5\u06dd";
 								continue;
 							case 1773016965:
-								str = "";
+								str = "\u06e1\u06da\u06e8\u06df\u06e0\u06ea\u06ec\u06e2\u06d7\u06de\u06e9\u06da\u06eb\u06e2\u06e7\u06e3\u06e1\u06e8\u06e7\u06e1";
 								continue loop;
 							case 1989412981:
-								str1 = "";
+								str1 = "\u06ec\u06e7\u06d6\u06e3\u06eb\u06d6\u06e7\u06e9\u06e2\u06e9\u06dd\u06e3\u06dd\u06e1\u06ea\u06d8\u06da\u06d6\u06e4\u06ea";
 								continue;
 							default:
 								continue;
@@ -138,7 +138,7 @@ public abstract class FileHelper {
 					}
 				}
 				case -620277026:
-					str = "";
+					str = "\u06da\u06e4\u06da\u06eb\u06e6\u06e1\u06e0\u06e4\u06e8\u06db\u06e5\u06df\u06ec\u06e3\u06dc\u06dd\u06de\u06d9\u06e4\u06e3";
 					index = next;
 					continue;
 				case -153380392:
@@ -148,28 +148,28 @@ public abstract class FileHelper {
 					break;
 				case 388337171:
 					next = index + 1;
-					str = "";
+					str = "\u06ec\u06e7\u06d6\u06e4\u06e2\u06db\u06e4\u06d8\u06ec\u06e0\u06e1\u06eb\u06e2\u06d6\u06e5\u06e0\u06eb\u06ec\u06e3\u06eb";
 					continue;
 				case 1164904963:
 					hasAllPermissions = true;
 					break;
 				case 1174144555: {
-					String str1 = "";
+					String str1 = "\u06e5\u06e2\u06e2\u06d8\u06da\u06eb\u06dc\u06e5\u06e6\u06de\u06e8\u06ea\u06eb\u06d6\u06e1\u06e7\u06e8\u06d9\u06ea\u06df";
 					while (true) {
 						switch (str1.hashCode() ^ 0x9561b916) {
 							case -1417114369:
-								str = "";
+								str = "\u06db\u06da\u06e4\u06e3\u06d8\u06e4\u06e3\u06dc\u06eb\u06e2\u06d6\u06e8\u06e2\u06d7\u06e4\u06e6\u06ea\u06ea\u06eb\u06d6";
 								continue loop;
 							case 16584168:
-								str1 = "";
+								str1 = "\u06d6\u06dd\u06eb\u06e6\u06db\u06e9\u06e2\u06da\u06da\u06e6\u06da\u06e2\u06e1\u06df\u06d7\u06e2\u06df\u06da\u06eb\u06e6";
 								continue;
 							case 102886285:
 								str1 = index < count
-										? ""
-										: "";
+										? "\u06e8\u06e1\u06d8\u06e4\u06de\u06eb\u06dc\u06ec\u06eb\u06e1\u06e4\u06eb\u06eb\u06d6\u06d9\u06db\u06df\u06e2\u06df\u06d9"
+										: "\u06e6\u06e4\u06dd\u06eb\u06e2\u06e9\u06d8\u06e4\u06e1\u06ec\u06e0\u06e8\u06e0\u06ea\u06d7\u06dc\u06e4\u06e7\u06d7\u06d6";
 								continue;
 							case 2070590741:
-								str = "";
+								str = "\u06e0\u06e1\u06e9\u06e6\u06e0\u06e1\u06e8\u06e1\u06ea\u06de\u06db\u06d8\u06d8\u06de\u06dc\u06e3\u06d6\u06dc\u06ea\u06df";
 								continue loop;
 							default:
 								continue;
@@ -177,13 +177,13 @@ public abstract class FileHelper {
 					}
 				}
 				case 1424571360:
-					str = "";
+					str = "\u06e0\u06e3\u06d7\u06ea\u06e1\u06ea\u06d8\u06df\u06de\u06df\u06e2\u06d6\u06dc\u06d8\u06e9\u06d7\u06d7\u06d6\u06df\u06e3";
 					continue;
 				case 1544558267:
-					str = "";
+					str = "\u06e0\u06e3\u06d7\u06ea\u06e1\u06ea\u06d8\u06df\u06de\u06df\u06e2\u06d6\u06dc\u06d8\u06e9\u06d7\u06d7\u06d6\u06df\u06e3";
 					continue;
 				case 2058287587:
-					str = "";
+					str = "\u06e0\u06e3\u06d7\u06ea\u06e1\u06ea\u06d8\u06df\u06de\u06df\u06e2\u06d6\u06dc\u06d8\u06e9\u06d7\u06d7\u06d6\u06df\u06e3";
 					continue;
 				default:
 					continue;
@@ -193,7 +193,7 @@ public abstract class FileHelper {
 	}
 
 	public static boolean hasStoragePermission(Context context) {
-		String str = "";
+		String str = "\u06e6\u06e0\u06dc\u06e9\u06df\u06e7\u06e1\u06e9\u06db\u06de\u06dc\u06e4\u06dd\u06e5\u06db\u06e4\u06eb\u06e2\u06e2\u06eb";
 		loop: while (true) {
 			boolean z;
 			switch (str.hashCode() ^ 0x2c ^ 0x95fbe3ce) {
@@ -201,22 +201,22 @@ public abstract class FileHelper {
 					z = true;
 					break;
 				case -595719361: {
-					String str1 = "";
+					String str1 = "\u06e7\u06d8\u06df\u06da\u06ea\u06e5\u06da\u06de\u06e6\u06da\u06e8\u06db\u06e5\u06d9\u06d6\u06df\u06e1\u06db\u06ea\u06db";
 					while (true) {
 						switch (str1.hashCode() ^ 0x663ef195) {
 							case -1136909518:
-								str = "";
+								str = "\u06e1\u06d7\u06e9\u06e9\u06e8\u06e1\u06e7\u06e8\u06ea\u06df\u06e6\u06d7\u06e5\u06d6\u06e2\u06e5\u06e5\u06e4\u06e9\u06db";
 								continue loop;
 							case 455252591:
-								str1 = "";
+								str1 = "\u06e2\u06e3\u06e4\u06e3\u06eb\u06d9\u06e6\u06df\u06da\u06d8\u06d6\u06e2\u06db\u06e4\u06ea\u06e2\u06e6\u06d8\u06dd\u06da";
 								continue;
 							case 947510100:
 								str1 = needsLegacyStoragePermission()
-										? ""
-										: "";
+										? "\u06d9\u06e8\u06d9\u06dc\u06e7\u06df\u06dd\u06dc\u06e9\u06da\u06e5\u06d7\u06eb\u06e6\u06e3\u06e2\u06e1\u06e5\u06e5\u06e2"
+										: "\u06ea\u06ec\u06d9\u06d9\u06e6\u06d6\u06de\u06d8\u06e8\u06e4\u06df\u06ea\u06d9\u06e0\u06eb\u06e0\u06e6\u06e5\u06dc\u06e3";
 								continue;
 							case 1457306848:
-								str = "";
+								str = "\u06d9\u06e9\u06ea\u06d8\u06eb\u06e7\u06e7\u06e6\u06ec\u06e8\u06ec\u06d9\u06ec\u06e6\u06df\u06e2\u06da\u06e4\u06e4\u06e9";
 								continue loop;
 							default:
 								continue;
@@ -227,7 +227,7 @@ public abstract class FileHelper {
 					z = hasPermissions(context, singlePermission);
 					break;
 				case 1901590161:
-					str = "";
+					str = "\u06e2\u06d8\u06e1\u06e2\u06d9\u06e1\u06df\u06d7\u06e1\u06d9\u06e9\u06d6\u06eb\u06ec\u06e1\u06db\u06da\u06df\u06d9\u06da";
 					continue;
 				default:
 					continue;
@@ -932,27 +932,27 @@ public abstract class FileHelper {
 
 	public static boolean needsLegacyStoragePermission() {
 		boolean legacy = false;
-		String str = "";
+		String str = "\u06e8\u06dd\u06dd\u06db\u06ea\u06e2\u06db\u06e1\u06d7\u06db\u06e9\u06e8\u06dd\u06e0\u06e2\u06eb\u06eb\u06e3\u06e6\u06e6";
 		int i = 0;
 		loop: while (true) {
 			dispatch: switch (str.hashCode() ^ 0x1c7 ^ 0x6f0a699d) {
 				case -1753324781: {
-					String str1 = "";
+					String str1 = "\u06df\u06e2\u06dc\u06da\u06ec\u06dc\u06df\u06d9\u06d9\u06e6\u06e0\u06e4\u06e2\u06e5\u06e6\u06dd\u06e6\u06ec\u06e7\u06dc";
 					while (true) {
 						switch (str1.hashCode() ^ 0xa12805d0) {
 							case -873198197:
-								str = "";
+								str = "\u06e8\u06dd\u06e9\u06de\u06db\u06ea\u06e3\u06e1\u06ec\u06db\u06de\u06e0\u06eb\u06e4\u06df\u06d6\u06e8\u06da\u06d6\u06e5";
 								continue loop;
 							case 252499609:
 								str1 = i >= 29
-										? ""
-										: "";
+										? "\u06d8\u06ec\u06ec\u06e5\u06ec\u06d8\u06de\u06e1\u06ec\u06d7\u06e8\u06db\u06eb\u06e0\u06ec\u06d8\u06e2\u06e0\u06de\u06e0"
+										: "\u06e2\u06e5\u06e8\u06dd\u06e4\u06e5\u06ea\u06d9\u06ea\u06e9\u06ea\u06dd\u06d9\u06d6\u06e0\u06ec\u06e4\u06da\u06da\u06e9";
 								continue;
 							case 1279528344:
-								str = "";
+								str = "\u06ec\u06e6\u06d7\u06d7\u06e6\u06d9\u06e5\u06ec\u06e0\u06e9\u06e6\u06e8\u06de\u06e2\u06df\u06d9\u06e4\u06dd\u06e3\u06e4";
 								continue loop;
 							case 2121607393:
-								str1 = "";
+								str1 = "\u06da\u06e7\u06d7\u06d8\u06d9\u06d9\u06ec\u06e8\u06d9\u06e7\u06e6\u06ea\u06db\u06e6\u06e4\u06d8\u06d8\u06da\u06d9\u06e5";
 								continue;
 							default:
 								continue;
@@ -963,26 +963,26 @@ public abstract class FileHelper {
 					return true;
 				case -652446622:
 					i = Build.VERSION.SDK_INT;
-					str = "";
+					str = "\u06dc\u06e2\u06de\u06e3\u06d8\u06e7\u06e6\u06d7\u06dd\u06db\u06d8\u06d9\u06e7\u06d7\u06eb\u06eb\u06da\u06e0\u06db\u06e4";
 					continue;
 				case -300221533:
 					return legacy;
 				case 38661485: {
-					String str1 = "";
+					String str1 = "\u06db\u06e8\u06e4\u06dc\u06db\u06ea\u06d9\u06eb\u06ea\u06dd\u06dd\u06dd\u06e0\u06ec\u06da\u06e2\u06e0\u06e1\u06d8\u06e3";
 					while (true) {
 						switch (str1.hashCode() ^ 0x89157c99) {
 							case -2031013285:
 								break dispatch;
 							case -1518943584:
-								str1 = "";
+								str1 = "\u06e2\u06d6\u06de\u06e4\u06e0\u06ec\u06dc\u06e1\u06de\u06d8\u06db\u06d6\u06e6\u06db\u06e9\u06d6\u06e5\u06e4\u06e7\u06d8";
 								continue;
 							case -1503396277:
 								str1 = i >= 23
-										? ""
-										: "";
+										? "\u06df\u06d9\u06e2\u06df\u06dc\u06ea\u06dd\u06e2\u06d8\u06ec\u06dd\u06ec\u06e4\u06df\u06e6\u06d8\u06e2\u06ea\u06d8\u06d8"
+										: "\u06e8\u06eb\u06e6\u06d6\u06d6\u06e4\u06df\u06e8\u06dd\u06dd\u06d7\u06eb\u06db\u06e2\u06dc\u06de\u06df\u06e6\u06dc\u06e6";
 								continue;
 							case 1781435393:
-								str = "";
+								str = "\u06e8\u06dd\u06e9\u06de\u06db\u06ea\u06e3\u06e1\u06ec\u06db\u06de\u06e0\u06eb\u06e4\u06df\u06d6\u06e8\u06da\u06d6\u06e5";
 								continue loop;
 							default:
 								continue;
@@ -994,7 +994,7 @@ public abstract class FileHelper {
 				default:
 					continue;
 			}
-			str = "";
+			str = "\u06ea\u06ea\u06e2\u06d8\u06e4\u06e8\u06e1\u06da\u06e8\u06db\u06eb\u06df\u06d9\u06e9\u06ec\u06d6\u06d6\u06de\u06e5\u06e7";
 		}
 	}
 
