@@ -4651,7 +4651,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (worker != null) worker.interrupt();
     }
 
-    boolean scanCancelled, scanFinished, quietMode, notifyPending, titlePending, searching, filtering;
+    boolean scanCancelled, scanFinished, quietMode, notifyPending, titlePending, filtering;
     long totalSize;
     TextView progressView;
     View progressBar;

@@ -157,7 +157,7 @@ class SearchManager {
                                                     continue;
                                                 }
                                                 case -1159885403:
-                                                    this.watcher.panel.searching = true;
+                                                    this.watcher.panel.filtering = true;
                                                     str = "\u06e0\u06d6\u06e6\u06df\u06dd\u06e2\u06d6\u06df\u06db\u06e8\u06d9\u06e2\u06ec\u06de\u06d9\u06de\u06e9\u06e2\u06e4\u06d6";
                                                     continue;
                                                 case -981670940: {
@@ -262,7 +262,7 @@ class SearchManager {
                                                     str = "\u06e9\u06ec\u06db\u06d8\u06dc\u06dd\u06e3\u06d9\u06e5\u06dc\u06db\u06ea\u06e5\u06d6\u06e5\u06d9\u06df\u06e8\u06db\u06e9";
                                                     continue;
                                                 case 532949251:
-                                                    this.watcher.panel.searching = false;
+                                                    this.watcher.panel.filtering = false;
                                                     str = "\u06da\u06dd\u06e4\u06d7\u06d6\u06e7\u06e3\u06de\u06e3\u06d6\u06d6\u06e1\u06db\u06e9\u06e8\u06e0\u06e0\u06d8\u06e7\u06d7";
                                                     continue;
                                                 case 537463060: {
