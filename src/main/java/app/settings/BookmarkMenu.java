@@ -1,6 +1,5 @@
 package app.settings;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -11,11 +10,9 @@ import app.model.FileItem;
 /** The main menu's bookmarks: folders and files added from the list, kept in the preferences. */
 public class BookmarkMenu {
     public List<Item> items = new ArrayList<>();
-    private final Context context;
     private final SharedPreferences prefs;
 
     public static class Item {
-        public Context context;
         public final Info info = new Info();
     }
 
@@ -24,21 +21,23 @@ public class BookmarkMenu {
         public int type;
     }
 
-    public BookmarkMenu(Context context, SharedPreferences prefs) {
-        this.context = context;
+    public BookmarkMenu(SharedPreferences prefs) {
         this.prefs = prefs;
-        for (String path : prefs.getString("bookmarks", "").split("\n")) if (path.length() > 0) add(new FileItem(path));
+        for (String path : prefs.getString("bookmarks", "").split("\n")) if (path.length() > 0) put(new FileItem(path));
     }
 
     public void add(FileItem item) {
         for (Item it : items) if (it.info.path.equals(item.getPath())) return;
+        put(item);
+        save();
+    }
+
+    private void put(FileItem item) {
         Item it = new Item();
-        it.context = context;
         it.info.name = item.getName();
         it.info.path = item.getPath();
         it.info.type = item.isDirectory() ? 1 : 0;
         items.add(it);
-        save();
     }
 
     public void removeItems(List<FileItem> list) {

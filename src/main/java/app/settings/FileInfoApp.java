@@ -168,7 +168,7 @@ public class FileInfoApp extends PopupHost {
         super.onCreate();
         stopMarker = new File(getFilesDir(), "stop");
         configStore = new ConfigStore(prefs);
-        menu = new BookmarkMenu(this, getSharedPreferences("bookmarks", MODE_PRIVATE));
+        menu = new BookmarkMenu(getSharedPreferences("bookmarks", MODE_PRIVATE));
     }
 
     public ContactListener getQueue() {
