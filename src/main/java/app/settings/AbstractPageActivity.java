@@ -186,7 +186,6 @@ public abstract class AbstractPageActivity extends AbstractCacheLoader {
     boolean cancelled = false;
     int checkedCount = 0;
     FileItem currentItem2;
-    FileMorePopup controller;
     /**
      * Private, so subclasses cannot reach either handler directly.
      */
@@ -4419,7 +4418,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
             List selection = new ArrayList();
             for (FileItem item : items) if (item.isChecked()) selection.add(currentItem2 = item);
             presenter.selectedCount = count;
-            controller = new FileMorePopup(this, presenter);
+            FileMorePopup controller = new FileMorePopup(this, presenter);
             controller.showMenu(currentItem2, handler, v, 1, handler);
             controller.populate(selection);
         });

@@ -2,6 +2,7 @@ package app.settings;
 
 import static app.settings.MainListTest.at;
 import static app.settings.MainListTest.file;
+import static app.settings.MainListTest.popupView;
 import static app.settings.MainListTest.row;
 import static app.settings.MainListTest.shows;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
@@ -35,7 +36,7 @@ public class MainFileOpsTest {
     /** opens the file popup on the selection and clicks one of its buttons */
     static void more(AbstractPageActivity main, int button) {
         main.findViewById(R.id.btn_file_more).performClick();
-        main.controller.getContentView().findViewById(button).performClick();
+        popupView(button).performClick();
     }
 
     /** selects the row, copies or moves it through the popup, opens the target folder and pastes */
