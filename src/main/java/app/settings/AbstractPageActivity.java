@@ -4558,12 +4558,19 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                 last = i;
             }
         }
-        count = 0;
-        totalBytes = 0;
-        selectedCount = 0;
         for (int i = 0; i < items.size(); i++) {
             FileItem item = items.get(i);
             item.setChecked(invert ? !item.isChecked() : item.isChecked() || i > first && i < last);
+        }
+        recount();
+    }
+
+    /** counts the checked rows, their size and files, and shows the bottom bar while any is checked */
+    void recount() {
+        count = 0;
+        totalBytes = 0;
+        selectedCount = 0;
+        for (FileItem item : items) {
             if (item.isChecked()) {
                 count++;
                 consume(item, true);
@@ -4591,18 +4598,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
     /** check or uncheck every row, with the counts and the bottom bar */
     void setChecked(boolean checked) {
-        count = 0;
-        totalBytes = 0;
-        selectedCount = 0;
-        for (FileItem item : items) {
-            item.setChecked(checked);
-            if (checked) {
-                count++;
-                consume(item, true);
-            }
-        }
-        setExpanded(checked && count > 0);
-        adapter.notifyDataSetChanged();
+        for (FileItem item : items) item.setChecked(checked);
+        recount();
     }
 
     /** the checks are dropped before a long list is counted */
