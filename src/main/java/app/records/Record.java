@@ -1,8 +1,6 @@
 package app.records;
 
-import app.report.AbstractStep;
 import app.report.AbstractTask;
-import app.report.BaseExitActivity;
 import app.report.BaseState;
 import app.settings.StringDecoder;
 import cancelled.Context2;
@@ -365,11 +363,7 @@ public class Record extends BaseState {
     }
 
     /** saves the new record, then hands the end to the step */
-    public void setFailStep(final AbstractStep step) {
-        save(new AbstractTask() {
-            public void collect(BaseExitActivity error) {
-                step.accept(error);
-            }
-        });
+    public void setFailStep(AbstractTask step) {
+        save(step);
     }
 }

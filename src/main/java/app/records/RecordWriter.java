@@ -2,7 +2,6 @@ package app.records;
 
 import app.report.AbstractStep;
 import app.report.AbstractTask;
-import app.report.BaseExitActivity;
 import app.report.BaseState;
 import cancelled.Context2;
 
@@ -50,12 +49,8 @@ public class RecordWriter extends BaseState {
     }
 
     /** saves it, then hands the end to the step */
-    public void apply(final AbstractStep step) {
-        save(new AbstractTask() {
-            public void collect(BaseExitActivity error) {
-                step.accept(error);
-            }
-        });
+    public void apply(AbstractStep step) {
+        save(step);
     }
 
     /** saves it, then hands the end to the task */

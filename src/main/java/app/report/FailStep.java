@@ -1,15 +1,8 @@
 package app.report;
 
-/** The end of RetryHandler's save of a new record: its handler hears it (26). */
-class FailStep extends AbstractStep {
-    final RetryHandler owner;
-
+/** The end of RetryHandler's save of a new record: its handler hears it (26), as for the record it found. */
+class FailStep extends RetryStep {
     FailStep(RetryHandler owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public void accept(BaseExitActivity error) {
-        if (owner.uiHandler != null) owner.uiHandler.sendEmptyMessage(26);
+        super(owner);
     }
 }
