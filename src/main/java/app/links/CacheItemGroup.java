@@ -22,10 +22,6 @@ public class CacheItemGroup {
         this.size = size;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setLabel(String label) {
         this.label = label;
     }

@@ -2,7 +2,7 @@ package app.links;
 
 /** What a folder is known to belong to, by the cache database: the owner's label, its type and note. */
 public class SourceInfo extends DisplayText {
-    public String path, type, info;
+    public String path;
 
     public SourceInfo(String path, String type) {
         this(path, type, null);
@@ -11,7 +11,5 @@ public class SourceInfo extends DisplayText {
     public SourceInfo(String path, String type, String info) {
         super(path, type, info);
         this.path = path;
-        this.type = type;
-        this.info = info;
     }
 }
