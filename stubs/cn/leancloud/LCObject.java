@@ -29,10 +29,6 @@ public class LCObject {
         values.put(key, value);
     }
 
-    public Object get(String key) {
-        return values.get(key);
-    }
-
     public Map<String, Object> getServerData() {
         return new HashMap<String, Object>(values);
     }
@@ -43,18 +39,19 @@ public class LCObject {
             List<LCObject> table = store.get(className);
             if (table == null) store.put(className, table = new ArrayList<LCObject>());
             if (objectId == null) objectId = String.valueOf(++lastId);
-            LCObject copy = new LCObject(className);
-            copy.objectId = objectId;
-            copy.values.putAll(values);
-            for (int i = 0; i < table.size(); i++) {
-                if (table.get(i).objectId.equals(objectId)) {
-                    table.set(i, copy);
-                    callback.done(null);
-                    return;
-                }
-            }
-            table.add(copy);
+            int i = 0;
+            while (i < table.size() && !table.get(i).objectId.equals(objectId)) i++;
+            if (i < table.size()) table.set(i, copy());
+            else table.add(copy());
         }
         callback.done(null);
+    }
+
+    /** a copy of its id and values, so that the stored record and the caller's do not share them */
+    LCObject copy() {
+        LCObject copy = new LCObject(className);
+        copy.objectId = objectId;
+        copy.values.putAll(values);
+        return copy;
     }
 }

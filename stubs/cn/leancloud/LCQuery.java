@@ -29,11 +29,7 @@ public class LCQuery {
                     for (Map.Entry<String, Object> e : equal.entrySet()) {
                         match &= e.getValue() == null ? object.values.get(e.getKey()) == null : e.getValue().equals(object.values.get(e.getKey()));
                     }
-                    if (!match) continue;
-                    LCObject copy = new LCObject(className);
-                    copy.objectId = object.objectId;
-                    copy.values.putAll(object.values);
-                    found.add(copy);
+                    if (match) found.add(object.copy());
                 }
             }
         }

@@ -25,7 +25,6 @@ public class MonthCalendar extends O000O0O00OO0OO0O0OO_2 {
 
     final Attrs attrs = new Attrs();
     final Calendar month = Calendar.getInstance();
-    O000O0O00OO0OO0OO0O_2 checkMode;
     O000O0O00OO0O0OOO0O_2 listener;
     float downX;
 
@@ -40,7 +39,6 @@ public class MonthCalendar extends O000O0O00OO0OO0O0OO_2 {
     }
 
     public void setCheckMode(O000O0O00OO0OO0OO0O_2 mode) {
-        checkMode = mode;
     }
 
     public void setOnCalendarChangedListener(O000O0O00OO0O0OOO0O_2 listener) {

@@ -10,9 +10,6 @@ public class MobclickAgent {
     public static void onPause(Context context) {
     }
 
-    public static void onEvent(Context context, String event) {
-    }
-
     public static void onEvent(Context context, String event, String value) {
     }
 
