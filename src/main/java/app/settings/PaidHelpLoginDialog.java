@@ -6,26 +6,23 @@ import android.os.Handler;
 /** The sign-in notice of the payment screen: a text with seconds counting down, then it closes. */
 public class PaidHelpLoginDialog extends GeneralDialog {
     final Handler timer = new Handler();
-    String text;
-    int seconds, end;
+    int seconds;
 
     public PaidHelpLoginDialog(Context context, PreferenceStore app, Handler handler) {
         super(context);
     }
 
-    public void startCountdown(String text, int from, int to, boolean cancelable) {
-        this.text = text;
+    public void startCountdown(final String text, int from, final int to, boolean cancelable) {
         seconds = from;
-        end = to;
         showMessage("", text + " " + seconds, null, 0, cancelable, null);
         timer.postDelayed(new Runnable() {
             public void run() {
                 if (!isShowing()) return;
-                if (--seconds <= end) {
+                if (--seconds <= to) {
                     cancel();
                     return;
                 }
-                infoText.setText(PaidHelpLoginDialog.this.text + " " + seconds);
+                infoText.setText(text + " " + seconds);
                 timer.postDelayed(this, 1000);
             }
         }, 1000);
