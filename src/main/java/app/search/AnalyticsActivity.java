@@ -173,7 +173,7 @@ public class AnalyticsActivity extends BaseActivity
 				FileItem storage;
 				if (app.storageMode == 2)
 				{
-					storage = app.externalRoot;
+					storage = app.filterField;
 				}
 				else
 				{

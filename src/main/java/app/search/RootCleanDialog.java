@@ -193,7 +193,7 @@ public class RootCleanDialog extends BaseToastDialog {
             PreferenceStore store = app;
             FileItem root;
             if (store.storageMode == 2) {
-               root = store.externalRoot;
+               root = store.filterField;
             } else {
                root = store.internalRoot;
             }

@@ -156,7 +156,7 @@ public class AppManageMenu extends PopupWindow
 									if (!pathInfo.isSdCard() && !pathInfo.isInternal() || pathInfo.getUri() == null && !pathInfo.getFile().canWrite()) {
 										boolean canWriteByShizuku = false;
 										if (Build.VERSION.SDK_INT >= 21) {
-											if (app.externalRoot != null && rootPath.toLowerCase().contains(app.externalRoot.getRootPath())) {
+											if (app.filterField != null && rootPath.toLowerCase().contains(app.filterField.getRootPath())) {
 												if (pathInfo.isSdCard()) canWriteByShizuku = true;
 												else {
 													if (!BackgroundExecutor.getInstance().finished) {

@@ -32,8 +32,8 @@ import java.util.Set;
 public class FileInfoApp extends PopupHost {
     /** the lists a screen hands to the next one */
     public List fileList, completedTasks, items;
-    /** the storage roots, and which one is shown (2: the external one) */
-    public FileItem internalRoot = new FileItem(Environment.getExternalStorageDirectory()), externalRoot;
+    /** the internal storage root (the card's is filterField), and which one is shown (2: the card) */
+    public FileItem internalRoot = new FileItem(Environment.getExternalStorageDirectory());
     public int storageMode;
     /** the settings record of the vendor's server, and its texts */
     public BannerAd callback = new BannerAd();
@@ -52,7 +52,7 @@ public class FileInfoApp extends PopupHost {
     public boolean isAutoRotate() {
         return prefs.getBoolean("auto_rotate", false);
     }
-    /** the folder shown and the one before it; viewMode 2 shows the one before */
+    /** the folder shown and the one before it (viewMode 2 shows the one before), and the SD card's root */
     public FileItem currentItem = internalRoot, oldItem, filterField;
     public int viewMode;
     public final ModuleConfig moduleConfig = new ModuleConfig();

@@ -212,7 +212,7 @@ public class FileInfoEntry extends BaseToastDialog {
                             @Override
                             public void run() {
                                 if (isExternal) {
-                                    sizeAfter = StorageUtils2.getAvailableBytes(appRef.externalRoot);
+                                    sizeAfter = StorageUtils2.getAvailableBytes(appRef.filterField);
                                 } else {
                                     sizeAfter = StorageUtils2.getAvailableBytes(appRef.internalRoot);
                                 }
@@ -421,7 +421,7 @@ public class FileInfoEntry extends BaseToastDialog {
             appRef.internalSize = StorageUtils2.getAvailableBytes(appRef.internalRoot);
         }
         if (appRef.externalSize == 0L && appRef.level > 1) {
-            appRef.externalSize = StorageUtils2.getAvailableBytes(appRef.externalRoot);
+            appRef.externalSize = StorageUtils2.getAvailableBytes(appRef.filterField);
         }
         if (appRef.level <= 1) {
             moveTargetDir = appRef.internalRoot.getPath() + Strings.lookupText("", "");
@@ -950,7 +950,7 @@ public class FileInfoEntry extends BaseToastDialog {
         long pending = appRef.pendingSize;
         if (pending == 0L) {
             if (isExternal) {
-                sizeBefore = StorageUtils2.getAvailableBytes(appRef.externalRoot);
+                sizeBefore = StorageUtils2.getAvailableBytes(appRef.filterField);
             } else {
                 sizeBefore = StorageUtils2.getAvailableBytes(appRef.internalRoot);
             }
@@ -1271,8 +1271,8 @@ public class FileInfoEntry extends BaseToastDialog {
                         boolean handledBySaf;
                         if (Build.VERSION.SDK_INT >= 21) {
                             int accessMode = appRef.sdAccessMode;
-                            if ((accessMode == 0 || accessMode == 2) && appRef.externalRoot != null
-                                    && item.getParentPath().contains(appRef.externalRoot.getPath())) {
+                            if ((accessMode == 0 || accessMode == 2) && appRef.filterField != null
+                                    && item.getParentPath().contains(appRef.filterField.getPath())) {
                                 handledBySaf = deleteWithSaf(item);
                                 if (handledBySaf) {
                                     SafDeleter.getInstance().state = 2;
