@@ -58,7 +58,6 @@ public class PurchaseTest {
     }
 
     PaymentBaseActivity openPurchase() throws Exception {
-        AppStart.unthrottle();
         new ConfirmDialog(main);
         AppStart.click(R.id.btn_alter);
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -146,7 +146,6 @@ public class CacheCleanTest {
         assertEquals(2, app.openMode);
         assertEquals(new File(root, "Android/data/com.tencent.mm/cache").getPath(), app.dateCache.getPath());
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
-        idle();
         AppStart.click(R.id.btn_alter);
         assertEquals(0, list.getAdapter().getCount());
         assertFalse(new File(root, "Android/data/com.tencent.mm/cache").exists());
@@ -185,7 +184,6 @@ public class CacheCleanTest {
         shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         CacheCleanActivity screen = open();
         screen.findViewById(R.id.btn_sys_cache_R).performClick();
-        idle();
         AppStart.click(R.id.btn_alter);
         assertEquals(101, shadowOf(screen).getNextStartedActivityForResult().requestCode);
 

@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zenbevo.fileinfo.AppStart.click;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,6 @@ import java.io.FileOutputStream;
 import app.links.FileNode;
 import app.model.FileItem;
 import com.zenbevo.fileinfo.AppStart;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -105,12 +105,6 @@ public class MainListTest {
     static FileItem item(AbstractPageActivity main, String name) {
         for (FileItem item : main.items) if (item.getName().equals(name)) return item;
         throw new AssertionError(name);
-    }
-
-    static void click(int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -173,7 +173,6 @@ public class RegularCleanTest {
         days.setText("10");
         settings.findViewById(R.id.btn_regular_clear_set).performClick();
         assertEquals(60, app.getDays());
-        shadowOf(Looper.getMainLooper()).idle();
         AppStart.click(R.id.btn_alter);
         assertEquals(2, app.getMode());
         assertEquals(app.getTimestamp() + 10 * DAY, alarm().triggerAtTime);

@@ -70,12 +70,6 @@ public class SuperSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** runs the main looper while the program's threads work, until it starts a screen */
-    static Intent awaitStarted(Activity host) throws Exception {
-        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
-        return shadowOf(host).getNextStartedActivity();
-    }
-
     static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
@@ -86,9 +80,7 @@ public class SuperSearchTest {
 
     /** the super search screen, opened from its row on the tools screen (at the storage root) */
     Activity searchScreen() {
-        Activity tools = AppStart.start(new Intent(app, AnalyticsActivity.class));
-        tools.findViewById(R.id.btn_super_search).performClick();
-        return AppStart.start(shadowOf(tools).getNextStartedActivity());
+        return AppStart.open(AppStart.start(new Intent(app, AnalyticsActivity.class)), R.id.btn_super_search);
     }
 
     /** searches the storage root for a name and opens the results list */
@@ -96,7 +88,7 @@ public class SuperSearchTest {
         Activity screen = searchScreen();
         type(screen, R.id.extFileName, name);
         screen.findViewById(R.id.btn_scan).performClick();
-        return (ResultActivity) AppStart.start(awaitStarted(screen));
+        return (ResultActivity) AppStart.start(AppStart.awaitStarted(screen));
     }
 
     @Test

@@ -25,23 +25,14 @@ public class AppStart {
         return start(intent);
     }
 
-    /** starts the activity an intent names, as Android would (past the launcher's one-second guard, a static) */
+    /** starts the activity an intent names, as Android would (past the launcher's one-second guard, a static, cleared so that no earlier click blocks the next) */
     public static Activity start(Intent intent) {
-        unthrottle();
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** clears the guard against quick repeated clicks, so that no earlier click, in this test or another, blocks the next */
-    public static void unthrottle() {
         try {
             java.lang.reflect.Field last = app.guard.ActivityLauncher.class.getDeclaredField("lastClick");
             last.setAccessible(true);
             last.setLong(null, 0);
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -49,6 +40,7 @@ public class AppStart {
 
     /** clicks a button of the dialog on top and lets the program run */
     public static void click(int buttonId) {
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(buttonId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,27 +53,38 @@ public class AppStart {
         return start(shadowOf(launcher).getNextStartedActivity());
     }
 
+    /** clicks a view of the screen and returns the screen it opens */
+    public static Activity open(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return start(shadowOf(screen).getNextStartedActivity());
+    }
+
     /** from the launcher to the main screen, then clicks one of its buttons and returns the screen it opens */
     public static Activity fromMainScreen(int button) {
-        Activity main = toMainScreen();
-        main.findViewById(button).performClick();
-        return start(shadowOf(main).getNextStartedActivity());
+        return open(toMainScreen(), button);
+    }
+
+    /** runs the main looper while the program's threads work, until the screen starts another */
+    public static Intent awaitStarted(Activity host) throws InterruptedException {
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        return shadowOf(host).getNextStartedActivity();
     }
 
     /** lets the program's threads and the main looper run until the condition holds (at most half a minute) */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        runUntil(done, 0);
     }
 
     /** the same, the main looper's clock going on too, for delayed messages */
     public static void runUntil(BooleanSupplier done) throws InterruptedException {
+        runUntil(done, 100);
+    }
+
+    static void runUntil(BooleanSupplier done, long stepMillis) throws InterruptedException {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
         }
         assertTrue(done.getAsBoolean());
     }

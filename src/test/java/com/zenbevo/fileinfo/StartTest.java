@@ -82,8 +82,7 @@ public class StartTest {
         app.savedMode = 0;
         Activity main = AppStart.toMainScreen();
         ((EditText) main.findViewById(R.id.edit_input)).setText("report");
-        main.findViewById(R.id.btn_to_web).performClick();
-        Activity web = AppStart.start(shadowOf(main).getNextStartedActivity());
+        Activity web = AppStart.open(main, R.id.btn_to_web);
         assertEquals(1, app.openCount);
         assertTrue(shadowOf((WebView) web.findViewById(R.id.search_webview)).getLastLoadedUrl().endsWith("report"));
     }

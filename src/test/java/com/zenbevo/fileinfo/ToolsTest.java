@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenbevo.fileinfo.AppStart.awaitStarted;
+import static com.zenbevo.fileinfo.AppStart.open;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,19 +66,6 @@ public class ToolsTest {
         return AppStart.start(new Intent(app, AnalyticsActivity.class));
     }
 
-    /** clicks a row, past the guard against quick repeated clicks */
-    static void click(Activity screen, int row) throws Exception {
-        AppStart.unthrottle();
-        screen.findViewById(row).performClick();
-    }
-
-    /** clicks a row of the screen and returns the screen it opens */
-    static Activity open(Activity screen, int row) throws Exception {
-        click(screen, row);
-        shadowOf(Looper.getMainLooper()).idle();
-        return AppStart.start(shadowOf(screen).getNextStartedActivity());
-    }
-
     @Test
     public void quickSearchListsTheNamesThatMatch() throws Exception {
         File root = app.internalRoot.getFile();
@@ -92,14 +81,8 @@ public class ToolsTest {
     /** runs a tool dialog: its start button, then waits for the screen it opens */
     static Intent runDialog(Activity screen, int row) throws Exception {
         screen.findViewById(row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         AppStart.click(R.id.btn_alter);
-        return awaitNext(screen);
-    }
-
-    static Intent awaitNext(Activity screen) throws Exception {
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
+        return awaitStarted(screen);
     }
 
     @Test
@@ -121,8 +104,8 @@ public class ToolsTest {
     public void categorySearchHandsTheFilesToTheResults() throws Exception {
         file(app.internalRoot.getFile(), "DCIM/a.jpg", 5);
         Activity tools = tools();
-        click(tools, R.id.btn_search_image);
-        Intent next = awaitNext(tools);
+        tools.findViewById(R.id.btn_search_image).performClick();
+        Intent next = awaitStarted(tools);
         assertEquals(ResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("a.jpg", ((FileItem) app.items.get(0)).getName());
     }
@@ -136,7 +119,7 @@ public class ToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_input)).setText("1");
         AppStart.click(R.id.btn_alter);
-        awaitNext(tools);
+        awaitStarted(tools);
         assertFalse(app.items.isEmpty());
         for (Object o : app.items) assertEquals("big.jpg", ((FileItem) o).getName());
     }
