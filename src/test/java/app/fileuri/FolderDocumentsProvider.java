@@ -2,6 +2,7 @@ package app.fileuri;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -10,6 +11,8 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
+
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -23,6 +26,14 @@ import java.io.FileNotFoundException;
 public class FolderDocumentsProvider extends ContentProvider {
     private static final String[] COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_MIME_TYPE, Document.COLUMN_DISPLAY_NAME,
             Document.COLUMN_LAST_MODIFIED, Document.COLUMN_SIZE, Document.COLUMN_FLAGS};
+
+    /** registers the provider under the authority "test.documents" */
+    public static void register() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "test.documents";
+        info.exported = info.grantUriPermissions = true;
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+    }
 
     private static File file(Uri uri) {
         String id = DocumentsContract.getDocumentId(uri);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -40,10 +38,7 @@ public class SafLayerTest {
 
     @Before
     public void grantAndroidData() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = "test.documents";
-        info.exported = info.grantUriPermissions = true;
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+        FolderDocumentsProvider.register();
         dir = new File(context.getExternalFilesDir(null), "saf");
         dir.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(new File(dir.getPath().substring(0, dir.getPath().indexOf("/Android/"))).toPath());

@@ -1,5 +1,6 @@
 package app.settings;
 
+import static com.zenbevo.fileinfo.AppStart.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,15 +45,6 @@ import com.zenbevo.fileinfo.utils.SysCacheManage;
 public class CacheCleanTest {
     PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
     File root = Environment.getExternalStorageDirectory();
-
-    File file(String path, int size) throws Exception {
-        File f = new File(root, path);
-        f.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[size]);
-        }
-        return f;
-    }
 
     void install(String pkg) {
         PackageInfo info = new PackageInfo();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import static app.settings.MainFileOpsTest.in;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,11 +41,6 @@ public class FileDialogsTest {
         File f = new File(dir, name);
         f.createNewFile();
         return f;
-    }
-
-    /** where the dialogs put a new name: the folder, the code's separator, the name */
-    File at(File folder, String name) {
-        return new File(folder.getPath() + StringDecoder.decode("", "") + name);
     }
 
     void type(int id, String text) {
@@ -111,12 +107,12 @@ public class FileDialogsTest {
         for (int mode : new int[]{1, 2, 5, 6}) {
             sent.clear();
             List<String> names = batch(mode, "1", 0, null);
-            assertEquals(Arrays.asList(at(dir, expected[mode - 1][0]).getPath(), at(dir, expected[mode - 1][1]).getPath()), names);
+            assertEquals(Arrays.asList(in(dir, expected[mode - 1][0]).getPath(), in(dir, expected[mode - 1][1]).getPath()), names);
             assertTrue(new File(names.get(0)).exists() && new File(names.get(1)).exists());
             assertEquals(Arrays.asList(6), sent);
         }
         List<String> names = batch(7, "", R.id.edit3, ".y");
-        assertEquals(Arrays.asList(at(dir, "x").getPath(), at(dir, "z").getPath()), names);
+        assertEquals(Arrays.asList(in(dir, "x").getPath(), in(dir, "z").getPath()), names);
         assertTrue(new File(names.get(0)).exists());
     }
 

@@ -1,10 +1,10 @@
 package app.settings;
 
 import static app.settings.MainListTest.at;
-import static app.settings.MainListTest.file;
 import static app.settings.MainListTest.popupView;
 import static app.settings.MainListTest.row;
 import static app.settings.MainListTest.shows;
+import static com.zenbevo.fileinfo.AppStart.file;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,8 +50,8 @@ public class MainFileOpsTest {
         waitFor(() -> main.footerView.getVisibility() == View.GONE);
     }
 
-    /** where the copy task puts an item: the folder, the code's separator, the name */
-    static File in(File folder, String name) {
+    /** where the copy task and the dialogs put a name: the folder, the code's separator, the name */
+    public static File in(File folder, String name) {
         return new File(folder.getPath() + StringDecoder.decode("", "") + name);
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import static app.settings.MainListTest.file;
+import static com.zenbevo.fileinfo.AppStart.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.zenbevo.fileinfo.AppStart.click;
+import static com.zenbevo.fileinfo.AppStart.file;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.provider.DocumentsContract;
 import android.os.Environment;
 import android.os.Looper;
@@ -27,13 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import app.links.FileNode;
 import app.model.FileItem;
 import com.zenbevo.fileinfo.AppStart;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import app.fileuri.FolderDocumentsProvider;
 import app.fileuri.LocalResourceHandler;
@@ -42,15 +40,6 @@ import com.zenbevo.fileinfo.settings.MediaReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainListTest {
-
-    public static File file(String path, int size) throws Exception {
-        File f = new File(Environment.getExternalStorageDirectory(), path);
-        f.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[size]);
-        }
-        return f;
-    }
 
     /** the main screen as the program opens it, with its list laid out */
     public static AbstractPageActivity main() throws Exception {
@@ -192,10 +181,7 @@ public class MainListTest {
             waitFor(() -> shows(main, "DCIM"));
             assertEquals(2, main.presenter.viewMode);
 
-            ProviderInfo info = new ProviderInfo();
-            info.authority = "test.documents";
-            info.exported = info.grantUriPermissions = true;
-            Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+            FolderDocumentsProvider.register();
             main.footerLayout.performClick();
             click(R.id.btn_to_accredit);
             click(R.id.btn_sure);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import static com.zenbevo.fileinfo.AppStart.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,19 +42,11 @@ import app.cache.clean.ScanPathStore;
 import android.widget.CheckBox;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegularCleanTest {
     PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
     File root;
-
-    static File file(File dir, String name, int size) throws Exception {
-        File f = new File(dir, name);
-        f.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(f)) { out.write(new byte[size]); }
-        return f;
-    }
 
     @After
     public void unpaid() {

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -69,6 +72,21 @@ public class AppStart {
     public static Intent awaitStarted(Activity host) throws InterruptedException {
         waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** a file of that many zero bytes, its folders made */
+    public static File file(File dir, String name, int size) throws Exception {
+        File f = new File(dir, name);
+        f.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[size]);
+        }
+        return f;
+    }
+
+    /** the same, under the storage's root */
+    public static File file(String path, int size) throws Exception {
+        return file(Environment.getExternalStorageDirectory(), path, size);
     }
 
     /** lets the program's threads and the main looper run until the condition holds (at most half a minute) */

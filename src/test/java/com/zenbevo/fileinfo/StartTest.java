@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -72,7 +71,7 @@ public class StartTest {
         wx.applicationInfo = new ApplicationInfo();
         wx.applicationInfo.packageName = wx.packageName;
         shadowOf(app.getPackageManager()).installPackage(wx);
-        ToolsTest.file(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache/c", 2000);
+        AppStart.file("Android/data/com.tencent.mm/cache/c", 2000);
         Activity screen = AppStart.fromMainScreen(R.id.btn_app_cache);
         AppStart.runUntil(() -> "1".equals(((TextView) screen.findViewById(R.id.txt_wx_cache_count)).getText().toString()));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.zenbevo.fileinfo.AppStart.awaitStarted;
+import static com.zenbevo.fileinfo.AppStart.file;
 import static com.zenbevo.fileinfo.AppStart.open;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,15 +52,6 @@ import com.zenbevo.fileinfo.ui.ResultActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
-
-    static File file(File dir, String name, int size) throws Exception {
-        File f = new File(dir, name);
-        f.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[size]);
-        }
-        return f;
-    }
 
     /** the tools screen, as the main screen opens it */
     Activity tools() {

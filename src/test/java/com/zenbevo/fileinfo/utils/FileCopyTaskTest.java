@@ -1,5 +1,6 @@
 package com.zenbevo.fileinfo.utils;
 
+import static app.settings.MainFileOpsTest.in;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.FileItem;
-import app.settings.StringDecoder;
 import com.zenbevo.fileinfo.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +45,6 @@ public class FileCopyTaskTest {
         return task;
     }
 
-    /** where the task puts an item: the target path, the code's separator, the name */
-    File target(File dest, String name) {
-        return new File(dest.getPath() + StringDecoder.decode("", "") + name);
-    }
-
     @Test
     public void copyKeepsTheSourcesAndNumbersATakenName() throws Exception {
         File a = file("src/a.txt", "A"), dir = file("src/d/x.txt", "X").getParentFile();
@@ -59,10 +54,10 @@ public class FileCopyTaskTest {
         done = 0;
         transfer(false, dest, a);
         assertEquals(0, task.failedCount);
-        assertEquals("A", read(target(dest, "a.txt")));
-        assertEquals("X", read(new File(target(dest, "d"), "x.txt")));
+        assertEquals("A", read(in(dest, "a.txt")));
+        assertEquals("X", read(new File(in(dest, "d"), "x.txt")));
         assertTrue(a.exists() && new File(dir, "x.txt").exists());
-        assertEquals("A", read(new File(target(dest, "a.txt").getParent(), "(1)" + target(dest, "a.txt").getName())));
+        assertEquals("A", read(new File(in(dest, "a.txt").getParent(), "(1)" + in(dest, "a.txt").getName())));
     }
 
     @Test
