@@ -46,12 +46,12 @@ public class CacheCleanTest {
     PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
     File root = Environment.getExternalStorageDirectory();
 
-    void install(String pkg) {
+    public static void install(String pkg) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
-        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** the cache screen, as the main menu opens it, once its scan is shown */

@@ -109,9 +109,7 @@ public class MainListRulesTest {
         for (int i = 0; i < 500 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t instanceof FilterThread); i++) Thread.sleep(20);
         main.adapter.reload();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> names = new ArrayList<>();
-        for (FileItem item : main.items) names.add(item.getName());
-        assertEquals(shown, String.join(" ", names));
+        assertEquals(shown, String.join(" ", names(main.items)));
         assertFalse(main.filtering);
     }
 

@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.settings.CacheCleanTest.text;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,10 +73,6 @@ public class SuperSearchTest {
 
     static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** the super search screen, opened from its row on the tools screen (at the storage root) */
@@ -150,6 +147,11 @@ public class SuperSearchTest {
     static void check(ResultActivity results, String name) {
         ListView list = (ListView) results.findViewById(R.id.listSearchResult);
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        tap(results, name);
+    }
+
+    static void tap(ResultActivity results, String name) {
+        ListView list = (ListView) results.findViewById(R.id.listSearchResult);
         for (int i = 0; i < list.getCount(); i++) {
             if (((FileItem) list.getItemAtPosition(i)).getName().equals(name)) list.performItemClick(null, i, i);
         }
@@ -180,10 +182,7 @@ public class SuperSearchTest {
         File root = make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "reports/");
         ResultActivity results = searchFor("report");
         check(results, "report.txt");
-        ListView list = (ListView) results.findViewById(R.id.listSearchResult);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (((FileItem) list.getItemAtPosition(i)).getName().equals("report2.log")) list.performItemClick(null, i, i);
-        }
+        tap(results, "report2.log");
         results.findViewById(R.id.btn_toolbar_delete).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();

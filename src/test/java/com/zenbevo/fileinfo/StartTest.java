@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.settings.CacheCleanTest;
 import app.settings.PreferenceStore;
 import app.search.AnalyticsActivity;
 import com.zenbevo.fileinfo.main.BaseController;
@@ -66,11 +65,7 @@ public class StartTest {
 
     @Test
     public void theMainScreenOpensTheCacheCleanThatScans() throws Exception {
-        PackageInfo wx = new PackageInfo();
-        wx.packageName = "com.tencent.mm";
-        wx.applicationInfo = new ApplicationInfo();
-        wx.applicationInfo.packageName = wx.packageName;
-        shadowOf(app.getPackageManager()).installPackage(wx);
+        CacheCleanTest.install("com.tencent.mm");
         AppStart.file("Android/data/com.tencent.mm/cache/c", 2000);
         Activity screen = AppStart.fromMainScreen(R.id.btn_app_cache);
         AppStart.runUntil(() -> "1".equals(((TextView) screen.findViewById(R.id.txt_wx_cache_count)).getText().toString()));
