@@ -118,17 +118,11 @@ public class SuperSearchTest {
     }
 
     @Test
-    public void aSearchShowsTheMatchesInTheResultList() throws Exception {
+    public void searchingAgainNarrowsTheResults() throws Exception {
         make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "other.txt", "reports/");
         ResultActivity results = searchFor("report");
         assertEquals(List.of("report.txt", "report2.log", "reports"), names(app.completedTasks));
         assertEquals("3", text(results, R.id.txt_result_count));
-    }
-
-    @Test
-    public void searchingAgainNarrowsTheResults() throws Exception {
-        make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "reports/");
-        ResultActivity results = searchFor("report");
         results.findViewById(R.id.btn_toolbar_search).performClick();
         idle();
         Dialog again = ShadowDialog.getLatestDialog();

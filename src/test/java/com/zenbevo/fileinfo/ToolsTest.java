@@ -222,22 +222,15 @@ public class ToolsTest {
         BaseProvider list = (BaseProvider) fromMenu("Dated", "a.txt", R.id.btn_14);
         waitFor(() -> list.items.size() == 1);
         assertEquals("a.txt", list.items.get(0).getName());
-        list.findViewById(R.id.btn_after).performClick();
-        waitFor(() -> list.items.get(0).getName().equals("b.txt"));
-        assertEquals("2022/06/07", ((android.widget.TextView) list.findViewById(R.id.txt_file_date)).getText().toString());
-    }
-
-    @Test
-    public void aTapOnTheDateOpensTheCalendarOnIt() throws Exception {
-        file(app.internalRoot.getFile(), "Cal/a.txt", 5).setLastModified(new GregorianCalendar(2021, 0, 2, 12, 0).getTimeInMillis());
-        BaseProvider list = (BaseProvider) fromMenu("Cal", "a.txt", R.id.btn_14);
-        waitFor(() -> list.items.size() == 1);
         list.findViewById(R.id.txt_file_date).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog calendar = ShadowDialog.getLatestDialog();
         assertTrue(calendar.isShowing());
         assertEquals("2021", ((android.widget.TextView) calendar.findViewById(R.id.txt_year)).getText().toString());
         assertEquals("1", ((android.widget.TextView) calendar.findViewById(R.id.txt_month)).getText().toString());
+        list.findViewById(R.id.btn_after).performClick();
+        waitFor(() -> list.items.get(0).getName().equals("b.txt"));
+        assertEquals("2022/06/07", ((android.widget.TextView) list.findViewById(R.id.txt_file_date)).getText().toString());
     }
 
     @Test
