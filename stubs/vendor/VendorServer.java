@@ -1,4 +1,4 @@
-// Stand-in for the vendor's server (paid status, orders, sign-in, licence are not rebuilt): it
+// Stand-in for the vendor's server (paid status, orders, sign-in, licence): it
 // listens on this machine and refuses every request with the refusal marker "p1".
 package vendor;
 

@@ -3,8 +3,7 @@ package app.access;
 import app.registry.Defaults;
 
 /**
- * Stand-in for the vendor's paid-status service (billing is not rebuilt): every feature check
- * answers unpaid. Only the tests set paid.
+ * Stand-in for the vendor's paid-status service: every feature check answers unpaid unless paid is set.
  */
 public class AccessChecker {
     public static boolean paid;

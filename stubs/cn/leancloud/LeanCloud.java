@@ -1,5 +1,5 @@
-// Stand-in for the LeanCloud SDK (the cloud service is not rebuilt): a record store kept in this
-// process's memory; initialising it records nothing.
+// Stand-in for the LeanCloud SDK: a record store kept in this process's memory; initialising it
+// records nothing.
 package cn.leancloud;
 
 import android.content.Context;

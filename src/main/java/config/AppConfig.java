@@ -1,6 +1,6 @@
 package config;
 
-/** The app's keys at the cloud service; the first commit does not hold their values. */
+/** The app's keys at the cloud service: blank. */
 public class AppConfig {
     public static String leanCloudAppId = "", leanCloudAppKey = "";
 }

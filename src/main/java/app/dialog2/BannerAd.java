@@ -12,7 +12,7 @@ public class BannerAd {
     public int count, selectedIndex2, minSdkVersion;
     public long serverTime, expiryMillis;
 
-    /** the paid help was opened; nothing in the first commit reads it back */
+    /** the paid help was opened: nothing reads it back */
     public void submitted() {
     }
 }

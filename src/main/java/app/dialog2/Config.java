@@ -2,7 +2,7 @@ package app.dialog2;
 
 import app.settings.PreferenceStore;
 
-/** Records a paid-help FAQ event; the first commit holds none of its work, so it records nothing. */
+/** Records a paid-help FAQ event: records nothing. */
 public class Config {
     public static void record(int event, PreferenceStore app) {
     }

@@ -2,7 +2,7 @@ package app.dialog2;
 
 import app.settings.PreferenceStore;
 
-/** Counts a paid-help FAQ event; the first commit holds none of its work, so it records nothing. */
+/** Counts a paid-help FAQ event: records nothing. */
 public class FaqTracker {
     public FaqTracker(PreferenceStore app) {
     }

@@ -2,7 +2,7 @@ package app.pay;
 
 import android.content.Context;
 
-/** The check the sign-in runs first while it is enabled; the first commit holds none of its work. */
+/** The check the sign-in runs first while it is enabled: it checks nothing. */
 public class SecurityChecker {
     public boolean enabled;
 

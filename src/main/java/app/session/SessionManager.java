@@ -1,6 +1,6 @@
 package app.session;
 
-/** The signed-in session; sign-in is not rebuilt here, so there is none. */
+/** The signed-in session: there is none. */
 public class SessionManager {
     static final SessionManager instance = new SessionManager();
     Object current;

@@ -4580,7 +4580,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         adapter.notifyDataSetChanged();
     }
 
-    // Members the pieces call and none of them holds
+    // The selection, hidden count, folder size, loading state and refresh that the list's threads and handlers call
 
     /** select the files within the given percent of the current item's size, as rules 13 to 16 */
     int countReady(int percent) {

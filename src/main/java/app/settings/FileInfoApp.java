@@ -39,7 +39,7 @@ public class FileInfoApp extends PopupHost {
     public BannerAd callback = new BannerAd();
     public HintText hintText = new HintText();
 
-    /** the vendor server's address: a setting, so that tests point the app at this machine */
+    /** the vendor server's address: the setting server_url, blank for no server */
     public String getServerUrl() {
         return prefs.getString("server_url", "");
     }
@@ -312,7 +312,7 @@ public class FileInfoApp extends PopupHost {
     }
 
     // The account loader (PaidHelpFaqDialog): its state (PrefsSyncer's too), the device report it sends and the task it
-    // starts once storage is granted; their receivers are not in the first commit
+    // starts once storage is granted; nothing receives them
     public int state2;
     public String detailText;
     public final TaskManager taskManager = new TaskManager();

@@ -11,7 +11,7 @@ import com.zenbevo.fileinfo.utils.FileCopyTask;
 
 import java.util.List;
 
-/** The copy or move to a typed path whose save button SaveDialogHelper binds; nothing in the first commit opens it. */
+/** The copy or move to a typed path whose save button SaveDialogHelper binds; nothing opens it. */
 public class FileInfoView extends BaseToastDialog {
     public View confirmButton;
     public EditText searchInput;

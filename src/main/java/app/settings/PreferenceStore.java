@@ -189,7 +189,7 @@ public class PreferenceStore extends FileInfoApp {
     /** PrefsSyncer's saved count (its state, state2, is FileInfoApp's; nothing calls PrefsSyncer) */
     public int savedCount;
 
-    /** called once a new count is saved; the first commit holds none of its work */
+    /** called once a new count is saved: does nothing */
     public void cacheSize() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class under the Alipay SDK's name (payment is not rebuilt): the paid-help FAQ hands
-// it a message when it closes; it records nothing.
+// Stand-in for a class under the Alipay SDK's name: the paid-help FAQ hands it a message when it
+// closes; it records nothing.
 package com.alipay.a.x;
 
 import app.settings.PreferenceStore;

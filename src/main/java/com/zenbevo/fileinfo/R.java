@@ -2804,7 +2804,7 @@ public final class R {
       }
   }
 
-  /** Animation resource IDs, type 0x02 (aapt1 keeps type 0x01 for attr), in a type slot the given classes leave free. */
+  /** Animation resource IDs, type 0x02 (aapt1 keeps type 0x01 for attr), in a free type slot. */
   public static final class anim {
     private anim() {
     }
