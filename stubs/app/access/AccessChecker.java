@@ -1,10 +1,8 @@
+// Stand-in for the vendor's paid-status service: every feature check answers unpaid unless paid is set.
 package app.access;
 
 import app.registry.Defaults;
 
-/**
- * Stand-in for the vendor's paid-status service: every feature check answers unpaid unless paid is set.
- */
 public class AccessChecker {
     public static boolean paid;
 

@@ -1,8 +1,8 @@
+// Stand-in for Umeng analytics: records nothing.
 package com.umeng.analytics;
 
 import android.content.Context;
 
-/** Stand-in for Umeng analytics: records nothing. */
 public class MobclickAgent {
     public static void onResume(Context context) {
     }

@@ -1,6 +1,7 @@
+// Stand-in for Bugly's log dump, which LogDumper calls (the served Bugly SDK has no such class):
+// it dumps nothing.
 package com.tencent.bugly.proguard.logx;
 
-/** Stand-in for Bugly's log dump (LogDumper): Bugly is not here, so it dumps nothing. */
 public class a {
     public void Log() {
     }
