@@ -17,14 +17,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.access.AccessChecker;
 import app.settings.PaidActionDialog;
 import app.settings.PaidHelpDialog;
-import app.settings.PreferenceStore;
 import app.settings.LoadingDialog;
 import app.ui.ConfirmDialog;
 import app.ui.PaidHelpFaqDialog;
@@ -36,15 +34,13 @@ import vendor.VendorServer;
 /** The purchase screen, as the buy prompt opens it, against the vendor's server stand-in (it refuses). */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
-    PreferenceStore app = (PreferenceStore) RuntimeEnvironment.getApplication();
     VendorServer server;
     Activity main;
 
     @Before
     public void setUp() throws Exception {
         AccessChecker.paid = false;
-        server = new VendorServer();
-        app.prefs.edit().putString("server_url", server.url()).commit();
+        server = AppStart.serve();
         main = AppStart.toMainScreen();
     }
 

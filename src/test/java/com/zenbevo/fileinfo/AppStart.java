@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -18,8 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.settings.PreferenceStore;
+import vendor.VendorServer;
+
 /** Takes a test from the launcher, as Android starts it, through the consent to the main screen. */
 public class AppStart {
+
+    /** starts the vendor's server stand-in on this machine and points the app's server_url setting at it */
+    public static VendorServer serve() throws IOException {
+        VendorServer server = new VendorServer();
+        ((PreferenceStore) RuntimeEnvironment.getApplication()).prefs.edit().putString("server_url", server.url()).commit();
+        return server;
+    }
 
     /** starts the activity of the manifest's MAIN/LAUNCHER entry */
     public static Activity launch() {

@@ -26,9 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.settings.PermissionHintDialog;
 import app.settings.PrivacyHintDialog;
+import vendor.VendorServer;
 
 /**
- * Runs the program as Android starts it: launches the manifest's MAIN/LAUNCHER activity, agrees
+ * Runs the program as Android starts it: starts the vendor's server stand-in on this machine and
+ * points the server_url setting at it, launches the manifest's MAIN/LAUNCHER activity, agrees
  * at the privacy consent and at each permission request, follows each screen the program opens,
  * prints the visible texts of each screen and saves a screenshot of it in target/screens.
  * Run it with: mvn -B -q test -Dtest=ProgramRun
@@ -42,6 +44,8 @@ public class ProgramRun {
     @Test
     public void run() throws Exception {
         dir.mkdirs();
+        VendorServer server = AppStart.serve();
+        System.out.println("the vendor's server stand-in listens at " + server.url());
         Activity activity = AppStart.launch();
         for (int screens = 0; activity != null && screens < 20; screens++) {
             idle();
@@ -77,6 +81,7 @@ public class ProgramRun {
                 activity = null;
             }
         }
+        server.stop();
     }
 
     void idle() {
