@@ -6,7 +6,6 @@ import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -72,7 +71,7 @@ public abstract class AbstractAppListPage extends BaseActivity {
     };
 
     /** an app list; items is filled by the query threads, shown is what the list shows since the last refresh */
-    public class AppAdapter extends BaseAdapter {
+    public class AppAdapter extends RowAdapter {
         public List<AppInfo> items = new ArrayList<>();
         List<AppInfo> shown = new ArrayList<>();
 
@@ -81,16 +80,8 @@ public abstract class AbstractAppListPage extends BaseActivity {
             notifyDataSetChanged();
         }
 
-        public int getCount() {
-            return shown.size();
-        }
-
-        public Object getItem(int position) {
-            return shown.get(position);
-        }
-
-        public long getItemId(int position) {
-            return position;
+        public List rows() {
+            return shown;
         }
 
         public View getView(int position, View view, ViewGroup parent) {

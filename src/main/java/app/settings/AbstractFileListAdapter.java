@@ -6,7 +6,6 @@ import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -69,17 +68,9 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
         public void setPage(int page) {
         }
     };
-    BaseAdapter adapter = new BaseAdapter() {
-        public int getCount() {
-            return items.size();
-        }
-
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        public long getItemId(int position) {
-            return position;
+    RowAdapter adapter = new RowAdapter() {
+        public List rows() {
+            return items;
         }
 
         public View getView(int position, View view, ViewGroup parent) {

@@ -8,7 +8,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -37,7 +36,7 @@ public class FileListActivity extends BaseActivity {
     public FileSearcher searcher;
     PreferenceStore app;
     EditText searchEdit;
-    BaseAdapter adapter;
+    RowAdapter adapter;
 
     Handler handler = new Handler() {
         public void handleMessage(Message msg) {
@@ -58,17 +57,9 @@ public class FileListActivity extends BaseActivity {
             }
         });
         ListView listView = (ListView) findViewById(R.id.listView);
-        adapter = new BaseAdapter() {
-            public int getCount() {
-                return items.size();
-            }
-
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            public long getItemId(int position) {
-                return position;
+        adapter = new RowAdapter() {
+            public List rows() {
+                return items;
             }
 
             public View getView(int position, View view, ViewGroup parent) {

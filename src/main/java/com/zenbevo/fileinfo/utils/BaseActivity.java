@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.widget.BaseAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -25,6 +26,23 @@ import app.ui.ConfirmDialog;
  */
 public abstract class BaseActivity extends Activity {
     public Context context = this, context2 = this, context3 = this, mContext = this, activityContext = this;
+
+    /** a list's adapter over the list rows() gives: a row for each item, at its position */
+    public abstract class RowAdapter extends BaseAdapter {
+        public abstract List rows();
+
+        public int getCount() {
+            return rows().size();
+        }
+
+        public Object getItem(int position) {
+            return rows().get(position);
+        }
+
+        public long getItemId(int position) {
+            return position;
+        }
+    }
 
     public void setStatusBarColor(TextView statusBarView, int colorRes, int navigationColorRes) {
         StatusBarHelper.applyStatusBarStyle(this, statusBarView, colorRes, navigationColorRes);
