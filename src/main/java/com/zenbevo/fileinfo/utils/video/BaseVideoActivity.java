@@ -1,5 +1,6 @@
 package com.zenbevo.fileinfo.utils.video;
 
+import app.model.AppConfig;
 import app.model.FileItem;
 
 import app.settings.StringDecoder;
@@ -37,7 +38,7 @@ public abstract class BaseVideoActivity extends BaseActivity {
     }
 
     public void startPlayback() {
-        videoView.O000O0O00OOO0OO0O0O();
+        videoView.startFullScreen();
     }
 
     @Override
@@ -47,7 +48,7 @@ public abstract class BaseVideoActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!videoView.O000O0O0O00OOOO0O0O()) {
+        if (!videoView.onBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -65,9 +66,9 @@ public abstract class BaseVideoActivity extends BaseActivity {
 
         videoView = findViewById(R.id.activity_video_player);
         // Play through a file descriptor when file access is available, otherwise by URL
-        if (CacheTaskHolder.AppConfig.getInstance().getFileAccess() != null) {
+        if (AppConfig.getInstance().getFileAccess() != null) {
             FileItem fileItem = new FileItem(videoUrl);
-            ParcelFileDescriptor parcelDescriptor = CacheTaskHolder.AppConfig.getInstance().getFileAccess().openFileDescriptor(fileItem);
+            ParcelFileDescriptor parcelDescriptor = AppConfig.getInstance().getFileAccess().openFileDescriptor(fileItem);
 
             if (parcelDescriptor != null && fileItem.getSize() > 0) {
                 AssetFileDescriptor assetDescriptor = new AssetFileDescriptor(parcelDescriptor, 0, fileItem.getSize());
@@ -119,14 +120,14 @@ public abstract class BaseVideoActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        videoView.O000O0O0O0O0O0OOOO0();
+        videoView.release();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (videoView.O000O0O0O00OOO0OOO0()) {
-                videoView.O000O0O0O0OO0O0O0OO();
+            if (videoView.isFullScreen()) {
+                videoView.stopFullScreen();
             } else {
                 finish();
             }
@@ -136,7 +137,7 @@ public abstract class BaseVideoActivity extends BaseActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        videoView.O000O0O0O0O0O0OOOO0();
+        videoView.release();
         super.onNewIntent(intent);
         String videoUrl = intent.getStringExtra(StringDecoder.decode("", ""));
         String videoTitle = intent.getStringExtra(StringDecoder.decode("", ""));
@@ -157,7 +158,7 @@ public abstract class BaseVideoActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        videoView.O000O0O0O0O0OO0O0OO();
+        videoView.resume();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.model.FileItem;
 
 import app.settings.StringDecoder;
 
-import screen.ScreenUtils;
+import app.cache.clean.DpUtils;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -18,15 +18,15 @@ import android.widget.Toast;
 
 import com.zenbevo.fileinfo.R;
 
-import xyz.doikki.videocontroller.component.O000O0O00OO0O0OOO0O_2;
-import xyz.doikki.videocontroller.component.O000O0O00OO0O0OOOO0_2;
-import xyz.doikki.videocontroller.component.O000O0O00OO0OO0OO0O_2;
-import xyz.doikki.videocontroller.component.O000O0O00OO0OO0OOO0_2;
-import xyz.doikki.videocontroller.component.O000O0O00OO0OOO0O0O_2;
-import xyz.doikki.videocontroller.component.O000O0O00OO0OOO0OO0_2;
-import xyz.doikki.videoplayer.controller.O000O0O00OO0OO0O0OO_2;
+import xyz.doikki.videocontroller.component.CompleteView;
+import xyz.doikki.videocontroller.component.ErrorView;
+import xyz.doikki.videocontroller.component.LiveControlView;
+import xyz.doikki.videocontroller.component.PrepareView;
+import xyz.doikki.videocontroller.component.TitleView;
+import xyz.doikki.videocontroller.component.VodControlView;
+import xyz.doikki.videoplayer.controller.GestureVideoController;
 
-public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClickListener {
+public class ControllerView extends GestureVideoController implements View.OnClickListener {
     Context context;
     View topView;
 
@@ -44,8 +44,8 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
     private FileItem source;
 
     @Override
-    protected void O000O0O0O00OOO0O0OO() {
-        super.O000O0O0O00OOO0O0OO();
+    protected void initView() {
+        super.initView();
         lockView = findViewById(R.id.lock);
         screenshotView = findViewById(R.id.screenshot);
         loadingView = findViewById(R.id.loading);
@@ -55,18 +55,18 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
     }
 
     @Override
-    public boolean O000O0O0O00OOO0OO0O() {
-        if (O000O0O00OOO0OO0O0O()) {
+    public boolean onBackPressed() {
+        if (isLocked()) {
             show();
             return true;
         }
-        if (O000O0O00OO0O0OOOO0.O000O0O00OO0O0OOOO0())
-            return O000O0O0O0O0OOOO0O0();
-        return super.O000O0O0O00OOO0OO0O();
+        if (mControlWrapper.isFullScreen())
+            return stopFullScreen();
+        return super.onBackPressed();
     }
 
     @Override
-    protected void O000O0O0O00OOO0OOO0(boolean isLocked) {
+    protected void onLockStateChanged(boolean isLocked) {
         if (isLocked) {
             lockView.setSelected(true);
             screenshotView.setVisibility(GONE);
@@ -79,8 +79,8 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
     }
 
     @Override
-    protected void O000O0O0O0O0OO0O0OO(int playState) {
-        super.O000O0O0O0O0OO0O0OO(playState);
+    protected void onPlayStateChanged(int playState) {
+        super.onPlayStateChanged(playState);
 
         switch (playState) {
             case 0:
@@ -108,11 +108,11 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
     }
 
     @Override
-    protected void O000O0O0O0O0OO0OO0O(int playerMode) {
-        super.O000O0O0O0O0OO0OO0O(playerMode);
+    protected void onPlayerStateChanged(int playerMode) {
+        super.onPlayerStateChanged(playerMode);
         switch (playerMode) {
             case 11:
-                if (O000O0O00OO0O0OOO0O()) {
+                if (isShowing()) {
                     lockView.setVisibility(VISIBLE);
                 } else {
                     lockView.setVisibility(GONE);
@@ -120,7 +120,7 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
                 break;
             case 10:
                 setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                if (O000O0O00OO0O0OOOO0.O000O0O00OO0O0OOO0O() && !O000O0O00OO0O0OOOO0.O000O0O00OOO0OO0O0O()) {
+                if (mControlWrapper.isShowing() && !mControlWrapper.isLocked()) {
                     lockView.setVisibility(VISIBLE);
                     screenshotView.setVisibility(VISIBLE);
                 } else {
@@ -130,11 +130,11 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
 
                 break;
         }
-        if (O000O0O00OO0OO0O0OO == null)
+        if (mActivity == null)
             return;
-        if (O000O0O00OOO0O0O0OO()) {
-            int orientation = O000O0O00OO0OO0O0OO.getRequestedOrientation();
-            int dp_16 = ScreenUtils.dpToPx(getContext(), 16);
+        if (hasCutout()) {
+            int orientation = mActivity.getRequestedOrientation();
+            int dp_16 = DpUtils.dpToPx(16, getContext());
             int dp_64 = getCutoutHeight();
             //竖屏
             if (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
@@ -153,11 +153,11 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
     }
 
     @Override
-    protected void O000O0O0O0O0OO0OOO0(boolean isVisible, Animation anim) {
+    protected void onVisibilityChanged(boolean isVisible, Animation anim) {
         if (isVisible) {
             if (lockView.getVisibility() == GONE) {
                 lockView.setVisibility(VISIBLE);
-                if (O000O0O00OOO0OO0O0O())
+                if (isLocked())
                     screenshotView.setVisibility(GONE);
                 else
                     screenshotView.setVisibility(VISIBLE);
@@ -188,22 +188,22 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
     }
 
     public void bindVideo(String title, boolean isLiving, String imgSrc, FileItem source) {
-        O000O0O00OO0O0OOO0O_2 gestureComponent = new O000O0O00OO0O0OOO0O_2(getContext());
-        O000O0O00OO0O0OOOO0_2 completionCom = new O000O0O00OO0O0OOOO0_2(getContext());
-        O000O0O00OO0OO0OOO0_2 prepareView = new O000O0O00OO0OO0OOO0_2(getContext());
-        prepareView.O000O0O00OOO0OOO0O0();
-        O000O0O00OO0OOO0O0O_2 titleView = new O000O0O00OO0OOO0O0O_2(getContext());
+        CompleteView completeView = new CompleteView(getContext());
+        ErrorView errorView = new ErrorView(getContext());
+        PrepareView prepareView = new PrepareView(getContext());
+        prepareView.setClickStart();
+        TitleView titleView = new TitleView(getContext());
         titleView.setTitle(title);
         titleView.setVisibility(VISIBLE);
 
-        O000O0O00OOO0O0OO0O(gestureComponent, completionCom, prepareView, titleView);
+        addControlComponent(completeView, errorView, prepareView, titleView);
 
         if (isLiving)
-            O000O0O00OOO0O0OO0O(new O000O0O00OO0OO0OO0O_2(getContext()));
+            addControlComponent(new LiveControlView(getContext()));
         else
-            O000O0O00OOO0O0OO0O(new O000O0O00OO0OOO0OO0_2(getContext()));
+            addControlComponent(new VodControlView(getContext()));
 
-        O000O0O00OOO0O0OO0O(new xyz.doikki.videocontroller.component.O000O0O00OO0OO0O0OO_2(getContext()));
+        addControlComponent(new xyz.doikki.videocontroller.component.GestureView(getContext()));
 
         setCanChangePosition(!isLiving);
 
@@ -221,7 +221,7 @@ public class ControllerView extends O000O0O00OO0OO0O0OO_2 implements View.OnClic
     public void onClick(View v) {
         int viewId = v.getId();
         if (viewId == R.id.lock) {
-            O000O0O00OO0O0OOOO0.O000O0O00OOO0OOO0O0();
+            mControlWrapper.toggleLockState();
         }
     }
 
