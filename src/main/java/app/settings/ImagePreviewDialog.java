@@ -33,6 +33,7 @@ import com.zenbevo.fileinfo.R;
 import com.zenbevo.fileinfo.utils.AppIconLoader;
 import com.zenbevo.fileinfo.utils.BaseActivity;
 import com.zenbevo.fileinfo.utils.CheckBox;
+import com.zenbevo.fileinfo.utils.FileHelper;
 import com.zenbevo.fileinfo.utils.FileInfoUtils;
 import com.zenbevo.fileinfo.utils.FileUtils2;
 
@@ -172,7 +173,7 @@ public class ImagePreviewDialog extends Dialog {
                 FileItem item = (FileItem) items.get(position);
                 if (item.getApkFile() == null) {
                     try {
-                        holder.image.setImage(ImageSource.uri(item.getUri()));
+                        holder.image.setImage(ImageSource.uri(FileHelper.getShareUri(context, item)));
                     } catch (Exception e) {
                         try {
                             String fileName = URLDecoder.decode(item.getUri()

@@ -27,6 +27,8 @@ import java.io.File;
 
 import app.access.AccessChecker;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
 import com.zenbevo.fileinfo.R;
 
 /** File operations on the main screen, started from the file popup of the selection bar. */
@@ -151,9 +153,9 @@ public class MainFileOpsTest {
     }
 
     @Test
-    public void anImageOpensInThePreviewWhichSavesItIntoAPickedFolder() throws Exception {
+    public void anImageShowsInThePreviewWhichDeletesItAndSavesIntoAPickedFolder() throws Exception {
         file("Img/a.png", 10);
-        file("Img/b.png", 20);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file("Img/b.png", 0));
         File dst = file("Saved/keep.txt", 1).getParentFile();
         AbstractPageActivity main = at("Img", "b.png");
         row(main, "b.png").performClick();
@@ -162,13 +164,20 @@ public class MainFileOpsTest {
         View page = preview.getWindow().getDecorView();
         page.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 800, 1200);
-        assertEquals("b.png", ((android.widget.TextView) ((androidx.recyclerview.widget.RecyclerView) preview.viewPager.getChildAt(0)).getChildAt(0).findViewById(R.id.fileName)).getText().toString());
+        View shown = ((androidx.recyclerview.widget.RecyclerView) preview.viewPager.getChildAt(0)).getChildAt(0);
+        assertEquals("b.png", ((android.widget.TextView) shown.findViewById(R.id.fileName)).getText().toString());
+        waitFor(() -> ((SubsamplingScaleImageView) shown.findViewById(R.id.img)).getSWidth() == 4);
+        // the delete takes the image off the pager; the main list still lays out its rows
+        preview.deleteButton.performClick();
+        preview.deleteAllButton.performClick();
+        waitFor(() -> preview.loaded);
+        assertEquals("b.png", ((android.widget.TextView) row(main, "b.png").findViewById(R.id.fileName)).getText().toString());
         preview.saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FolderPickerDialog picker = (FolderPickerDialog) ShadowDialog.getLatestDialog();
         picker.currentFolder = new app.model.FileItem(dst.getPath());
         picker.findViewById(R.id.btn_add).performClick();
-        waitFor(() -> in(dst, "b.png").length() == 20);
+        waitFor(() -> in(dst, "a.png").length() == 10);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.model.FileItem;
@@ -95,7 +96,7 @@ public abstract class BaseActivity extends Activity {
 
     /** opens a file of a list: the app's own viewer where it has one, else the system's chooser */
     public void openFile(List items, Handler handler, int position, Context context, StepCallback callback) {
-        if (FileUtils2.getMimeType((FileItem) items.get(position)).startsWith("image/")) new ImagePreviewDialog(this).showImages(items, position, handler, this, callback);
+        if (FileUtils2.getMimeType((FileItem) items.get(position)).startsWith("image/")) new ImagePreviewDialog(this).showImages(new ArrayList(items), position, handler, this, callback);
         else openFile((FileItem) items.get(position), handler, callback);
     }
 
