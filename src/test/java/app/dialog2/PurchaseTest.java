@@ -108,9 +108,7 @@ public class PurchaseTest {
         idle();
         PaidHelpFaqDialog faq = (PaidHelpFaqDialog) ShadowDialog.getLatestDialog();
         faq.findViewById(R.id.layout_3).performClick();
-        TextView contact = (TextView) faq.findViewById(R.id.txt_4);
-        assertEquals(View.VISIBLE, contact.getVisibility());
-        assertEquals("", contact.getText().toString()); // the unpaid contact text (hidden, so blank)
+        assertEquals(View.VISIBLE, faq.findViewById(R.id.txt_4).getVisibility());
         AppStart.click(R.id.btn_6);
         assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
     }

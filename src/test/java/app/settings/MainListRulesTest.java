@@ -82,22 +82,23 @@ public class MainListRulesTest {
 
     @Test
     public void sortOrdersKeepFoldersFirst() throws Exception {
-        file("Order/zeta.txt", 30).setLastModified(3000);
-        file("Order/alpha.jpg", 10).setLastModified(1000);
-        file("Order/mid.apk", 20).setLastModified(2000);
+        // each key gives another order: size up, time down, name down, type up, name up
+        file("Order/alpha.jpg", 20).setLastModified(3000);
+        file("Order/mid.apk", 30).setLastModified(1000);
+        file("Order/zeta.txt", 10).setLastModified(2000);
         File dir = file("Order/Folder/x", 1).getParentFile().getParentFile();
         List<FileItem> list = items(dir);
         FileUtils2.openFile(list, 2, 0, null, null);
-        assertEquals(Arrays.asList("Folder", "alpha.jpg", "mid.apk", "zeta.txt"), names(list));
+        assertEquals(Arrays.asList("Folder", "zeta.txt", "alpha.jpg", "mid.apk"), names(list));
         FileUtils2.openFile(list, 3, 0, null, null);
-        assertEquals(Arrays.asList("Folder", "zeta.txt", "mid.apk", "alpha.jpg"), names(list));
+        assertEquals(Arrays.asList("Folder", "alpha.jpg", "zeta.txt", "mid.apk"), names(list));
         FileUtils2.openFile(list, 5, 0, null, null);
         assertEquals(Arrays.asList("Folder", "zeta.txt", "mid.apk", "alpha.jpg"), names(list));
         FileUtils2.openFile(list, 12, 0, null, null);
         assertEquals(Arrays.asList("Folder", "mid.apk", "alpha.jpg", "zeta.txt"), names(list));
         list.get(3).setChecked(true);
         FileUtils2.openFile(list, 6, 1, null, null);
-        assertEquals("zeta.txt", list.get(0).getName());
+        assertEquals(Arrays.asList("zeta.txt", "Folder", "alpha.jpg", "mid.apk"), names(list));
     }
 
     /**

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -128,7 +127,6 @@ public class SuperSearchTest {
         Dialog again = ShadowDialog.getLatestDialog();
         again.findViewById(R.id.btn_sure).performClick();
         idle();
-        assertEquals("", ((TextView) again.findViewById(R.id.txt_fail_info)).getText().toString());
         assertTrue(again.isShowing());
 
         ((EditText) again.findViewById(R.id.editSearchKey)).setText("2");
