@@ -56,7 +56,7 @@ public class CacheCleanTest {
 
     /** the cache screen, as the main menu opens it, once its scan is shown */
     CacheCleanActivity open() throws Exception {
-        CacheCleanActivity screen = (CacheCleanActivity) AppStart.start(new Intent(app, CacheCleanActivity.class));
+        CacheCleanActivity screen = (CacheCleanActivity) AppStart.fromMainScreen(R.id.btn_app_cache);
         AppStart.runUntil(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog && !ShadowDialog.getLatestDialog().isShowing());
         return screen;
     }

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,17 +31,24 @@ public class WebSearchTest {
         AccessChecker.paid = false;
     }
 
-    /** the saved site's key is hidden (blank) and holds the app's first-start time, a long, so the site is set here */
+    /**
+     * the main screen (consent given) searches the typed text; the saved site's key is hidden (blank) and holds
+     * the app's first-start time, a long, so the site is set here
+     */
     Activity search(String keyword) {
         app.savedMode = 0;
-        return AppStart.start(new Intent(app, SearchWebViewActivity.class).putExtra("", keyword));
+        app.setEnabled(true);
+        Activity main = AppStart.toMainScreen();
+        ((EditText) main.findViewById(R.id.edit_input)).setText(keyword);
+        return AppStart.open(main, R.id.btn_to_web);
     }
 
     @Test
     public void theWebSearchIsFreeUpToItsLimit() {
         for (int i = 1; i <= 3; i++) {
-            search("report");
+            Activity web = search("report");
             assertEquals(i, app.openCount);
+            assertTrue(shadowOf((WebView) web.findViewById(R.id.search_webview)).getLastLoadedUrl().endsWith("report"));
         }
         assertNull(ShadowDialog.getLatestDialog());
         Activity fourth = search("report");

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 
 import org.junit.Test;
@@ -18,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.settings.CacheCleanTest;
 import app.settings.PreferenceStore;
 import app.search.AnalyticsActivity;
 import com.zenbevo.fileinfo.main.BaseController;
@@ -61,23 +57,5 @@ public class StartTest {
     @Test
     public void theMainScreenOpensTheTools() {
         assertTrue(AppStart.fromMainScreen(R.id.btn_tool) instanceof AnalyticsActivity);
-    }
-
-    @Test
-    public void theMainScreenOpensTheCacheCleanThatScans() throws Exception {
-        CacheCleanTest.install("com.tencent.mm");
-        AppStart.file("Android/data/com.tencent.mm/cache/c", 2000);
-        Activity screen = AppStart.fromMainScreen(R.id.btn_app_cache);
-        AppStart.runUntil(() -> "1".equals(((TextView) screen.findViewById(R.id.txt_wx_cache_count)).getText().toString()));
-    }
-
-    @Test
-    public void theMainScreenSearchesTheTypedTextOnTheWeb() {
-        app.savedMode = 0;
-        Activity main = AppStart.toMainScreen();
-        ((EditText) main.findViewById(R.id.edit_input)).setText("report");
-        Activity web = AppStart.open(main, R.id.btn_to_web);
-        assertEquals(1, app.openCount);
-        assertTrue(shadowOf((WebView) web.findViewById(R.id.search_webview)).getLastLoadedUrl().endsWith("report"));
     }
 }
