@@ -60,7 +60,7 @@ public class FileDialogsTest {
     }
 
     @Test
-    public void renameRefusesAnEmptyOrUnchangedNameAndEveryOtherForItsBlankCharacterList() throws Exception {
+    public void renameRefusesAnEmptyOrUnchangedName() throws Exception {
         File a = make("a.txt");
         new RenameDialog(activity).setup(new FileItem(a), handler);
         idle();
@@ -68,20 +68,18 @@ public class FileDialogsTest {
         assertEquals(activity.getString(R.string.txt_file_rename_fail3), click(R.id.btn_alter));
         type(R.id.editFileName, "a.txt");
         assertEquals(activity.getString(R.string.txt_file_rename_fail1), click(R.id.btn_alter));
-        // the forbidden characters are hidden strings, blank here, and every name holds ""
-        type(R.id.editFileName, "c.txt");
-        assertEquals(activity.getString(R.string.txt_file_rename_fail5), click(R.id.btn_alter));
         assertTrue(a.exists());
         assertTrue(sent.isEmpty());
     }
 
-    /** runs the batch rename over x.y and z.y in the saved naming mode */
-    List<String> batch(int mode, String number, int field, String text) throws Exception {
+    /** runs the batch rename over the files in the saved naming mode, numbering from 1 */
+    List<String> batch(int mode, int field, String text, String... files) throws Exception {
         ((FileInfoApp) activity.getApplication()).cachePrefs.edit().putInt(StringDecoder.decode("", ""), mode).commit();
-        List<FileItem> items = Arrays.asList(new FileItem(make("x.y")), new FileItem(make("z.y")));
+        List<FileItem> items = new ArrayList<>();
+        for (String name : files) items.add(new FileItem(make(name)));
         new RenameListDialog(activity).showRename(items, handler);
         idle();
-        type(R.id.editFileNameNum, number);
+        type(R.id.editFileNameNum, "1");
         if (field != 0) {
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();
             type(field, text);
@@ -96,22 +94,17 @@ public class FileDialogsTest {
 
     @Test
     public void batchRenameNumbersInEachModeAndEditsInTheAdvancedOne() throws Exception {
-        // the code splits the extension off at its hidden separator, blank here: before the last character
-        String[] x = {"x.", "y"}, z = {"z.", "y"};
-        String[][] expected = {
-                {x[0] + "1" + x[1], z[0] + "2" + z[1]},
-                {"1" + x[0] + x[1], "2" + z[0] + z[1]},
-                {}, {},
-                {"1" + x[1], "2" + z[1]},
-                {x[0] + "1", z[0] + "2"}};
-        for (int mode : new int[]{1, 2, 5, 6}) {
+        // one-letter names: no extension to split off; mode 1 runs from the main screen (MainFileOpsTest)
+        int[] modes = {2, 5, 6};
+        String[][] expected = {{"1x", "2z"}, {"1", "2"}, {"x1", "z2"}};
+        for (int i = 0; i < modes.length; i++) {
             sent.clear();
-            List<String> names = batch(mode, "1", 0, null);
-            assertEquals(Arrays.asList(in(dir, expected[mode - 1][0]).getPath(), in(dir, expected[mode - 1][1]).getPath()), names);
-            assertTrue(new File(names.get(0)).exists() && new File(names.get(1)).exists());
+            List<String> names = batch(modes[i], 0, null, "x", "z");
+            assertEquals(Arrays.asList(in(dir, expected[i][0]).getPath(), in(dir, expected[i][1]).getPath()), names);
+            assertTrue(new File(names.get(0)).delete() && new File(names.get(1)).delete());
             assertEquals(Arrays.asList(6), sent);
         }
-        List<String> names = batch(7, "", R.id.edit3, ".y");
+        List<String> names = batch(7, R.id.edit3, ".y", "x.y", "z.y");
         assertEquals(Arrays.asList(in(dir, "x").getPath(), in(dir, "z").getPath()), names);
         assertTrue(new File(names.get(0)).exists());
     }

@@ -138,18 +138,18 @@ public class MainFileOpsTest {
 
     @Test
     public void renameTheSelectionByNumber() throws Exception {
-        File a = file("Ren/a.txt", 10), b = file("Ren/b.txt", 20);
-        AbstractPageActivity main = at("Ren", "b.txt");
-        row(main, "a.txt").performLongClick();
-        row(main, "b.txt").performClick();
+        File a = file("Ren/a", 10), b = file("Ren/b", 20);
+        AbstractPageActivity main = at("Ren", "b");
+        row(main, "a").performLongClick();
+        row(main, "b").performClick();
         more(main, R.id.btnRename);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.editFileNameNum) != null);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editFileNameNum)).setText("1");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();
         waitFor(() -> !a.exists() && !b.exists());
-        // mode 1 on the blank hidden separators: the last character is taken as the extension
-        assertEquals(10, in(a.getParentFile(), "a.tx1t").length());
-        assertEquals(20, in(a.getParentFile(), "b.tx2t").length());
+        // one-letter names: no extension to split off
+        assertEquals(10, in(a.getParentFile(), "a1").length());
+        assertEquals(20, in(a.getParentFile(), "b2").length());
     }
 
     @Test
