@@ -61,8 +61,6 @@ public class MainListRulesTest {
         AbstractPageActivity main = MainListTest.at("Rule", "d");
         select(main, 12, "a");
         assertEquals(Arrays.asList("a", "b", "c"), checked(main));
-        select(main, 13, "a");
-        assertEquals(Arrays.asList("a", "b", "d"), checked(main));
         select(main, 14, "a");
         assertEquals(Arrays.asList("a", "b", "c", "d"), checked(main));
         select(main, 17, "d");

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Arrays;
 
 import app.links.FileNode;
 import app.model.FileItem;
@@ -115,21 +116,21 @@ public class MainListTest {
     public void selectAndSelectByRule() throws Exception {
         file("Sel/a.txt", 100);
         file("Sel/b.txt", 104);
-        file("Sel/c.jpg", 300);
+        file("Sel/c.jpg", 110);
         AbstractPageActivity main = at("Sel", "c.jpg");
         row(main, "a.txt").performLongClick();
         assertEquals(View.VISIBLE, main.container3.getVisibility());
         assertEquals("after long press", 1, main.count);
         row(main, "c.jpg").performClick();
         assertEquals(2, main.count);
-        assertEquals(400, main.totalBytes);
+        assertEquals(210, main.totalBytes);
         row(main, "c.jpg").performClick();
         assertEquals(1, main.count);
+        // the size within 5% of a.txt's: 104 bytes are, 110 are not
         main.findViewById(R.id.btn_select_type).performClick();
         click(R.id.btnSelect_2);
         click(R.id.btnSelect_5);
-        assertTrue(item(main, "b.txt").isChecked());
-        assertEquals(false, item(main, "c.jpg").isChecked());
+        assertEquals(Arrays.asList("a.txt", "b.txt"), MainListRulesTest.checked(main));
         main.findViewById(R.id.btn_checked_top_visible_cancel).performClick();
         assertEquals(View.GONE, main.container3.getVisibility());
         assertEquals(false, item(main, "a.txt").isChecked());
