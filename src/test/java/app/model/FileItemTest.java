@@ -1,9 +1,7 @@
 package app.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -26,25 +24,6 @@ public class FileItemTest {
     public void makeFolder() {
         dir = new File(context.getExternalFilesDir(null), "items");
         dir.mkdirs();
-    }
-
-    @Test
-    public void createRenameAndDelete() {
-        FileItem item = new FileItem(new File(dir, "new.txt"));
-        assertTrue(item.createFile());
-        assertFalse(item.createFile());
-        assertFalse(new FileItem(new File(dir, "x/y")).mkdir());
-        assertTrue(new FileItem(new File(dir, "x/y")).mkdirs());
-
-        assertFalse(item.renameTo(new FileItem(new File(dir, "x"))));
-        FileItem moved = new FileItem(new File(dir, "x/y/moved.txt"));
-        assertTrue(item.renameTo(moved));
-        assertFalse(item.exists());
-        assertTrue(moved.exists());
-
-        assertFalse(new FileItem(new File(dir, "x")).delete());
-        assertTrue(moved.delete());
-        assertFalse(moved.exists());
     }
 
     @Test

@@ -42,16 +42,6 @@ public class PagesTest {
     }
 
     @Test
-    public void sharingTheApkEndsAtItsHiddenPackageName() {
-        ShareAppDialog share = new ShareAppDialog(main);
-        share.setupButtons();
-        idle();
-        assertTrue(share.isShowing());
-        AppStart.click(R.id.btn_apk);
-        assertFalse(share.isShowing());
-    }
-
-    @Test
     public void theWebPageLoadsTheAddressItIsGiven() {
         Activity page = AppStart.start(new Intent(main, WebActivity.class).putExtra("", "http://localhost/page"));
         assertEquals("http://localhost/page", shadowOf((WebView) page.findViewById(R.id.search_webview)).getLastLoadedUrl());

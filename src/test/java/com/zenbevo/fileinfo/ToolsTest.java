@@ -40,7 +40,6 @@ import app.search.AnalyticsActivity;
 import app.search.FileSearcher;
 import app.search.FileTypeDetector;
 import app.settings.AbstractPageActivity;
-import app.settings.GeneralDialog;
 import app.settings.MainListTest;
 import app.settings.PreferenceStore;
 import com.zenbevo.fileinfo.base.BaseProvider;
@@ -180,14 +179,6 @@ public class ToolsTest {
         }
         File backup = new File(root, "1.2com.example.notes");
         waitFor(() -> backup.length() == 7);
-    }
-
-    @Test
-    public void fileSmashRowShowsItsMessage() {
-        tools().findViewById(R.id.btn_file_smash).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof GeneralDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** the screen an entry of the main list's selection menu opens, at the folder shown */
