@@ -370,6 +370,7 @@ public class ClassifyDialog extends BaseToastDialog {
                                     }
                                 case 238217766:
                                     owner.app.items = owner.resultList;
+                                    owner.app.completedTasks = owner.app.items;
                                     state = "\u06de\u06d6\u06dc\u06e2\u06e9\u06e5\u06e5\u06e2\u06eb\u06e4\u06e1\u06db\u06dc\u06eb\u06d9\u06d8\u06e5\u06d7\u06d9\u06e3";
                                     continue;
                                 case 352495288:

@@ -19,6 +19,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,9 +97,9 @@ public class ToolsTest {
         file(app.internalRoot.getFile(), "DCIM/a.jpg", 5);
         Activity tools = tools();
         tools.findViewById(R.id.btn_search_image).performClick();
-        Intent next = awaitStarted(tools);
-        assertEquals(ResultActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("a.jpg", ((FileItem) app.items.get(0)).getName());
+        ResultActivity results = (ResultActivity) AppStart.start(awaitStarted(tools));
+        ListView list = results.findViewById(R.id.listSearchResult);
+        assertEquals("a.jpg", ((TextView) list.getChildAt(0).findViewById(R.id.txt_title)).getText().toString());
     }
 
     @Test
