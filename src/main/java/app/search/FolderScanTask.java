@@ -29,7 +29,7 @@ public class FolderScanTask extends BaseExitActivity {
         for (Map.Entry<String, Long> entry : sizes.entrySet()) {
             if (entry.getValue() < BIG) continue;
             FileItem folder = new FileItem(entry.getKey());
-            folder.setSize(entry.getValue());
+            folder.setTotalSize(entry.getValue());
             found.add(folder);
         }
         FileUtils2.openFile(found, 1, 0, null, null);

@@ -1478,26 +1478,26 @@ Handler handler3;
 	}
 
 	// Adds the item to the running totals when selected and takes it out again otherwise.
-	// A directory whose length is still negative is tracked in selectedCount instead of totalBytes.
+	// A directory whose size is not counted yet is tracked in selectedCount instead of totalBytes.
 	private void consume(FileItem item, boolean select){
 		if(select){
 			if(item.isDirectory()){
-				if(item.getLength()<0){
+				if(item.getTotalSize()<0){
 					selectedCount++;
 				}else{
-					totalBytes += item.getLength();
+					totalBytes += item.getTotalSize();
 				}
 			}else{
 				totalBytes += item.getSize();
 			}
 		}else{
-			// Mirrors the select branch, so a directory whose length stops being negative between
+			// Mirrors the select branch, so a directory whose size is counted between
 			// select and deselect leaves selectedCount and totalBytes out of step.
 			if(item.isDirectory()){
-				if(item.getLength()<0){
+				if(item.getTotalSize()<0){
 					selectedCount--;
 				}else{
-					totalBytes -= item.getLength();
+					totalBytes -= item.getTotalSize();
 				}
 			}else{
 				totalBytes -= item.getSize();
@@ -4843,7 +4843,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                 }
                 totalSize = totalSize + entrySize;
             }
-            task.totalBytes = totalSize;
+            task.totalSize = totalSize;
 
             if (task.getHiddenCount() != 0) {
                 StringBuilder sb = new StringBuilder();

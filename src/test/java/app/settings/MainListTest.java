@@ -110,6 +110,8 @@ public class MainListTest {
         assertEquals(1600, main.totalSize);
         assertTrue(main.countLabel.getText().toString().startsWith(main.getString(R.string.txt_attribute_file_size)));
         assertEquals(1500, ((FileNode) main.presenter.getValues().get(item(main, "sub").getPath())).size);
+        row(main, "sub").performLongClick();
+        assertEquals(main.adapter.formatSize(1500), main.countView2.getText().toString());
     }
 
     @Test

@@ -135,16 +135,17 @@ public class ToolsTest {
 
     @Test
     public void bigFoldersAreThoseWithAHundredMegabytes() throws Exception {
-        File big = new File(app.internalRoot.getFile(), "Movies/film.mp4");
-        big.getParentFile().mkdirs();
-        try (RandomAccessFile f = new RandomAccessFile(big, "rw")) {
-            f.setLength(100L << 20);
+        for (String big : new String[] {"Movies/film.mp4", "Films/a.mp4", "Films/b.mp4"}) {
+            try (RandomAccessFile f = new RandomAccessFile(file(app.internalRoot.getFile(), big, 0), "rw")) {
+                f.setLength(100L << 20);
+            }
         }
         file(app.internalRoot.getFile(), "Small/a.txt", 5);
         Intent next = runDialog(tools(), R.id.btn_search_big_folder);
-        FileListActivity list = (FileListActivity) AppStart.start(next);
-        assertEquals(1, list.items.size());
-        assertEquals("Movies", ((FileItem) list.items.get(0)).getName());
+        ListView rows = AppStart.start(next).findViewById(R.id.listView);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Films", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("Movies", ((TextView) rows.getChildAt(1).findViewById(R.id.txt_name)).getText().toString());
     }
 
     @Test
