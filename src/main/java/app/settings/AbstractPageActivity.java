@@ -511,6 +511,16 @@ Handler handler3;
         	.show();
     }
     count = newCount;
+    showCount();
+
+    if (newCount > 0) setExpanded(true);
+    else setExpanded(false);
+
+    adapter.notifyDataSetChanged();
+  }
+
+  /** shows the checked rows' count and size in the bottom bar */
+  void showCount() {
     countView.setText(StringDecoder.decode("", "") + count + StringDecoder.decode("", ""));
 
     if (totalBytes > 0)
@@ -518,11 +528,6 @@ Handler handler3;
     			+ adapter.formatSize(totalBytes) + StringDecoder.decode("", ""));
     else
     	countView2.setText("");
-
-    if (newCount > 0) setExpanded(true);
-    else setExpanded(false);
-
-    adapter.notifyDataSetChanged();
   }
 
     private void toggleItem(ItemHolder holder, boolean fromClick) {
@@ -4576,6 +4581,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                 consume(item, true);
             }
         }
+        showCount();
         setExpanded(count > 0);
         adapter.notifyDataSetChanged();
     }

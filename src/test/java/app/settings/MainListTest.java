@@ -213,19 +213,23 @@ public class MainListTest {
         AbstractPageActivity main = at("Many", "d.txt");
         row(main, "a.txt").performLongClick();
         menu(main, R.id.btn_check_opposite);
-        assertEquals(3, main.count);
+        assertEquals("3 " + main.adapter.formatSize(30), totals(main));
         assertFalse(item(main, "a.txt").isChecked());
         row(main, "c.txt").performClick();
         row(main, "b.txt").performClick();
         row(main, "a.txt").performClick();
         assertEquals(2, main.count);
         menu(main, R.id.btn_check_range);
-        assertEquals(4, main.count);
-        assertEquals(40, main.totalBytes);
+        assertEquals("4 " + main.adapter.formatSize(40), totals(main));
         main.findViewById(R.id.btn_checked_top_visible_cancel).performClick();
         row(main, "b.txt").performLongClick();
         menu(main, R.id.btn_check_all);
-        assertEquals(4, main.count);
+        assertEquals("4 " + main.adapter.formatSize(40), totals(main));
+    }
+
+    /** the checked rows' count and size, as the bottom bar shows them */
+    static String totals(AbstractPageActivity main) {
+        return main.countView.getText() + " " + main.countView2.getText();
     }
 
     static View popupView(int id) {
