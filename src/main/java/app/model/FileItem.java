@@ -1397,7 +1397,7 @@ public class FileItem {
     public void setMimeType(String type) { mimeType = type; }
     public String getLocation() { return location; }
     public void setSourcePath(String path) { location = path; }
-    public boolean isShareable() { return isFile(); }
+    public boolean isShareable() { return isPresent(); }
     public boolean isApk() { return getLowerName().endsWith(".apk"); }
     public String getApkPath() { return isApk() ? getPath() : null; }
     public File getApkFile() { return isApk() ? getFile() : null; }

@@ -8,6 +8,7 @@ import static com.zenbevo.fileinfo.AppStart.file;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -106,9 +108,17 @@ public class MainFileOpsTest {
     }
 
     @Test
-    public void shareOneFileThroughTheChooser() throws Exception {
+    public void shareOneFileThroughTheChooserAndAFolderNot() throws Exception {
         file("Share/a.txt", 10);
+        file("Share/Sub/b.txt", 1);
         AbstractPageActivity main = at("Share", "a.txt");
+        // a folder gets its own message, not the one for a file gone, and the popup stays
+        row(main, "Sub").performLongClick();
+        more(main, R.id.btnShare);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNotEquals(main.getString(R.string.txt_toast_1), ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(main.getApplication()).getLatestPopupWindow().isShowing());
+        row(main, "Sub").performClick();
         row(main, "a.txt").performLongClick();
         more(main, R.id.btnShare);
         Intent chooser = shadowOf(main).getNextStartedActivity();
