@@ -3613,6 +3613,7 @@ Handler handler3;
 			@Override
 			public void handleMessage(Message msg) {
 				if (msg.what == 1) {
+					items = (List<FileItem>) msg.obj;
 					adapter.reload();
 					adapter.refreshSizes(false);
 				} else {

@@ -23,6 +23,7 @@ class FilterThread extends Thread {
     public void run() {
         String $backstate = "\u06dc\u06d9\u06ec\u06da\u06d8\u06da\u06e1\u06e5\u06df\u06e9\u06e3\u06eb\u06e0\u06e5\u06dc\u06d8\u06de\u06e8\u06dc\u06e4";
         FileItem item = null;
+        ArrayList<FileItem> found = null;
         Iterator<FileItem> iter = null;
         String q = null;
         stateLoop: while (true) {
@@ -178,7 +179,7 @@ class FilterThread extends Thread {
                                             }
                                         case -1874096438:
                                             {
-                                                this.owner.outer.items.add(item);
+                                                found.add(item);
                                                 $backstate = "\u06d7\u06e5\u06d9\u06e1\u06ec\u06df\u06da\u06e3\u06d9\u06d7\u06e9\u06dd\u06e4\u06e9\u06db\u06d8\u06d6\u06d9\u06e5\u06d8";
                                                 continue;
                                             }
@@ -235,7 +236,7 @@ class FilterThread extends Thread {
                                             }
                                         case -1276418689:
                                             {
-                                                this.owner.outer.items.add(item);
+                                                found.add(item);
                                                 $backstate = "\u06d7\u06e5\u06d9\u06e1\u06ec\u06df\u06da\u06e3\u06d9\u06d7\u06e9\u06dd\u06e4\u06e9\u06db\u06d8\u06d6\u06d9\u06e5\u06d8";
                                                 continue;
                                             }
@@ -266,7 +267,7 @@ class FilterThread extends Thread {
                                                 }
                                             }
                                         case -389930791:
-                                            this.owner.outer.items = new ArrayList<>();
+                                            found = new ArrayList<>();
                                             $backstate = "\u06d7\u06e5\u06d9\u06e1\u06ec\u06df\u06da\u06e3\u06d9\u06d7\u06e9\u06dd\u06e4\u06e9\u06db\u06d8\u06d6\u06d9\u06e5\u06d8";
                                             continue;
                                         case -352228917:
@@ -417,13 +418,13 @@ class FilterThread extends Thread {
                                             }
                                         case 551151457:
                                             {
-                                                this.owner.outer.items.add(item);
+                                                found.add(item);
                                                 $backstate = "\u06d7\u06e5\u06d9\u06e1\u06ec\u06df\u06da\u06e3\u06d9\u06d7\u06e9\u06dd\u06e4\u06e9\u06db\u06d8\u06d6\u06d9\u06e5\u06d8";
                                                 continue;
                                             }
                                         case 857513005:
                                             {
-                                                this.owner.outer.items.add(item);
+                                                found.add(item);
                                                 $backstate = "\u06d7\u06e5\u06d9\u06e1\u06ec\u06df\u06da\u06e3\u06d9\u06d7\u06e9\u06dd\u06e4\u06e9\u06db\u06d8\u06d6\u06d9\u06e5\u06d8";
                                                 continue;
                                             }
@@ -437,7 +438,7 @@ class FilterThread extends Thread {
                                             continue;
                                         case 1210863034:
                                             {
-                                                this.owner.outer.items.add(item);
+                                                found.add(item);
                                                 $backstate = "\u06d7\u06e5\u06d9\u06e1\u06ec\u06df\u06da\u06e3\u06d9\u06d7\u06e9\u06dd\u06e4\u06e9\u06db\u06d8\u06d6\u06d9\u06e5\u06d8";
                                                 continue;
                                             }
@@ -447,7 +448,7 @@ class FilterThread extends Thread {
                                             continue;
                                         case 1448568478:
                                             {
-                                                this.owner.outer.items.add(item);
+                                                found.add(item);
                                                 $backstate = "\u06d7\u06e5\u06d9\u06e1\u06ec\u06df\u06da\u06e3\u06d9\u06d7\u06e9\u06dd\u06e4\u06e9\u06db\u06d8\u06d6\u06d9\u06e5\u06d8";
                                                 continue;
                                             }
@@ -480,7 +481,7 @@ class FilterThread extends Thread {
                                             }
                                         case 1885360300:
                                             {
-                                                this.owner.handler.sendEmptyMessage(1);
+                                                this.owner.handler.obtainMessage(1, found).sendToTarget();
                                                 $backstate = "\u06ec\u06dd\u06d6\u06ea\u06e6\u06dd\u06e5\u06da\u06e3\u06e8\u06d9\u06e6\u06e3\u06d9\u06e2\u06dd\u06db\u06e7\u06e1\u06d6";
                                                 continue;
                                             }

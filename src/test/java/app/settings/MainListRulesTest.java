@@ -99,16 +99,13 @@ public class MainListRulesTest {
         assertEquals(Arrays.asList("zeta.txt", "Folder", "alpha.jpg", "mid.apk"), names(list));
     }
 
-    /**
-     * types into the search field and waits for the filter thread to end; only its last message recounts the list,
-     * so a layout pass while it runs reads past the end of the list it refills: the test recounts once it has ended
-     */
+    /** types into the search field; the list lays out once the filter thread has ended, before and after its message */
     static void search(AbstractPageActivity main, String text, String shown) throws Exception {
         main.searchInput.setText(text);
         for (int i = 0; i < 500 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t instanceof FilterThread); i++) Thread.sleep(20);
-        main.adapter.reload();
+        MainListTest.rows(main);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(shown, String.join(" ", names(main.items)));
+        assertEquals(shown, String.join(" ", MainListTest.rows(main).keySet()));
         assertFalse(main.filtering);
     }
 
@@ -122,8 +119,6 @@ public class MainListRulesTest {
         search(main, "report", "Report.PDF");
         search(main, "lookup", "Notes Report.PDF");
         search(main, "none", "");
-        main.searchInput.setText("");
-        assertEquals(2, main.items.size());
-        assertEquals(2, main.adapter.getCount());
+        search(main, "", "Notes Report.PDF");
     }
 }

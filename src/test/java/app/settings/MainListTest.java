@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.links.FileNode;
 import app.model.FileItem;
@@ -49,15 +51,20 @@ public class MainListTest {
         return main;
     }
 
-    static View row(AbstractPageActivity main, String name) {
+    /** lays the list out and returns its rows' names, each with its row */
+    static Map<String, View> rows(AbstractPageActivity main) {
         ListView list = main.listView;
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View v = list.getChildAt(i);
-            if (((TextView) v.findViewById(R.id.fileName)).getText().toString().equals(name)) return v;
-        }
-        throw new AssertionError("no row " + name);
+        Map<String, View> rows = new LinkedHashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.put(((TextView) list.getChildAt(i).findViewById(R.id.fileName)).getText().toString(), list.getChildAt(i));
+        return rows;
+    }
+
+    static View row(AbstractPageActivity main, String name) {
+        View v = rows(main).get(name);
+        if (v == null) throw new AssertionError("no row " + name);
+        return v;
     }
 
     static boolean shows(AbstractPageActivity main, String name) {
