@@ -410,7 +410,7 @@ public abstract class SearchHelper {
                                                 }
                                             }
                                         case -1888211930:
-                                            app.openMode = 2;
+                                            app.phase = 2;
                                             egg = "\u06d7\u06e0\u06ea\u06d8\u06e6\u06e3\u06ea\u06e5\u06dd\u06ea\u06e8\u06e1\u06e2\u06e7\u06e5\u06ea\u06e2\u06e2\u06e7\u06d9";
                                             continue;
                                         case -1785017239:
@@ -577,7 +577,7 @@ public abstract class SearchHelper {
                                             selected = checkedItem;
                                             continue;
                                         case 547353210:
-                                            app.targetFolder = parent;
+                                            app.pendingItem = parent;
                                             egg = "\u06e4\u06e0\u06ec\u06d9\u06da\u06e5\u06e2\u06e4\u06e7\u06dc\u06ea\u06df\u06e8\u06d7\u06ec\u06db\u06d9\u06eb\u06e8\u06da";
                                             continue;
                                         case 568704574:

@@ -49,12 +49,13 @@ public class ApkInfoDialog extends BaseToastDialog {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    store.dateCache = new FileItem(dataDir);
-                    if (store.dateCache.exists()) {
+                    store.pendingItem = new FileItem(dataDir);
+                    if (store.pendingItem.exists()) {
+                        store.phase = 2;
                         Intent intents = new Intent(context, BaseController.class);
                         context.startActivity(intents);
                     } else {
-                        store.dateCache = null;
+                        store.pendingItem = null;
                         Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                     break;
@@ -247,7 +248,8 @@ public class ApkInfoDialog extends BaseToastDialog {
 
                 @Override
                 public void onClick(View v) {
-                    store.dateCache = cacheFile;
+                    store.pendingItem = cacheFile;
+                    store.phase = 2;
                     Intent intents = new Intent(context, BaseController.class);
                     context.startActivity(intents);
                 }

@@ -100,8 +100,8 @@ public class CacheClearDialog2 extends BaseToastDialog {
                 if (!item.isDirectory() || item.getFile().isHidden()) {
                     return;
                 }
-                cacheState.openMode = 2;
-                cacheState.dateCache = item;
+                cacheState.phase = 2;
+                cacheState.pendingItem = item;
                 Intent intent = new Intent(context, BaseController.class);
                 context.startActivity(intent);
             }

@@ -199,8 +199,6 @@ public class FileInfoApp extends PopupHost {
 
     // The search results' actions: the file to show in its folder, and the groups a scan found
     public String targetPath;
-    public FileItem targetFolder;
-    public int openMode;
     public PathNode pathNode = new PathNode();
 
     /** the groups of files the last scan found */

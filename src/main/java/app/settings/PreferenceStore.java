@@ -32,8 +32,8 @@ public class PreferenceStore extends FileInfoApp {
     public int selectedCount;
     /** the folders the root-directory clean leaves alone */
     public final IgnoreList cleanSettings = new IgnoreList();
-    /** the folder the browser opens next, and the folder the apps' own folders are under */
-    public FileItem dateCache, cacheDirRef = internalRoot;
+    /** the folder the apps' own folders are under */
+    public FileItem cacheDirRef = internalRoot;
     /** the user's sort order for lists */
     public int sortMode;
     /** the cache index (app.links.CacheScanner): its Android/data, WeChat, QQ, Weibo and system lists, its measured groups */

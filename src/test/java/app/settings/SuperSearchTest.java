@@ -30,7 +30,6 @@ import app.model.FileItem;
 import app.search.AnalyticsActivity;
 import com.zenbevo.fileinfo.AppStart;
 import com.zenbevo.fileinfo.R;
-import com.zenbevo.fileinfo.main.BaseController;
 import com.zenbevo.fileinfo.ui.ResultActivity;
 import com.zenbevo.fileinfo.utils.SearchManager;
 
@@ -153,12 +152,13 @@ public class SuperSearchTest {
     public void checkedResultsAreShownInTheirFolderOrRemarked() throws Exception {
         AccessChecker.paid = true;
         make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "reports/");
+        MainListTest.main();
         ResultActivity results = searchFor("report");
         check(results, "report2.log");
         results.findViewById(R.id.btn_open_parent_directory).performClick();
-        assertEquals(BaseController.class.getName(), shadowOf(results).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(new File(app.internalRoot.getFile(), "a/b").getPath(), app.targetFolder.getPath());
-        assertEquals(2, app.openMode);
+        AbstractPageActivity folder = (AbstractPageActivity) AppStart.start(shadowOf(results).getNextStartedActivity());
+        waitFor(() -> MainListTest.shows(folder, "report2.log"));
+        MainListTest.row(folder, "report2.log");
 
         check(results, "report.txt");
         results.findViewById(R.id.btn_toolbar_remark).performClick();
