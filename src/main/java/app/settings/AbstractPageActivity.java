@@ -4545,13 +4545,17 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         }
     }
 
-    /** what the selection popups (MultifunctionMenu, SelectTypeDialog) send */
+    /** what the selection popups (MultifunctionMenu, SelectTypeDialog) send; 50 shows the hidden files, 51 (HideFileSettingDialog) hides them */
     class SelectHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 0) setChecked(true);
             else if (msg.what == 5 || msg.what == 6) selectRange(msg.what == 5);
             else if (msg.what >= 11 && msg.what <= 20) applySelection(msg.what);
+            else if (msg.what == 50 || msg.what == 51) {
+                showHidden = msg.what == 50;
+                adapter.refresh(currentItem, -2);
+            }
         }
     }
 

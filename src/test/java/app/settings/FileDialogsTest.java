@@ -168,13 +168,20 @@ public class FileDialogsTest {
     }
 
     @Test
-    public void theHiddenFilesKeyIsSavedAndHandedToTheList() {
-        List<Object> keys = new ArrayList<>();
-        new HideFileSettingDialog(activity, new Handler(msg -> msg.what == 51 && keys.add(msg.obj))).show();
-        type(R.id.editKey, ".secret");
+    public void theHiddenFilesSwitchShowsDotFilesAndItsKeyHidesThem() throws Exception {
+        AppStart.file("Hid/.secret", 1);
+        AppStart.file("Hid/v.txt", 1);
+        AbstractPageActivity main = MainListTest.at("Hid", "v.txt");
+        MainListTest.menu(main, R.id.btn_hide_file);
+        AppStart.waitFor(() -> MainListTest.shows(main, ".secret"));
+        MainListTest.row(main, ".secret");
+        MainListTest.menu(main, R.id.btn_hide_file);
+        type(R.id.editKey, "key");
         click(R.id.btn_alter);
-        assertEquals(Arrays.asList(".secret"), keys);
+        AppStart.waitFor(() -> !MainListTest.shows(main, ".secret"));
+        MainListTest.row(main, "v.txt");
+        assertEquals(1, main.listView.getChildCount());
         new HideFileSettingDialog(activity, handler).show();
-        assertEquals(".secret", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editKey)).getText().toString());
+        assertEquals("key", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editKey)).getText().toString());
     }
 }
