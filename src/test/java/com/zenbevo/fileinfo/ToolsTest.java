@@ -135,7 +135,7 @@ public class ToolsTest {
 
     @Test
     public void bigFoldersAreThoseWithAHundredMegabytes() throws Exception {
-        for (String big : new String[] {"Movies/film.mp4", "Films/a.mp4", "Films/b.mp4"}) {
+        for (String big : new String[] {"Movies/a.mp4", "Movies/b.mp4", "Films/film.mp4"}) {
             try (RandomAccessFile f = new RandomAccessFile(file(app.internalRoot.getFile(), big, 0), "rw")) {
                 f.setLength(100L << 20);
             }
@@ -144,8 +144,8 @@ public class ToolsTest {
         Intent next = runDialog(tools(), R.id.btn_search_big_folder);
         ListView rows = AppStart.start(next).findViewById(R.id.listView);
         assertEquals(2, rows.getChildCount());
-        assertEquals("Films", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
-        assertEquals("Movies", ((TextView) rows.getChildAt(1).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("Movies", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("Films", ((TextView) rows.getChildAt(1).findViewById(R.id.txt_name)).getText().toString());
     }
 
     @Test
