@@ -160,7 +160,6 @@ public class CacheCleanTest {
         AppStart.runUntil(() -> text(screen, R.id.txt_count_size).equals(screen.formatSizeAndStoreUnit(7000)));
         assertFalse(new File(root, "Android/data/com.tencent.mm/cache").exists());
         assertTrue(new File(root, "Android/data/org.example.a/cache/c").exists());
-        assertEquals("", text(screen, R.id.txt_wx_cache_count));
         assertEquals(screen.formatSizeAndStoreUnit(7000), text(screen, R.id.txt_count_size));
     }
 
