@@ -197,7 +197,7 @@ public class FileInfoApp extends PopupHost {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_LONG).show());
     }
 
-    // The search results' actions: the file to show in its folder, and the groups a scan found
+    // The search result last acted on (its path, which nothing reads), and the groups a scan found
     public String targetPath;
     public PathNode pathNode = new PathNode();
 
