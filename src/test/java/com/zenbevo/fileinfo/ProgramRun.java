@@ -107,7 +107,7 @@ public class ProgramRun {
     }
 
     void collect(View view, StringBuilder texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getVisibility() != View.VISIBLE || view.isLaidOut() && (view.getWidth() == 0 || view.getHeight() == 0)) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.append("\n   ").append(((TextView) view).getText());
         }
