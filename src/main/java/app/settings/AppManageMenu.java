@@ -123,6 +123,7 @@ public class AppManageMenu extends PopupWindow
 			{
 				String rootPath = app.prefs.getString(Strings.getText("", ""), app.keyStore.getKeyPrefix() + Strings.getText("", ""));
 				app.pendingItem = new FileItem(rootPath);
+				app.phase = 2;
 				if (!app.pendingItem.isValid()) {
 					app.pendingItem = null;
 					Toast.makeText(context, Strings.getText("", ""), 0).show();

@@ -214,6 +214,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
             return;
         }
         this.fileInfoApp.pendingItem = itemHolder.task.getFileItem();
+        this.fileInfoApp.phase = 2;
         Intent intent = new Intent(this.context, BaseController.class);
         this.context.startActivity(intent);
     }

@@ -106,6 +106,19 @@ public class RegularCleanTest {
     }
 
     @Test
+    public void aFolderRowOpensTheMainListAtIt() throws Exception {
+        MainListTest.main();
+        app.prefs.edit().remove("").commit();
+        app.regularClearManager.update(new FileItem(new File(root, "logs").getPath()), true, app);
+        MediaParser screen = open();
+        ListView list = screen.findViewById(R.id.listRegularClearFileInfo);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        AbstractPageActivity folder = (AbstractPageActivity) AppStart.start(shadowOf(screen).getNextStartedActivity());
+        AppStart.waitFor(() -> MainListTest.shows(folder, "b.log"));
+        MainListTest.row(folder, "a.log");
+    }
+
+    @Test
     public void deletingTheCheckedEntriesCleansWhatTheirRulesCollect() throws Exception {
         AccessChecker.paid = true;
         app.regularClearManager.update(new FileItem(new File(root, "logs").getPath()), true, app);
