@@ -438,7 +438,7 @@ public class ImagePreviewDialog extends Dialog {
                                         app.addFreedBytes(bytes);
                                     }
                                 }
-                                boolean deleted = entries.remove(file);
+                                boolean deleted = file.deleteFile() && entries.remove(file);
                                 if (deleted) {
                                     msg = new Message();
                                     msg.what = 1;

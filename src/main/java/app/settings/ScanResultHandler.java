@@ -115,6 +115,8 @@ class ScanResultHandler extends Handler {
 			activity.titleView.setText(activity.getName2());
 		}
 		activity.showLoading(false);
+		// the listing is in place: a callback's reset() (a preview or a delete that changed files) reloads it
+		activity.pendingRefresh = true;
 	}
 
 	/**

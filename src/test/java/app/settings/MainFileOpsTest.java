@@ -3,6 +3,7 @@ package app.settings;
 import static app.settings.MainListTest.at;
 import static app.settings.MainListTest.popupView;
 import static app.settings.MainListTest.row;
+import static app.settings.MainListTest.rows;
 import static app.settings.MainListTest.shows;
 import static com.zenbevo.fileinfo.AppStart.file;
 import static com.zenbevo.fileinfo.AppStart.waitFor;
@@ -90,6 +91,7 @@ public class MainFileOpsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
         waitFor(() -> !a.exists());
         assertTrue(b.exists());
+        waitFor(() -> !rows(main).containsKey("a.txt"));
     }
 
     @Test
@@ -164,8 +166,8 @@ public class MainFileOpsTest {
 
     @Test
     public void anImageShowsInThePreviewWhichDeletesItAndSavesIntoAPickedFolder() throws Exception {
-        file("Img/a.png", 10);
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file("Img/b.png", 0));
+        File a = file("Img/a.png", 10), b = file("Img/b.png", 0);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", b);
         File dst = file("Saved/keep.txt", 1).getParentFile();
         AbstractPageActivity main = at("Img", "b.png");
         row(main, "b.png").performClick();
@@ -177,17 +179,27 @@ public class MainFileOpsTest {
         View shown = ((androidx.recyclerview.widget.RecyclerView) preview.viewPager.getChildAt(0)).getChildAt(0);
         assertEquals("b.png", ((android.widget.TextView) shown.findViewById(R.id.fileName)).getText().toString());
         waitFor(() -> ((SubsamplingScaleImageView) shown.findViewById(R.id.img)).getSWidth() == 4);
-        // the delete takes the image off the pager; the main list still lays out its rows
+        // the delete takes the image off the disk and the pager, which moves to the one before it
         preview.deleteButton.performClick();
         preview.deleteAllButton.performClick();
         waitFor(() -> preview.loaded);
-        assertEquals("b.png", ((android.widget.TextView) row(main, "b.png").findViewById(R.id.fileName)).getText().toString());
+        assertFalse(b.exists());
+        // the save closes the preview, which has the main list read its folder again
         preview.saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FolderPickerDialog picker = (FolderPickerDialog) ShadowDialog.getLatestDialog();
         picker.currentFolder = new app.model.FileItem(dst.getPath());
         picker.findViewById(R.id.btn_add).performClick();
         waitFor(() -> in(dst, "a.png").length() == 10);
+        waitFor(() -> !rows(main).containsKey("b.png"));
+        // the last image deleted closes the preview itself, and the list drops it too
+        row(main, "a.png").performClick();
+        ImagePreviewDialog last = (ImagePreviewDialog) ShadowDialog.getLatestDialog();
+        last.deleteButton.performClick();
+        last.deleteAllButton.performClick();
+        waitFor(() -> !last.isShowing());
+        assertFalse(a.exists());
+        waitFor(() -> rows(main).isEmpty());
     }
 
     @Test
