@@ -37,6 +37,7 @@ public abstract class DataLoader {
 					requestPending = false;
 
 					if (!response.isSuccessful()) {
+						response.close();
 						handler.sendEmptyMessage(2);
 						return;
 					}
