@@ -181,8 +181,12 @@ public class LocalResourceHandler {
 
     /** Makes each missing folder from the root down to the item. */
     public SafDocument makeDirectoryFor(FileItem item) {
-        SafDocument document = rootDocument;
-        for (String name : item.getPath().substring(root.length()).split("/")) {
+        LocalResourceHandler handler = covering(item);
+        if (handler == null) {
+            handler = this;
+        }
+        SafDocument document = handler.rootDocument;
+        for (String name : item.getPath().substring(handler.root.length()).split("/")) {
             if (document != null && !name.isEmpty()) {
                 SafDocument child = document.getChild(Uri.encode(name));
                 document = child != null ? child : document.createChild(name, DocumentsContract.Document.MIME_TYPE_DIR);
