@@ -77,6 +77,14 @@ public class CacheScanner {
             }else {
                 searchcacheItem = new CacheItem(-1, null, "卸载残留");//数据库里面找不到的小区域为卸载残留
             }
+            if (r2 != null)
+                r2.close();
+            if (searchcacheItem.id == -1) {
+                for (int i = cacheItems.size() - 1; i >= 0; i--) {
+                    if (((CacheItem) cacheItems.get(i)).id == -1)
+                        return (CacheItem) cacheItems.get(i);
+                }
+            }
              cacheItems.add(searchcacheItem);
             return searchcacheItem;
         } else {
@@ -365,7 +373,9 @@ public class CacheScanner {
             cacheItems = new ArrayList();
         database = new AssetDatabase(context);
         database.open2();
-        Cursor cursor = database.queryAll();
+        Cursor cursor = null;
+        try {
+        cursor = database.queryAll();
         FileItem itemFile;
         String row;
         int pkgid;
@@ -430,8 +440,11 @@ public class CacheScanner {
                     }
                 }while (cursor.moveToNext());
             }
-            // The cursor and database are closed only when a cursor was returned.
-            cursor.close();
+        }
+        } finally {
+            // The cursor and database are closed once the rows are read or if reading fails.
+            if (cursor != null)
+                cursor.close();
             database.close();
         }
         // These adds run after the database rows, so on equal keys the link, social, app-data and
