@@ -40,6 +40,7 @@ public class CopyWorker {
     public ExecutorService executor;
     public int counter = 0;
     int processedCount = 1;
+    int pendingTasks = 0;
 
     public boolean paused = false;
 
@@ -101,7 +102,7 @@ public class CopyWorker {
             int subs = children.length;
             for (int i = 0; i < subs; i++) {
                 final FileItem child = children[i];
-                Runnable r = new Runnable() {
+                final Runnable r = new Runnable() {
                     @Override
                     public void run() {
                         if (child.isDirectory()) {
@@ -127,7 +128,21 @@ public class CopyWorker {
                         }
                     }
                 };
-                executor.submit(r);
+                synchronized (executor) {
+                    pendingTasks++;
+                }
+                executor.submit(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            r.run();
+                        } finally {
+                            synchronized (executor) {
+                                pendingTasks--;
+                            }
+                        }
+                    }
+                });
             }
         }
     }
@@ -175,19 +190,24 @@ public class CopyWorker {
             }
         }
 
-        // wait until neither new directories nor new items show up within 500 ms
+        // wait until every submitted task has finished and a 500 ms window adds nothing
         int lastSize = items.size();
-        // Tasks give no completion signal, so the scan counts as done once a 500 ms window adds no
-        // directory and no item.
+        // Each task is counted in pendingTasks until it finishes, so the scan counts as done once
+        // none are pending and a 500 ms window adds no directory and no item.
         while (true) {
-            int lastProcessedCount = processedCount;
-            lastSize = items.size();
+            int lastProcessedCount;
+            synchronized (executor) {
+                lastProcessedCount = processedCount;
+                lastSize = items.size();
+            }
             try {
                 Thread.sleep(500);
             } catch (java.lang.InterruptedException e) {
             }
-            if (processedCount <= lastProcessedCount && items.size() <= lastSize) {
-                break;
+            synchronized (executor) {
+                if (pendingTasks == 0 && processedCount <= lastProcessedCount && items.size() <= lastSize) {
+                    break;
+                }
             }
         }
 
@@ -195,8 +215,7 @@ public class CopyWorker {
             ps.setPendingItems(items);
             ps.menuItem = a;
         }
-        // Interrupts running tasks and drops queued ones, so any work still pending after the
-        // quiet window is lost.
+        // Every submitted task has finished by now, so this only releases the pool threads.
         executor.shutdownNow();
     }
 
@@ -250,13 +269,15 @@ public class CopyWorker {
         }
         Thread t = new Thread() {
             public void run() {
-                if (back) {
-                    resultList = md.getPreviousList(key);
-                } else {
-                    resultList = md.getNextList(key);
+                synchronized (CopyWorker.this) {
+                    if (back) {
+                        resultList = md.getPreviousList(key);
+                    } else {
+                        resultList = md.getNextList(key);
+                    }
+                    key = md.currentKey;
+                    handler.sendEmptyMessage(88);
                 }
-                key = md.currentKey;
-                handler.sendEmptyMessage(88);
             }
         };
         t.start();
@@ -312,7 +333,7 @@ public class CopyWorker {
     public void setHandler(Handler h) {
         if (this.handler == null || handler == null) {
             this.handler = h;
-        } else if (!h.equals(handler)) {
+        } else if (!handler.equals(h)) {
             handlerChanged = true;
             this.handler = h;
         }
