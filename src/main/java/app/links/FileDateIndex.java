@@ -199,6 +199,8 @@ public class FileDateIndex {
         processedCount = 0;
         loadExecutor = ExecutorFactory.newPool(config);
         taskExecutor = Executors.newSingleThreadExecutor();
+        final ExecutorService pool = loadExecutor;
+        final ExecutorService tasks = taskExecutor;
         entriesByDate = new TreeMap<>();
         
         // With nothing to load, the callbacks fire at once, because no task would ever reach the
@@ -207,6 +209,8 @@ public class FileDateIndex {
             config.isEnabled = true;
             if (loader != null) loader.onComplete();
             if (worker != null) worker.onComplete();
+            pool.shutdown();
+            tasks.shutdown();
             return;
         }       
         
@@ -243,6 +247,8 @@ public class FileDateIndex {
 
                             if (processedCount == size)
                             {               
+                                pool.shutdown();
+                                tasks.shutdown();
                                 if (loader != null) {
                                     loader.onComplete();
                                 }
@@ -272,7 +278,7 @@ public class FileDateIndex {
         if (progressHandler == null) {
             progressHandler = handler;
         } else {
-            if (!handler.equals(progressHandler)) progressHandler = handler;
+            if (handler == null || !handler.equals(progressHandler)) progressHandler = handler;
         }
     }
 }
