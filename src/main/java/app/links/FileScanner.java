@@ -634,6 +634,7 @@ public class FileScanner
 			buckets = buildBuckets();
 			
 			finishedCount = 0;
+			processed = 0;
 			
 			
 			final int count = getPendingItems().size();
@@ -645,7 +646,14 @@ public class FileScanner
 			
 			for(final FileItem file : pendingItems)
 			{
-				if (isCancelled()) return;
+				if (isCancelled())
+				{
+					synchronized(executor)
+					{
+						finish(handler);
+					}
+					return;
+				}
 				executor.submit(new Runnable()
 								{
 									@Override
@@ -892,7 +900,10 @@ public class FileScanner
 	{
 		if (isCancelled())
 		{
-			finish(handler);
+			synchronized(executor)
+			{
+				finish(handler);
+			}
 			return;
 		}
 		
