@@ -65,6 +65,12 @@ public class BaseExitActivity extends BaseToastDialog {
     public void start(Handler handler) {
         rootView.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                synchronized (host.executor) {
+                    running = true;
+                }
+                host.cancel();
+                host.executor.shutdownNow();
+                handler2.removeMessages(1);
                 cancel();
             }
         });

@@ -149,6 +149,20 @@ public class ToolsTest {
     }
 
     @Test
+    public void cancellingTheBigFolderScanWhileItRunsOpensNoFileListAfterwards() throws Exception {
+        try (RandomAccessFile f = new RandomAccessFile(file(app.internalRoot.getFile(), "Movies/a.mp4", 0), "rw")) {
+            f.setLength(100L << 20);
+        }
+        Activity tools = tools();
+        tools.findViewById(R.id.btn_search_big_folder).performClick();
+        AppStart.click(R.id.btn_alter);
+        AppStart.click(R.id.btn_cancel);
+        Thread.sleep(2000); // well past the scan's 500 ms settle loop
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(tools).peekNextStartedActivity());
+    }
+
+    @Test
     public void ramCleanEndsOtherAppsProcesses() {
         IndexTask ram = (IndexTask) AppStart.start(new Intent(app, IndexTask.class));
         ActivityManager manager = (ActivityManager) ram.getSystemService(Context.ACTIVITY_SERVICE);
