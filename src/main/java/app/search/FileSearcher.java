@@ -8,6 +8,7 @@ import app.settings.PreferenceStore;
 import com.zenbevo.fileinfo.utils.ExecutorFactory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -64,6 +65,20 @@ public class FileSearcher {
     private void finish() {
         finished = true;
         handler.sendEmptyMessage(8);
+    }
+
+    private boolean scanDone() {
+        if (taskCount > doneCount)
+            return false;
+        try {
+            workExecutor.submit(new Runnable() {
+
+                public void run() {
+                }
+            }).get();
+        } catch (Exception e) {
+        }
+        return true;
     }
 
     /**
@@ -183,6 +198,10 @@ public class FileSearcher {
             // shutdown and stop.
             if (scanExecutor != null)
                 scanExecutor.shutdownNow();
+            if (searchExecutor != null)
+                searchExecutor.shutdownNow();
+            if (workExecutor != null)
+                workExecutor.shutdownNow();
         } catch (Exception e) {
         }
         scanExecutor = null;
@@ -198,16 +217,17 @@ public class FileSearcher {
         FileItem children[];
         if (item == null)
             return;
-        primaryItems = new ArrayList();
-        secondaryItems = new ArrayList();
-        primaryNames = new ArrayList();
-        secondaryNameList = new ArrayList();
+        primaryItems = Collections.synchronizedList(new ArrayList());
+        secondaryItems = Collections.synchronizedList(new ArrayList());
+        primaryNames = Collections.synchronizedList(new ArrayList());
+        secondaryNameList = Collections.synchronizedList(new ArrayList());
         scanExecutor = ExecutorFactory.newPool(prefs);
         workExecutor = Executors.newSingleThreadExecutor();
         synchronized (handler) {
             cancelled = false;
         }
         finished = false;
+        closed = false;
         synchronized (handler) {
             taskCount++;
         }
@@ -256,8 +276,8 @@ public class FileSearcher {
                 try {
                     FileItem children[] = item.getChildren();
                     // while paused, block until resume() notifies the executor
-                    if (cancelled)
-                        synchronized (scanExecutor) {
+                    synchronized (scanExecutor) {
+                        if (cancelled)
                             try {
                                 scanExecutor.wait();
                             } catch (InterruptedException e) {
@@ -270,8 +290,8 @@ public class FileSearcher {
                     int n = children.length;
                     int i = 0;
                     while (i < n) {
-                        if (cancelled)
-                            synchronized (scanExecutor) {
+                        synchronized (scanExecutor) {
+                            if (cancelled)
                                 try {
                                     scanExecutor.wait();
                                 } catch (InterruptedException e) {
@@ -331,15 +351,17 @@ public class FileSearcher {
         if (secondaryNameList == null || primaryNames == null)
             return;
         searchId++;
+        if (searchExecutor != null)
+            searchExecutor.shutdownNow();
         searchExecutor = Executors.newSingleThreadExecutor();
-        matchedItems = new ArrayList();
+        matchedItems = Collections.synchronizedList(new ArrayList());
         final int id = searchId;
         searchExecutor.execute(new Runnable() {
 
             public void run() {
                 // True when scanning had already finished. The loop then does a single pass, sends
                 // 1 and 9, and exits.
-                boolean waiting = taskCount <= doneCount;
+                boolean waiting = scanDone();
                 int j = 0;
                 // keep matching newly scanned names until scanning is done and one final pass has run
                 for (int k = 0; !cancelled
@@ -400,7 +422,7 @@ public class FileSearcher {
                     }
                     // Polls once a second. After scanning has finished, one more pass runs and is
                     // the last.
-                    waiting = taskCount <= doneCount;
+                    waiting = scanDone();
                 }
             }
         });
