@@ -114,6 +114,7 @@ public abstract class AbstractFileListAdapter extends BaseActivity {
                 item.setChecked(!item.isChecked());
                 checkedCount += item.isChecked() ? 1 : -1;
                 selectedItem = item.isChecked() ? item : null;
+                if (selectedItem == null && checkedCount == 1) for (FileItem f : items) if (f.isChecked()) selectedItem = f;
                 adapter.notifyDataSetChanged();
             }
         });
