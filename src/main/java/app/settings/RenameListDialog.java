@@ -466,6 +466,11 @@ public class RenameListDialog extends BaseToastDialog {
 
                         if (!items.get(i).getName().equals(newName_)) {
                             FileItem item = new FileItem(items.get(i).getParentPath() + Strings.lookupText("", "") + newName_);
+                            if (item.exists() && !items.get(i).getLowerName().equals(newName_.toLowerCase())) {
+                                no++;
+                                i++;
+                                continue;
+                            }
                             String oldPath = items.get(i).getPath();
                             if (items.get(i).renameTo(item)) {
                                 items.get(i).updateFrom(item);
@@ -655,6 +660,7 @@ public class RenameListDialog extends BaseToastDialog {
                     return;
                 }
                 newName = null;
+                newExt = null;
                 if (mode == 1 || mode == 2 || mode == 3 || mode == 4 || mode == 6) {
                     if (editName.getText() != null && !editName.getText().toString().equals("")) {
                         newName = editName.getText().toString();
@@ -752,6 +758,7 @@ public class RenameListDialog extends BaseToastDialog {
     public void prepareRename() {
         limit = 0;
         startPos = 0;
+        replaceText = null;
         insertPos = 0;
         removeText = null;
         insertText = null;

@@ -72,24 +72,35 @@ public class FileDialogsTest {
         assertTrue(sent.isEmpty());
     }
 
-    /** runs the batch rename over the files in the saved naming mode, numbering from 1 */
-    List<String> batch(int mode, int field, String text, String... files) throws Exception {
+    /** opens the batch rename over the files in the saved naming mode */
+    List<FileItem> open(int mode, String... files) throws Exception {
         ((FileInfoApp) activity.getApplication()).cachePrefs.edit().putInt(StringDecoder.decode("", ""), mode).commit();
         List<FileItem> items = new ArrayList<>();
         for (String name : files) items.add(new FileItem(make(name)));
         new RenameListDialog(activity).showRename(items, handler);
         idle();
-        type(R.id.editFileNameNum, "1");
-        if (field != 0) {
-            ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();
-            type(field, text);
-        }
+        return items;
+    }
+
+    /** presses rename, waits for the dialog to report and gives the items' paths */
+    List<String> rename(List<FileItem> items) throws Exception {
         int before = sent.size();
         click(R.id.btn_alter);
         AppStart.waitFor(() -> sent.size() > before);
         List<String> names = new ArrayList<>();
         for (FileItem item : items) names.add(item.getPath());
         return names;
+    }
+
+    /** runs the batch rename over the files in the saved naming mode, numbering from 1 */
+    List<String> batch(int mode, int field, String text, String... files) throws Exception {
+        List<FileItem> items = open(mode, files);
+        type(R.id.editFileNameNum, "1");
+        if (field != 0) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_alter).performClick();
+            type(field, text);
+        }
+        return rename(items);
     }
 
     @Test
@@ -107,6 +118,25 @@ public class FileDialogsTest {
         List<String> names = batch(7, R.id.edit3, ".y", "x.y", "z.y");
         assertEquals(Arrays.asList(in(dir, "x").getPath(), in(dir, "z").getPath()), names);
         assertTrue(new File(names.get(0)).exists());
+    }
+
+    @Test
+    public void aBatchRenameRetriedAfterAnErrorUsesTheFieldsAsTheyAreNow() throws Exception {
+        // the forbidden characters are hidden, so any extension or replacement text is refused
+        String refused = activity.getString(R.string.txt_file_rename_fail5);
+        List<FileItem> items = open(2, "x", "z");
+        type(R.id.editFileNameNum, "1");
+        type(R.id.editFileNameExtension, "e");
+        assertEquals(refused, click(R.id.btn_alter));
+        type(R.id.editFileNameExtension, "");
+        assertEquals(Arrays.asList(in(dir, "1x").getPath(), in(dir, "2z").getPath()), rename(items));
+
+        items = open(7, "ab", "cb");
+        type(R.id.edit1, "b");
+        type(R.id.edit2, "q");
+        assertEquals(refused, click(R.id.btn_alter));
+        type(R.id.edit2, "");
+        assertEquals(Arrays.asList(in(dir, "a").getPath(), in(dir, "c").getPath()), rename(items));
     }
 
     @Test
