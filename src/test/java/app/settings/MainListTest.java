@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.Message;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.fileuri.FolderDocumentsProvider;
 import app.fileuri.LocalResourceHandler;
 import com.zenbevo.fileinfo.R;
+import com.zenbevo.fileinfo.utils.FastScrollListView;
 import com.zenbevo.fileinfo.settings.MediaReader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -291,5 +293,32 @@ public class MainListTest {
         waitFor(() -> shows(main, "near.txt"));
         RecyclerView crumbs = main.findViewById(R.id.linkPath);
         assertEquals(1, crumbs.getAdapter().getItemCount());
+    }
+
+    /** a touch at the list's right edge, where its scroll thumb is */
+    static MotionEvent touch(int action, int y) {
+        return MotionEvent.obtain(0, 0, action, 795, y, 0);
+    }
+
+    static void layOut(ListView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, height);
+    }
+
+    @Test
+    public void dragTheScrollThumbToAPlaceAndLetGo() throws Exception {
+        for (int i = 0; i < 300; i++) file("Drag/f" + i + ".txt", 1);
+        AbstractPageActivity main = at("Drag", "f0.txt");
+        FastScrollListView list = main.listView;
+        layOut(list, 1000);
+        list.getDelegate().fadeInThumb();
+        int y = 0;
+        while (!list.onInterceptTouchEvent(touch(MotionEvent.ACTION_DOWN, y))) y += 4;
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 300));
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 600));
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 600));
+        layOut(list, 1000);
+        // the finger let go at 600 of the list's 1000 px: item 180 of the 300
+        assertEquals(180, list.getFirstVisiblePosition());
     }
 }

@@ -349,11 +349,11 @@ public class FastScroller {
 				break;
 			case MotionEvent.ACTION_MOVE:
 				if (isDragging) {
-					// The delta is measured from the previous event's y, which is also the
-					// position passed in before lastTouchY is updated.
+					// The delta is measured from the previous event's y, and the current y is
+					// passed in as the drag position.
 					final int deltaY = Math.round(lastY - lastTouchY);
 					if (deltaY != 0) {
-						moveThumbTo(deltaY, true, (int) lastTouchY);
+						moveThumbTo(deltaY, true, (int) lastY);
 						lastTouchY = lastY;
 					}
 				}
