@@ -217,6 +217,15 @@ public class SuperSearchTest {
     }
 
     @Test
+    public void stoppingTheSearchBeforeItHasStartedStopsItWithoutACrash() {
+        // the progress dialog's stop button cancels at once; the search thread may not have made its pool yet
+        SearchManager engine = new SearchManager();
+        engine.start();
+        engine.cancel();
+        assertEquals(-1, engine.getRunState());
+    }
+
+    @Test
     public void eachFilterNarrowsTheSearch() throws Exception {
         File root = make(new File(app.getFilesDir(), "f"), "a/report.txt", "a/b/report2.log", "noext", "reports/");
         new File(root, "a/report.txt").setLastModified(1577836800000L);

@@ -293,12 +293,12 @@ public class SearchManager {
 		// One counter spans both the file loop and the directory loop, so progress continues
 		// across them.
 		int process = 0;
+		excludeArray = null;
+		if (excludeList != null) {
+			// The split matches the literal "|?|" separator. Empty pieces are skipped below.
+			excludeArray = excludeList.split("\\|\\?\\|");
+		}
 		if (searchSettings.isSearchFile() && files != null) {
-			excludeArray = null;
-			if (excludeList != null) {
-				// The split matches the literal "|?|" separator. Empty pieces are skipped below.
-				excludeArray = excludeList.split("\\|\\?\\|");
-			}
 			for (Iterator i = files.iterator(); i.hasNext();) {
 				if (getRunState() == -1) {
 					break;
@@ -511,6 +511,10 @@ public class SearchManager {
 	}
 
 	public void cancel() {
+		if (executor == null) {
+			runState = -1;
+			return;
+		}
 		synchronized (executor) {
 			runState = -1;
 		}
@@ -571,10 +575,12 @@ public class SearchManager {
 		// Setting runState to -1 makes any task still in the executor stop at its next check.
 		// Matched entries (flag 2, directories) are then listed before others (flag 1, files).
 		cancel();
-		resultList.addAll(results.matched);
-		resultList.addAll(results.others);
-		results.matched.clear();
-		results.others.clear();
+		synchronized (executor) {
+			resultList.addAll(results.matched);
+			resultList.addAll(results.others);
+			results.matched.clear();
+			results.others.clear();
+		}
 		return resultList;
 	}
 
