@@ -47,6 +47,7 @@ public abstract class FormHttpClient {
                 resultHttp = response.body().string();
                 y = true;
             }else {
+                response.close();
                 y = false;
             }
         }catch (Exception e){
