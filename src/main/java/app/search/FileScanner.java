@@ -27,6 +27,7 @@ public class FileScanner
     int 
     fileCount;
     int dirCount;
+    volatile int pendingTasks;
 
     private final int threadLimit = 5;
 
@@ -42,6 +43,25 @@ public class FileScanner
     public void addResult(FileItem 
             fileItem) {
         results.add(fileItem);
+    }
+
+    /** Submits a task counted in pendingTasks until it has run. */
+    private void submitCounted(final Runnable task) {
+        synchronized(executor) {
+            pendingTasks++;
+        }
+        executor.submit(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    synchronized(executor) {
+                        pendingTasks--;
+                    }
+                }
+            }
+        });
     }
 
     public List scanFiles(FileItem item, FileItem[] fileList, Thread thread)  {
@@ -106,7 +126,7 @@ public class FileScanner
 
         }
 
-        // wait until the worker tasks stop changing the counters
+        // wait until every worker task has run and the counters stop changing
         int fileCountCurr = -1;
         int dirCountCurr = -1;
         do {
@@ -119,7 +139,7 @@ public class FileScanner
             {
 
             }
-        } while(fileCount > fileCountCurr || dirCount > dirCountCurr );
+        } while(pendingTasks > 0 || fileCount > fileCountCurr || dirCount > dirCountCurr );
 
         if(!cancelled && item!=null && callback.viewMode != 2  && item.isSameAs(callback.cacheItem)) {
             callback.setPendingItems(results);
@@ -159,7 +179,7 @@ public class FileScanner
         {
             final FileItem child = fileList[i];
 
-            executor.submit(new Runnable() {
+            submitCounted(new Runnable() {
 
                 @Override
                 public void run() {
@@ -265,7 +285,7 @@ public class FileScanner
 
 
 
-        // wait until the worker tasks stop changing the counters
+        // wait until every worker task has run and the counters stop changing
         int fileCountCurr = -1;
         int dirCountCurr = -1;
         do {
@@ -278,7 +298,7 @@ public class FileScanner
             {
 
             }
-        } while(fileCount > fileCountCurr || dirCount > dirCountCurr );
+        } while(pendingTasks > 0 || fileCount > fileCountCurr || dirCount > dirCountCurr );
 
 
         executor.shutdownNow();
@@ -313,7 +333,7 @@ public class FileScanner
         {
             final FileItem child = fileList[i];
 
-            executor.submit(new Runnable() {
+            submitCounted(new Runnable() {
                 @Override
                 public void run() {
 
