@@ -50,7 +50,7 @@ import app.ui.StepCallback;
  */
 public class CacheCleanActivity extends BaseActivity
 {
-	private static final int REQ_PACKAGE_INFO = 101;
+	private static final int REQ_MANAGE_STORAGE = 101;
 	private static final int REQ_USAGE_ACCESS = 102;
 	private static final int REQ_APP_SETTINGS = 103;
 	CacheStats cleanOptions;
@@ -1203,13 +1203,13 @@ public class CacheCleanActivity extends BaseActivity
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 101) {
+        if (requestCode == REQ_MANAGE_STORAGE) {
             if (Environment.isExternalStorageManager()) {
                 scanStorage();
             } else {
                 Toast.makeText(context3, Strings.lookupText("", ""), Toast.LENGTH_LONG).show();
             }
-        } else if (requestCode == 102) {
+        } else if (requestCode == REQ_USAGE_ACCESS) {
             if (resultCode == Activity.RESULT_OK) {
                 Toast.makeText(context3, Strings.lookupText("", ""), Toast.LENGTH_LONG).show();
                 messageHandler.sendEmptyMessageDelayed(81, 500);
@@ -1218,7 +1218,7 @@ public class CacheCleanActivity extends BaseActivity
                     Toast.makeText(context3, Strings.lookupText("", ""), Toast.LENGTH_LONG).show();
                 }
             }
-        } else if (requestCode == 103) {
+        } else if (requestCode == REQ_APP_SETTINGS) {
             if (resultCode == Activity.RESULT_OK) {
                 Toast.makeText(context3, Strings.lookupText("", ""), Toast.LENGTH_LONG).show();
                 messageHandler.sendEmptyMessageDelayed(81, 500);
@@ -1792,7 +1792,7 @@ public class CacheCleanActivity extends BaseActivity
                         deleteToggleCount = 0;
                     }
                     IntentLauncher.setPackageData(intent, context);
-                    startActivityForResult(intent, CacheCleanActivity.REQ_PACKAGE_INFO);
+                    startActivityForResult(intent, REQ_MANAGE_STORAGE);
                 }
             };
             (new GeneralDialog(context)).showMessage(StringCodec.decode("", ""), StringCodec.decode("", ""),
