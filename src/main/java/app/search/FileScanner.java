@@ -25,8 +25,8 @@ public class FileScanner
     executor;
 
     int 
-    fileCount;
-    int dirCount;
+    dirCount;
+    int fileCount;
     volatile int pendingTasks;
 
     private final int threadLimit = 5;
@@ -34,8 +34,8 @@ public class FileScanner
     public FileScanner(PreferenceStore callback, Handler 
             handler)
     {
-        this.fileCount = 1;
         this.dirCount = 1;
+        this.fileCount = 1;
         this.callback = callback;
         this.handler = handler;
     }
@@ -101,9 +101,9 @@ public class FileScanner
                 synchronized(executor) {
 
 
-                    fileCount++;
+                    dirCount++;
                     // progress update every 30 directories
-                    if((handler != null ) && fileCount%30==0) {
+                    if((handler != null ) && dirCount%30==0) {
                         Message msg = new Message();
                         msg.what = 3;
                         msg.arg1 = results.size();
@@ -116,7 +116,7 @@ public class FileScanner
             }
             else
             {
-                dirCount++;
+                fileCount++;
                 if((fileList[i].getSize()>0)) {
                     synchronized(executor) {
                         addResult(fileList[i]);
@@ -127,11 +127,11 @@ public class FileScanner
         }
 
         // wait until every worker task has run and the counters stop changing
-        int fileCountCurr = -1;
         int dirCountCurr = -1;
+        int fileCountCurr = -1;
         do {
-            fileCountCurr = fileCount;
-            dirCountCurr =  dirCount;
+            dirCountCurr = dirCount;
+            fileCountCurr =  fileCount;
 
             try {
                 Thread.sleep(500);
@@ -139,7 +139,7 @@ public class FileScanner
             {
 
             }
-        } while(pendingTasks > 0 || fileCount > fileCountCurr || dirCount > dirCountCurr );
+        } while(pendingTasks > 0 || dirCount > dirCountCurr || fileCount > fileCountCurr );
 
         if(!cancelled && item!=null && callback.viewMode != 2  && item.isSameAs(callback.cacheItem)) {
             callback.setPendingItems(results);
@@ -193,8 +193,8 @@ public class FileScanner
                     {
                         synchronized(executor) {
 
-                            fileCount++;
-                            if((handler != null ) && fileCount%30==0) {
+                            dirCount++;
+                            if((handler != null ) && dirCount%30==0) {
                                 Message msg = new Message();
                                 msg.what = 3;
                                 msg.arg1 = results.size();
@@ -206,7 +206,7 @@ public class FileScanner
                     }
                     else
                     {
-                        dirCount++;
+                        fileCount++;
                         if((child.getSize()>0)) {
 
                             synchronized(executor) {
@@ -259,12 +259,12 @@ public class FileScanner
                     continue;
                 } else
                     synchronized(executor) {
-                        fileCount++;
-                        if ((handler != null) && fileCount % 30 == 0) {
+                        dirCount++;
+                        if ((handler != null) && dirCount % 30 == 0) {
                             Message msg = new Message();
                             msg.what = 3;
                             msg.arg1 = results.size();
-                            msg.arg2 = dirCount;
+                            msg.arg2 = fileCount;
                             handler.sendMessage(msg);
                         }
                     }
@@ -273,7 +273,7 @@ public class FileScanner
             }
             else
             {
-                dirCount++;
+                fileCount++;
                 if(fileList[i].getName().equals(".nomedia")) {
                     synchronized(executor) {
                         addResult(fileList[i]);
@@ -286,11 +286,11 @@ public class FileScanner
 
 
         // wait until every worker task has run and the counters stop changing
-        int fileCountCurr = -1;
         int dirCountCurr = -1;
+        int fileCountCurr = -1;
         do {
-            fileCountCurr = fileCount;
-            dirCountCurr =  dirCount;
+            dirCountCurr = dirCount;
+            fileCountCurr =  fileCount;
 
             try {
                 Thread.sleep(500);
@@ -298,7 +298,7 @@ public class FileScanner
             {
 
             }
-        } while(pendingTasks > 0 || fileCount > fileCountCurr || dirCount > dirCountCurr );
+        } while(pendingTasks > 0 || dirCount > dirCountCurr || fileCount > fileCountCurr );
 
 
         executor.shutdownNow();
@@ -345,12 +345,12 @@ public class FileScanner
                     if(child.isDirectory())
                     {
                         synchronized(executor) {
-                            fileCount++;
-                            if((handler != null ) && fileCount%30==0) {
+                            dirCount++;
+                            if((handler != null ) && dirCount%30==0) {
                                 Message msg = new Message();
                                 msg.what = 3;
                                 msg.arg1 = results.size();
-                                msg.arg2 = dirCount;
+                                msg.arg2 = fileCount;
                                 handler.sendMessage(msg);
                             }}
 
@@ -360,7 +360,7 @@ public class FileScanner
                     else
                     {
 
-                        dirCount++;
+                        fileCount++;
                         if((child.getName().equals(StringDecoder.decode("", "")))  && (!singleFlag||count==1 ))
                         {
 
