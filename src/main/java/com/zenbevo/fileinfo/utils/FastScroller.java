@@ -314,7 +314,7 @@ public class FastScroller {
 
 	public boolean onTouchEvent2(MotionEvent me) {
 		final int action = me.getActionMasked();
-		final float lastY = me.getY();
+		final float y = me.getY();
 		switch (action) {
 			case MotionEvent.ACTION_DOWN:
 				if (fadeRunnable.state == 0) {
@@ -328,10 +328,10 @@ public class FastScroller {
 						// A hidden thumb (state 0) cannot be grabbed, so the touch falls through
 						// to the scrolled view.
 						final float x = me.getX();
-						if ((lastY >= thumbBounds.top && lastY <= thumbBounds.bottom)
+						if ((y >= thumbBounds.top && y <= thumbBounds.bottom)
 								&& (x >= thumbBounds.left && x <= thumbBounds.right)) {
 							isDragging = true;
-							lastTouchY = lastY;
+							lastTouchY = y;
 							scrollable.onDragEvent(me);
 							// Cancel the gesture in the scrolled view so the thumb owns it
 							final MotionEvent obtain = MotionEvent.obtain(me);
@@ -351,10 +351,10 @@ public class FastScroller {
 				if (isDragging) {
 					// The delta is measured from the previous event's y, and the current y is
 					// passed in as the drag position.
-					final int deltaY = Math.round(lastY - lastTouchY);
+					final int deltaY = Math.round(y - lastTouchY);
 					if (deltaY != 0) {
-						moveThumbTo(deltaY, true, (int) lastY);
-						lastTouchY = lastY;
+						moveThumbTo(deltaY, true, (int) y);
+						lastTouchY = y;
 					}
 				}
 				break;
