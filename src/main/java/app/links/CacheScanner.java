@@ -57,13 +57,13 @@ public class CacheScanner {
                 return (CacheItem) cacheItems.get(i);
         }
         if (pkgid != 0 && pkgid != -2) {
-            Cursor r2 = database.queryById(pkgid);
+            Cursor cursor = database.queryById(pkgid);
             CacheItem searchcacheItem;
-            if (r2 != null && r2.getCount() != 0) {
+            if (cursor != null && cursor.getCount() != 0) {
                 try {
-                    String name = r2.getString(r2
+                    String name = cursor.getString(cursor
                             .getColumnIndex("pkg"));
-                    String info = r2.getString(r2
+                    String info = cursor.getString(cursor
                             .getColumnIndex("pkginfo"));
                     // A row with no name or no info, a query error or an empty result all give an
                     // item with id -1 labelled as uninstall leftovers.
@@ -77,8 +77,8 @@ public class CacheScanner {
             }else {
                 searchcacheItem = new CacheItem(-1, null, "卸载残留");//数据库里面找不到的小区域为卸载残留
             }
-            if (r2 != null)
-                r2.close();
+            if (cursor != null)
+                cursor.close();
             if (searchcacheItem.id == -1) {
                 for (int i = cacheItems.size() - 1; i >= 0; i--) {
                     if (((CacheItem) cacheItems.get(i)).id == -1)
