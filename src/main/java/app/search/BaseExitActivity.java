@@ -30,7 +30,7 @@ public class BaseExitActivity extends BaseToastDialog {
     Handler handler2;
     ShortcutHelper host;
 
-    boolean running;
+    boolean stopped;
     PreferenceStore app;
     View rootView;
     List found = new ArrayList();
@@ -66,7 +66,7 @@ public class BaseExitActivity extends BaseToastDialog {
         rootView.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 synchronized (host.executor) {
-                    running = true;
+                    stopped = true;
                 }
                 host.cancel();
                 host.executor.shutdownNow();
@@ -99,7 +99,7 @@ public class BaseExitActivity extends BaseToastDialog {
     void keep(List files) {
     }
 
-    // Flattened state machine: under the executor's lock, checks the running flag, then marks it,
+    // Flattened state machine: under the executor's lock, checks the stopped flag, then marks it,
     // shuts the shared executor down and notifies the handler.
     void stopExecution() {
         // Holding the executor's lock makes the flag check and update atomic against other code
@@ -113,7 +113,7 @@ public class BaseExitActivity extends BaseToastDialog {
                         s = "\u06e6\u06d8\u06d9\u06e6\u06da\u06d7\u06e6\u06da\u06e1\u06db\u06db\u06d8\u06df\u06e5\u06e8\u06d8\u06db\u06e6\u06e8\u06e7\u06e4\u06e7\u06d8\u06e8\u06d8";
                         continue;
                     case -1142657612:
-                        s = this.running
+                        s = this.stopped
                                 ? "\u06d7\u06df\u06e8\u06d8\u06d8\u06eb\u06e8\u06d8\u06db\u06da\u06e5\u06d6\u06e5\u06dc\u06d8\u06db\u06d8\u06e0\u06e7\u06da\u06d6\u06e8\u06e2\u06e8\u06e7\u06eb\u06e8"
                                 : "\u06d9\u06d6\u06df\u06df\u06e7\u06e7\u06e1\u06da\u06e0\u06e8\u06d6\u06db\u06d9\u06ec\u06dc\u06e7\u06d8\u06d8\u06da\u06d7\u06e5\u06df\u06db\u06e0\u06e0\u06dc\u06d8";
                         continue;
@@ -122,7 +122,7 @@ public class BaseExitActivity extends BaseToastDialog {
                     case 417612191:
                         // The flag is set under the lock before shutdown, so any later call sees
                         // it.
-                        this.running = true;
+                        this.stopped = true;
                         this.host.executor.shutdownNow();
                         // Message 1 is sent only after the shutdown request.
                         this.handler2.sendEmptyMessage(1);
