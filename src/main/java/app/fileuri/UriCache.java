@@ -37,7 +37,7 @@ public class UriCache {
 		database.openDatabase();
 		
 		//check whether entry exist in cache
-		UriCacheEntry existingEntry = (UriCacheEntry) UriRegistry.entries.get(file.getLowPath());
+		UriCacheEntry existingEntry = UriRegistry.entries.get(file.getLowPath());
 		// A known path only gets its saf uri rewritten, and pkg and other stay as they were. If no
 		// row changes, the code goes on to an insert.
 		if(existingEntry != null) {
@@ -71,7 +71,7 @@ public class UriCache {
 	
 	public boolean removeEntry(String lowPath) {
 		boolean result = false;
-		UriCacheEntry entry = (UriCacheEntry) UriRegistry.entries.get(lowPath);
+		UriCacheEntry entry = UriRegistry.entries.get(lowPath);
 		if(entry == null) return false;
 		
 		database.openDatabase();

@@ -176,7 +176,7 @@ public class FileScanner
 					msg.what = 7;
 					msg.arg1 = Math.round(processed * 100 / total);
 					
-					if ((int)msg.arg1 > 101)
+					if (msg.arg1 > 101)
 					{
 						results.clear();
 						FileScanner.this.setAutoUpdate(true);
@@ -935,7 +935,7 @@ public class FileScanner
 														msg.what = 7;
 														msg.arg1 = Math.round(processed * 100 / total);
 														
-														if ((int)msg.arg1 > 101)
+														if (msg.arg1 > 101)
 														{
 															results.clear();
 															FileScanner.this.setAutoUpdate(true);
@@ -946,9 +946,9 @@ public class FileScanner
 													}
 												}
 												
-												Map.Entry<Long, List<FileItem>> me = (Map.Entry<Long, List<FileItem>>)i.next(); 
+												Map.Entry<Long, List<FileItem>> me = i.next(); 
 												if (me == null) continue;
-												List<FileItem> bucketlist = (List<FileItem>)me.getValue();
+												List<FileItem> bucketlist = me.getValue();
 												
 												if (bucketlist != null && bucketlist.size() > 1)
 												{

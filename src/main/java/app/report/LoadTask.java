@@ -310,7 +310,7 @@ class LoadTask extends Converter {
                   }
                 }
                 case -156536986:
-                  records = (RecordWriter) set.get(0);
+                  records = set.get(0);
                   string = "\u06da\u06e7\u06e0\u06d9\u06eb\u06e7\u06ea\u06e6\u06e5\u06e6\u06d9\u06dc\u06e3\u06d7\u06e8\u06dd\u06e7\u06e3\u06e6\u06e6";
                   continue;
                 case -140843842: {

@@ -632,7 +632,7 @@ Handler handler3;
                                 state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                 continue;
                             case -1318265852:
-                                consume((FileItem) items.get(holder.position),
+                                consume(items.get(holder.position),
                                         false);
                                 state = "\u06de\u06e5\u06e6\u06d7\u06e6\u06e4\u06ec\u06e9\u06dd\u06d6\u06e1\u06e2\u06ec\u06e5\u06d9\u06dd\u06e1\u06de\u06e9\u06e1";
                                 continue;
@@ -684,7 +684,7 @@ Handler handler3;
                                     continue;
                                 }
                             case -953741062:
-                                checked = ((FileItem) items.get(holder.position))
+                                checked = items.get(holder.position)
                                         .isChecked();
                                 state = "\u06e7\u06e8\u06db\u06d7\u06e5\u06e8\u06e1\u06eb\u06d7\u06ec\u06d6\u06d6\u06e3\u06ea\u06db\u06e2\u06e6\u06d9\u06d7\u06e6";
                                 continue;
@@ -959,8 +959,8 @@ Handler handler3;
                                 text5 = emptyText;
                                 continue;
                             case 210301271:
-                                ((FileItem) items.get(holder.position))
-                                        .setChecked(!((FileItem) items.get(holder.position))
+                                items.get(holder.position)
+                                        .setChecked(!items.get(holder.position)
                                         .isChecked());
                                 state = "\u06e3\u06eb\u06da\u06d9\u06dd\u06eb\u06ea\u06d9\u06e8\u06e2\u06d6\u06e7\u06df\u06e2\u06e9\u06dd\u06e7\u06e5\u06dc\u06de";
                                 continue;
@@ -1146,7 +1146,7 @@ Handler handler3;
                                                 state = "\u06e3\u06ea\u06e8\u06db\u06e6\u06df\u06dc\u06e3\u06e0\u06ec\u06d7\u06e4\u06e2\u06e4\u06d7\u06e8\u06db\u06d9\u06e2\u06e1";
                                                 continue dispatch;
                                             case -935371325:
-                                                branch = ((FileItem) items.get(holder.position))
+                                                branch = items.get(holder.position)
                                                         .isDirectory()
                                                         ? "\u06eb\u06eb\u06e3\u06e4\u06dc\u06e3\u06d8\u06d9\u06e2\u06d6\u06e5\u06e0\u06de\u06db\u06de\u06e8\u06d9\u06db\u06eb\u06e9"
                                                         : "\u06eb\u06eb\u06e3\u06e4\u06dc\u06e3\u06d8\u06d9\u06e2\u06d6\u06e5\u06e0\u06de\u06db\u06de\u06e8\u06d9\u06db\u06eb\u06e9";
@@ -1174,7 +1174,7 @@ Handler handler3;
                                 state = "\u06da\u06dd\u06e4\u06d7\u06e0\u06da\u06df\u06db\u06e0\u06da\u06dc\u06e2\u06dd\u06d7\u06e5\u06d9\u06da\u06e1\u06ea\u06d7";
                                 continue;
                             case 1395536022:
-                                consume((FileItem) items.get(holder.position),
+                                consume(items.get(holder.position),
                                         true);
                                 state = "\u06e4\u06e1\u06e4\u06e4\u06e7\u06e4\u06e7\u06de\u06e7\u06e9\u06e9\u06eb\u06eb\u06ea\u06e2\u06da\u06d6\u06e0\u06d8\u06e3";
                                 continue;
@@ -1316,7 +1316,7 @@ Handler handler3;
                                             case 1400677887:
                                                 break afterExpand;
                                             case 1933254610:
-                                                branch = ((FileItem) items.get(holder.position))
+                                                branch = items.get(holder.position)
                                                         .isDirectory()
                                                         ? "\u06ec\u06e9\u06d6\u06de\u06dd\u06db\u06dc\u06e5\u06ec\u06e6\u06df\u06df\u06eb\u06df\u06d6\u06d6\u06db\u06d8\u06e8\u06da"
                                                         : "\u06df\u06d9\u06d8\u06e9\u06e7\u06de\u06d7\u06e9\u06dd\u06db\u06d9\u06e6\u06eb\u06d8\u06dc\u06ea\u06e4\u06d9\u06d7\u06e6";
@@ -1410,7 +1410,7 @@ Handler handler3;
 					case 1775477840:
 						// index must lie within items here, or get throws
 						// IndexOutOfBoundsException.
-						branch = ((FileItem) items.get(index)).isSelected()
+						branch = items.get(index).isSelected()
 								? "\u06da\u06e7\u06e6\u06e8\u06eb\u06e7\u06e8\u06eb\u06d8\u06d8\u06da\u06ec\u06d8\u06e2\u06e7\u06e8\u06d8\u06ec\u06e1\u06df\u06d8\u06e5"
 								: "\u06d7\u06df\u06da\u06da\u06e0\u06df\u06e0\u06e8\u06db\u06da\u06ec\u06d8\u06d8\u06e5\u06e1\u06ec\u06e7\u06e5\u06d8";
 						continue;
@@ -3916,7 +3916,7 @@ Handler handler3;
             if (items.get(index) == null) {
                 continue;
             }
-            FileItem entry = (FileItem) items.get(index);
+            FileItem entry = items.get(index);
             if (entry.isDirectory()) {
                 directoryCount++;
                 int skipped = 0;
@@ -3989,7 +3989,7 @@ Handler handler3;
                         dirSize = scannedSize;
                     }
                     total += dirSize;
-                    count = (int) (entry.getCount() + count) + 1;
+                    count = entry.getCount() + count + 1;
                 }
             } else {
                 fileCount++;
@@ -4821,7 +4821,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
             if (checkSizes) {
                 // drop the items that are no longer selected
                 for (int i = 0; i < task.items.size(); i++) {
-                    if (!((FileItem) task.items.get(i)).isSelected()) {
+                    if (!task.items.get(i).isSelected()) {
                         task.items.remove(i);
                         i--;
                     }
@@ -5809,7 +5809,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
                     // Every element of items is cast to FileItem, so the list must hold
                     // only FileItem objects, or this throws ClassCastException.
                     case 1481666441:
-                        ((FileItem) host.items.get(index))
+                        host.items.get(index)
                                 .setChecked(false);
                         state = "\u06e2\u06dc\u06e0\u06df\u06d9\u06d6\u06d8\u06e6\u06e8\u06ec\u06e0\u06d6\u06dc\u06eb\u06e0\u06d8\u06d8\u06d9\u06e2\u06d9\u06db\u06e0\u06da\u06df\u06e5\u06e6";
                         continue;

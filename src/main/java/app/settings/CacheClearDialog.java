@@ -77,13 +77,13 @@ public class CacheClearDialog extends BaseToastDialog
     {
       public void onItemClick(AdapterView parent, View itemView, int position, long id)
       {
-        if ((CacheClearDialog.this.app.otherAppItems != null) && (CacheClearDialog.this.app.otherAppItems.size() > position) && (((FolderNode)CacheClearDialog.this.app.otherAppItems.get(position)).files != null) && (((FolderNode)CacheClearDialog.this.app.otherAppItems.get(position)).files.size() != 0))
+        if ((CacheClearDialog.this.app.otherAppItems != null) && (CacheClearDialog.this.app.otherAppItems.size() > position) && (CacheClearDialog.this.app.otherAppItems.get(position).files != null) && (CacheClearDialog.this.app.otherAppItems.get(position).files.size() != 0))
         {
           List fileList = new ArrayList();
-          Iterator it = ((FolderNode)CacheClearDialog.this.app.otherAppItems.get(position)).files.iterator();
+          Iterator it = CacheClearDialog.this.app.otherAppItems.get(position).files.iterator();
           while (it.hasNext()) {
             FileEntry entry = (FileEntry)it.next();
-            FileItem item = (FileItem)entry.getHandle();
+            FileItem item = entry.getHandle();
             if (item.exists()) {
               if (item.isDirectory())
               {

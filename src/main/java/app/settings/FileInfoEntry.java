@@ -508,7 +508,7 @@ public class FileInfoEntry extends BaseToastDialog {
                     deletedFolders++;
                     if (item.getDocument() != null) {
                         if (item.getFileCount() > 0L) {
-                            deletedFiles += (int) item.getFileCount();
+                            deletedFiles += item.getFileCount();
                         }
                         if (item.getTotalSize() > 0L) {
                             deletedBytes += item.getTotalSize();

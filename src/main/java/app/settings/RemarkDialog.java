@@ -105,7 +105,7 @@ public class RemarkDialog extends BaseToastDialog {
 			public void onClick(View view) {
 				Intent intent = new Intent(RemarkDialog.this.context, BaseTask.class);
 				intent.putExtra(Strings.lookupText("", ""), i);
-				intent.putExtra(Strings.lookupText("", ""), ((FileItem) list.get(0)).getPath());
+				intent.putExtra(Strings.lookupText("", ""), list.get(0).getPath());
 				RemarkDialog.this.context.startActivity(intent);
 				RemarkDialog.this.cancel();
 			}

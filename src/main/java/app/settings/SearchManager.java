@@ -405,7 +405,7 @@ class SearchManager {
                                                     }
                                                 }
                                                 case 1721897789:
-                                                    item = (FileItem) it.next();
+                                                    item = it.next();
                                                     str = "\u06eb\u06da\u06e3\u06dd\u06e0\u06df\u06db\u06e3\u06e2\u06e8\u06da\u06dd\u06dc\u06e4\u06e4\u06e7\u06e1\u06d7\u06da\u06e4";
                                                     continue;
                                                 case 1731224978: {
