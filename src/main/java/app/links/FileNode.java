@@ -7,10 +7,10 @@ import app.model.FileItem;
  * built; the size count keeps a folder's size, entry count and parent path in it.
  */
 public class FileNode {
-    public int depth;
-    public String name;
+    public int childCount;
+    public String path;
     public long allocated;
-    public FileItem kind;
+    public FileItem item;
     public long size;
     public int count;
     public String parentPath;

@@ -1944,7 +1944,7 @@ Handler handler3;
                                                 while (true) {
                                                     switch (branch.hashCode() ^ 0x2f5f27ae) {
                                                         case -1533586218:
-                                                            // Guards the node.depth and node.allocated writes
+                                                            // Guards the node.childCount and node.allocated writes
                                                             // below. node is null when getValues() returned
                                                             // nothing for item's path, and writing through it
                                                             // would throw.
@@ -2230,7 +2230,7 @@ Handler handler3;
                                             // Writes the entry count into the cached node in
                                             // place. Anyone else holding the same node object from
                                             // getValues() sees the new depth.
-                                            node.depth = k;
+                                            node.childCount = k;
                                             state = "\u06df\u06e1\u06df\u06da\u06da\u06e2\u06d7\u06e8\u06eb\u06ec\u06e7\u06d6\u06e6\u06df\u06e4\u06db\u06d8\u06d8\u06e2\u06d6\u06eb\u06db\u06e1\u06e8\u06d8\u06e6\u06e7\u06d8";
                                             continue;
                                         case -305640565:

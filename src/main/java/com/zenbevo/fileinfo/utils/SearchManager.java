@@ -397,8 +397,8 @@ public class SearchManager {
 				}
 			}
 			dirNode = (FileNode) entry.getValue();
-			childrenNum = dirNode.depth;
-			dirName = dirNode.name;
+			childrenNum = dirNode.childCount;
+			dirName = dirNode.path;
 			if (dirName == null) {
 				continue;
 			}
@@ -411,22 +411,22 @@ public class SearchManager {
 			}
 			// The FileItem is built once and then kept on the node. Later searches reuse it, along
 			// with any cached info loaded here.
-			if (dirNode.kind == null) {
-				dirNode.kind = new FileItem(dirName);
+			if (dirNode.item == null) {
+				dirNode.item = new FileItem(dirName);
 				/* 服务正常使用才可以缓存 */
 				if (ApiLevelChecker.getInstance().isAtLeastR()
 						&& !ApiLevelChecker.getInstance().isAtLeast33()
 						&& LocalResourceHandler.getInstance()
 								.getInstanceCount() == 2) {
 					LocalResourceHandler.getInstance()
-							.processRequest(33, dirNode.kind);
-					if (dirNode.kind.getSafDocument() != null) {
-						dirNode.kind.setDirectory(true);
-						dirNode.kind.setEnabledFlag(true);
+							.processRequest(33, dirNode.item);
+					if (dirNode.item.getSafDocument() != null) {
+						dirNode.item.setDirectory(true);
+						dirNode.item.setEnabledFlag(true);
 					}
 				}
 			}
-			FileItem fileItem = dirNode.kind;
+			FileItem fileItem = dirNode.item;
 			if (searchSettings.isIncludeNameSearch()
 					&& !searchSettings.isIncludeSuperSearch()) {
 				/* 名称过滤 只搜索目录时的搜索 */
