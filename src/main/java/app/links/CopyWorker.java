@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Walks a directory tree on a thread pool to collect files of positive size into items. It then
@@ -40,7 +41,7 @@ public class CopyWorker {
     public ExecutorService executor;
     public int counter = 0;
     int processedCount = 1;
-    int pendingTasks = 0;
+    final AtomicInteger pendingTasks = new AtomicInteger();
 
     public boolean paused = false;
 
@@ -102,7 +103,7 @@ public class CopyWorker {
             int subs = children.length;
             for (int i = 0; i < subs; i++) {
                 final FileItem child = children[i];
-                final Runnable r = new Runnable() {
+                Runnable r = new Runnable() {
                     @Override
                     public void run() {
                         if (child.isDirectory()) {
@@ -128,21 +129,7 @@ public class CopyWorker {
                         }
                     }
                 };
-                synchronized (executor) {
-                    pendingTasks++;
-                }
-                executor.submit(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            r.run();
-                        } finally {
-                            synchronized (executor) {
-                                pendingTasks--;
-                            }
-                        }
-                    }
-                });
+                ExecutorFactory.submitCounted(executor, pendingTasks, r);
             }
         }
     }
@@ -205,7 +192,7 @@ public class CopyWorker {
             } catch (java.lang.InterruptedException e) {
             }
             synchronized (executor) {
-                if (pendingTasks == 0 && processedCount <= lastProcessedCount && items.size() <= lastSize) {
+                if (pendingTasks.get() == 0 && processedCount <= lastProcessedCount && items.size() <= lastSize) {
                     break;
                 }
             }

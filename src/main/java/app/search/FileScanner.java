@@ -13,6 +13,7 @@ import com.zenbevo.fileinfo.utils.ExecutorFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class FileScanner
 {
@@ -27,7 +28,7 @@ public class FileScanner
     int 
     dirCount;
     int fileCount;
-    volatile int pendingTasks;
+    final AtomicInteger pendingTasks = new AtomicInteger();
 
     private final int threadLimit = 5;
 
@@ -43,25 +44,6 @@ public class FileScanner
     public void addResult(FileItem 
             fileItem) {
         results.add(fileItem);
-    }
-
-    /** Submits a task counted in pendingTasks until it has run. */
-    private void submitCounted(final Runnable task) {
-        synchronized(executor) {
-            pendingTasks++;
-        }
-        executor.submit(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    task.run();
-                } finally {
-                    synchronized(executor) {
-                        pendingTasks--;
-                    }
-                }
-            }
-        });
     }
 
     public List scanFiles(FileItem item, FileItem[] fileList, Thread thread)  {
@@ -139,7 +121,7 @@ public class FileScanner
             {
 
             }
-        } while(pendingTasks > 0 || dirCount > dirCountCurr || fileCount > fileCountCurr );
+        } while(pendingTasks.get() > 0 || dirCount > dirCountCurr || fileCount > fileCountCurr );
 
         if(!cancelled && item!=null && callback.viewMode != 2  && item.isSameAs(callback.cacheItem)) {
             callback.setPendingItems(results);
@@ -179,7 +161,7 @@ public class FileScanner
         {
             final FileItem child = fileList[i];
 
-            submitCounted(new Runnable() {
+            ExecutorFactory.submitCounted(executor, pendingTasks, new Runnable() {
 
                 @Override
                 public void run() {
@@ -298,7 +280,7 @@ public class FileScanner
             {
 
             }
-        } while(pendingTasks > 0 || dirCount > dirCountCurr || fileCount > fileCountCurr );
+        } while(pendingTasks.get() > 0 || dirCount > dirCountCurr || fileCount > fileCountCurr );
 
 
         executor.shutdownNow();
@@ -333,7 +315,7 @@ public class FileScanner
         {
             final FileItem child = fileList[i];
 
-            submitCounted(new Runnable() {
+            ExecutorFactory.submitCounted(executor, pendingTasks, new Runnable() {
                 @Override
                 public void run() {
 

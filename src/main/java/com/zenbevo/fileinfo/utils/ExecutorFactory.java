@@ -8,9 +8,28 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 // Each method steps through a state machine: the hash of the current state string picks the next step.
 public abstract class ExecutorFactory {
+
+    /**
+     * Submits a task that pending counts until it has run, so that a scan can wait until none of
+     * its tasks, nor the ones they submit, are left.
+     */
+    public static void submitCounted(ExecutorService executor, final AtomicInteger pending, final Runnable task) {
+        pending.incrementAndGet();
+        executor.submit(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            }
+        });
+    }
 
     /**
      * Builds an executor from the download settings. The only possible results are a fixed pool of
