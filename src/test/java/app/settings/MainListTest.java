@@ -56,8 +56,7 @@ public class MainListTest {
     /** lays the list out and returns its rows' names, each with its row */
     static Map<String, View> rows(AbstractPageActivity main) {
         ListView list = main.listView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 4000);
+        layOut(list, 4000);
         Map<String, View> rows = new LinkedHashMap<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.put(((TextView) list.getChildAt(i).findViewById(R.id.fileName)).getText().toString(), list.getChildAt(i));
         return rows;
@@ -300,6 +299,7 @@ public class MainListTest {
         return MotionEvent.obtain(0, 0, action, 795, y, 0);
     }
 
+    /** measures and lays the list out 800 px wide and the given height */
     static void layOut(ListView list, int height) {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, height);
