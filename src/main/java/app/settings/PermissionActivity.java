@@ -150,7 +150,7 @@ public abstract class PermissionActivity extends Activity {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 openMain();
             } else if (settingsOpened) {
-                if (FileHelper.hasAllPermissions(this, state)) {
+                if (!FileHelper.hasAllPermissions(this, state)) {
                     requestPermissions();
                 } else {
                     openMain();
