@@ -636,7 +636,11 @@ public class ClassifyDialog extends BaseToastDialog {
         startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String text = inputEdit.getText().toString();
-                startScan(text.length() == 0 ? -1 : Long.parseLong(text) * bufferSize);
+                try {
+                    startScan(text.length() == 0 ? -1 : Long.parseLong(text) * bufferSize);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                }
             }
         });
         applyVisibility(false);

@@ -103,12 +103,15 @@ public class ToolsTest {
     }
 
     @Test
-    public void sizeSearchKeepsOnlyFilesOverTheGivenKilobytes() throws Exception {
+    public void sizeSearchKeepsOnlyFilesOverTheGivenKilobytesAndTakesNoSizeItCannotRead() throws Exception {
         file(app.internalRoot.getFile(), "DCIM/small.jpg", 1024);
         file(app.internalRoot.getFile(), "DCIM/big.jpg", 2048);
         Activity tools = tools();
         tools.findViewById(R.id.btn_small_img).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_input)).setText("99999999999999999999");
+        AppStart.click(R.id.btn_alter);
+        assertNull(shadowOf(tools).peekNextStartedActivity());
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_input)).setText("1");
         AppStart.click(R.id.btn_alter);
         awaitStarted(tools);
