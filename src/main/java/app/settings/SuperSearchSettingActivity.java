@@ -750,12 +750,22 @@ public abstract class SuperSearchSettingActivity extends BaseActivity {
             if(fileMinSizeEdit.getText().toString().equals("")){
                 searchSettings.setMinFileSize(0);
             }else{
-                searchSettings.setMinFileSize(Float.valueOf(fileMinSizeEdit.getText().toString()));
+                try {
+                    searchSettings.setMinFileSize(Float.valueOf(fileMinSizeEdit.getText().toString()));
+                }catch (Exception e){
+                    Toast.makeText(this,Strings.lookupText("",""), Toast.LENGTH_SHORT).show();
+                    return false;
+                }
             }
             if(fileMaxSizeEdit.getText().toString().equals("")){
                 searchSettings.setMaxFileSize(-1);
             }else{
-                searchSettings.setMaxFileSize(Float.valueOf(fileMaxSizeEdit.getText().toString()));
+                try {
+                    searchSettings.setMaxFileSize(Float.valueOf(fileMaxSizeEdit.getText().toString()));
+                }catch (Exception e){
+                    Toast.makeText(this,Strings.lookupText("",""), Toast.LENGTH_SHORT).show();
+                    return false;
+                }
             }
             if(	searchSettings.getMinDirectoryNum()>searchSettings.getMaxDirectoryNum() &&
                     searchSettings.getMaxDirectoryNum()!=-1){

@@ -105,8 +105,12 @@ public class SuperSearchTest {
     }
 
     @Test
-    public void aLowerBoundAboveTheUpperIsRefused() {
+    public void aLowerBoundAboveTheUpperOrNotANumberIsRefused() {
         Activity screen = searchScreen();
+        type(screen, R.id.extFileMinSize, ".");
+        screen.findViewById(R.id.btn_scan).performClick();
+        idle();
+        assertEquals(null, ShadowDialog.getLatestDialog());
         type(screen, R.id.extFileMinSize, "5");
         type(screen, R.id.extFileMaxSize, "1");
         screen.findViewById(R.id.btn_scan).performClick();
