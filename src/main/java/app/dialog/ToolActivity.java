@@ -55,8 +55,8 @@ public abstract class ToolActivity {
                     Toast.makeText(source.context, R.string.txt_file_delete_info1, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // A single selected entry must be a directory.
-                if (total == 1 && !selection.get(0).isDirectory()) {
+                // A single selected entry must still exist.
+                if (total == 1 && !selection.get(0).exists()) {
                     Toast.makeText(source.context, R.string.txt_file_delete_fail3, Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -175,8 +175,15 @@ public class SuperSearchTest {
     @Test
     public void checkedResultsAreDeleted() throws Exception {
         AccessChecker.paid = true;
-        File root = make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "reports/");
+        File root = make(app.internalRoot.getFile(), "a/report.txt", "a/b/report2.log", "c/report3.txt", "reports/");
         ResultActivity results = searchFor("report");
+        // one file checked alone goes too
+        check(results, "report3.txt");
+        results.findViewById(R.id.btn_toolbar_delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        waitFor(() -> text(results, R.id.txt_result_count).equals("3"));
+        assertFalse(new File(root, "c/report3.txt").exists());
         check(results, "report.txt");
         tap(results, "report2.log");
         results.findViewById(R.id.btn_toolbar_delete).performClick();
