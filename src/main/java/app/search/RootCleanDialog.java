@@ -229,7 +229,7 @@ public class RootCleanDialog extends BaseToastDialog {
             int total = children.length;
             int count = children.length;
             int done = 0;
-            for (int i = 0; i < count; i++) {
+            for (int i = 0; i < count && !cancelled; i++) {
                FileItem child = children[i];
                if (!ScanPathStore.getInstance().isExcluded(child) && matched(child, excludedPaths, excludedNames)) {
                   items.add(child);
@@ -268,6 +268,8 @@ public class RootCleanDialog extends BaseToastDialog {
             if (helper != null) {
                helper.cancel();
             }
+            cancelled = true;
+            progressHandler.removeMessages(1);
             cancel();
          }
       });

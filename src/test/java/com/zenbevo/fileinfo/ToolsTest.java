@@ -166,6 +166,23 @@ public class ToolsTest {
     }
 
     @Test
+    public void stoppingTheRootFolderCleanShowsNoResultAfterwards() throws Exception {
+        file(app.internalRoot.getFile(), "Small/a.txt", 5);
+        Activity tools = tools();
+        tools.findViewById(R.id.btn_root_directory_clean).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no idle between the two presses, so the scan's end cannot be handled before the stop
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_alter).performClick();
+        dialog.findViewById(R.id.btn_stop).performClick();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        // neither the list of what it found nor the toast that it found nothing
+        assertNull(shadowOf(tools).peekNextStartedActivity());
+        assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void ramCleanEndsOtherAppsProcesses() {
         IndexTask ram = (IndexTask) AppStart.start(new Intent(app, IndexTask.class));
         ActivityManager manager = (ActivityManager) ram.getSystemService(Context.ACTIVITY_SERVICE);
