@@ -190,7 +190,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
     }
 
     private void toggleList(ItemHolder itemHolder, boolean toggleOnly) {
-        if (this.checkedBottomLayout.getVisibility() == View.VISIBLE && !toggleOnly) {
+        if (this.checkedBottomLayout.getVisibility() == View.VISIBLE || toggleOnly) {
             FileItem item = ((TaskState) this.fileList.get(itemHolder.position)).getFileItem();
             item.setChecked(!item.isChecked());
             if (item.isChecked()) {

@@ -132,6 +132,17 @@ public class RegularCleanTest {
         assertTrue(new File(root, "big.bin").exists());
     }
 
+    @Test
+    public void tappingARowsIconChecksItAndShowsTheBar() throws Exception {
+        app.regularClearManager.update(new FileItem(new File(root, "big.bin").getPath()), true, app);
+        MediaParser screen = open();
+        ListView list = screen.findViewById(R.id.listRegularClearFileInfo);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.fileIcon).performClick();
+        assertTrue(((app.links.TaskState) screen.fileList.get(0)).getFileItem().isChecked());
+        assertEquals(View.VISIBLE, screen.checkedBottomLayout.getVisibility());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
     static final long DAY = 24 * 60 * 60 * 1000L;
 
     /** the service the program starts with itself; tests begin behind its verification */
