@@ -491,9 +491,9 @@ public class FileScanner
 			if (in == null) return null;
 
 			// The buffer is sized from available() and filled by a single read. Only the r bytes
-			// actually read are digested. In quick mode the buffer is capped at 307200 bytes.
+			// actually read are digested. In quick mode a file over the quick hash's limit is capped at 307200 bytes.
 			int need = in.available();
-			if (need > 1024*300 && doQuick) need = 1024*300;
+			if (need > quickLimit && doQuick) need = 1024*300;
 			byte[] buf = new byte[need];
 
 			int r = in.read(buf);

@@ -242,6 +242,18 @@ public class ToolsTest {
     }
 
     @Test
+    public void aFileTooSmallForTheQuickHashIsHashedWholeInALongScan() throws Exception {
+        File a = file(app.internalRoot.getFile(), "Quick/a.bin", 350 << 10), b = file(app.internalRoot.getFile(), "Quick/b.bin", 350 << 10);
+        try (RandomAccessFile f = new RandomAccessFile(b, "rw")) {
+            f.seek(340 << 10);
+            f.write(1);
+        }
+        // a scanner that has not started reads as one past its two minutes
+        app.links.FileScanner scanner = new app.links.FileScanner(app);
+        assertFalse(scanner.computeFullHash(new FileItem(a.getPath())).equals(scanner.computeFullHash(new FileItem(b.getPath()))));
+    }
+
+    @Test
     public void filesOfTheFolderShownArePagedByDate() throws Exception {
         File root = app.internalRoot.getFile();
         file(root, "Dated/a.txt", 5).setLastModified(new GregorianCalendar(2021, 0, 2, 12, 0).getTimeInMillis());
