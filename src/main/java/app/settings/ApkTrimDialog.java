@@ -489,6 +489,7 @@ public class ApkTrimDialog extends BaseToastDialog {
 						messageHandler.sendMessage(msg);
 					}
 				} catch (Exception e) {
+					messageHandler.sendEmptyMessage(1);
 				}
 			}
 			private void progressMessage(int successCount) {

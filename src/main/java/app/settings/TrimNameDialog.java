@@ -461,7 +461,7 @@ public class TrimNameDialog extends BaseToastDialog {
 				}
 			  }catch(Exception e)
 			  {
-				
+				callback.sendEmptyMessage(1);
 			  }						
 		   }
 		}.start();							
