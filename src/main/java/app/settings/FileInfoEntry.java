@@ -1352,6 +1352,7 @@ public class FileInfoEntry extends BaseToastDialog {
                         appRef.getQueue().busy = false;
                     }
                 } catch (Exception e) {
+                    failCount++;
                 }
                 FileInfoApp app = appRef;
                 if (app.runMode == 1) {
