@@ -250,18 +250,19 @@ public class FolderPickerDialog extends BaseToastDialog
     {
         if(folderItems != null && folderItems.size() != 0) {
             if(currentFolder.getUrl().contains(app.cacheItem.getUrl()) || currentFolder.getUrl().contains(app.filterField.getUrl())) {
+                final List items = new ArrayList(folderItems);
                 Thread initializer = new Thread() {
                     public void run()
                     {
                         if(currentFolder.getUrl().contains(app.filterField.getUrl())) {
-                            Iterator iterator = folderItems.iterator();
+                            Iterator iterator = items.iterator();
 
                             while(iterator.hasNext()) {
                                 FileItem file = (FileItem)iterator.next();
                                 applyFolderInfo(file, app.filterField.getUrl());
                             }
                         } else if(currentFolder.getUrl().contains(app.cacheItem.getUrl())) {
-                            Iterator iterator = folderItems.iterator();
+                            Iterator iterator = items.iterator();
 
                             while(iterator.hasNext()) {
                                 FileItem file = (FileItem)iterator.next();
