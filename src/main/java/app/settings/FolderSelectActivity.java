@@ -304,6 +304,7 @@ public abstract class FolderSelectActivity extends BaseActivity implements OnCli
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
 				case 1:
+					visibleItems = (List) msg.obj;
 					adapter.notifyDataSetChanged();
 					break;
 				default:
@@ -361,15 +362,15 @@ public abstract class FolderSelectActivity extends BaseActivity implements OnCli
 							filtering = true;
 							String search = s.toString().toLowerCase();
 
-							visibleItems = new ArrayList();
+							List found = new ArrayList();
 							Iterator iterator = allItems.iterator();
 							while(iterator.hasNext()){
 								FileItem fileItem = (FileItem)iterator.next();
 								if (fileItem.getSearchPath().contains(search)) {
-									visibleItems.add(fileItem);
+									found.add(fileItem);
 								}
 							}
-							handler.sendEmptyMessage(1);
+							handler.obtainMessage(1, found).sendToTarget();
 							filtering = false;
 						}
 					};
