@@ -298,6 +298,7 @@ public class ImagePreviewDialog extends Dialog {
             switch (msg.what) {
                 case 1:
                     loaded = true;
+                    items.remove(msg.obj);
                     if (items.size() == 0) {
                         cancel();
                         return;
@@ -438,11 +439,12 @@ public class ImagePreviewDialog extends Dialog {
                                         app.addFreedBytes(bytes);
                                     }
                                 }
-                                boolean deleted = file.deleteFile() && entries.remove(file);
+                                boolean deleted = file.deleteFile();
                                 if (deleted) {
                                     msg = new Message();
                                     msg.what = 1;
                                     msg.arg1 = currentIndex;
+                                    msg.obj = file;
                                     ImagePreviewDialog.this.handler.sendMessage(msg);
                                 }
                             } catch (Exception e) {
