@@ -176,7 +176,7 @@ public class CreateFileDialog extends BaseToastDialog {
                 if (mode == 0) {
                     if (fc.renameFile(item, name, failText)) {
                         FileItem fe = new FileItem(item.getPath() + Strings.lookupText("", "") + name);
-                        if (fe.createFile()) {
+                        if (fe.mkdir()) {
                             Toast.makeText(context, Strings.lookupText("", ""), Toast.LENGTH_SHORT).show();
 
                             fe.setSize(0);
