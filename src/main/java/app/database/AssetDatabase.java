@@ -221,7 +221,7 @@ public class AssetDatabase {
         query_c: while(true) switch (s.hashCode() ^ 0x93e2f3e7) {
             case -2133669353:
                 try {
-                    c = db.query(true, cacheTable, new String[] { keyColumn, sizeColumn, cacheTable }, 
+                    c = db.query(true, cacheTable, new String[] { keyColumn, sizeColumn, keyColumn2 }, 
                         lookupText("", "") + id, null, null, null, null, null);
                     String s2 = "\u06ea\u06ea\u06d6\u06d6\u06ea\u06dc\u06e5\u06e6\u06d9\u06dc\u06e1\u06e0\u06e0\u06ec\u06e6\u06e0\u06e7\u06da\u06ea\u06e4";
                     moved: while(true) switch (s2.hashCode() ^ 0xf0811e4a) {
