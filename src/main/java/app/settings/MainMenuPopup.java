@@ -248,7 +248,6 @@ public class MainMenuPopup extends PopupWindow{
             btnMy.setVisibility(View.VISIBLE);
             if(this.state.getAccountType() <= 0){
                 txtButton.setText(Strings.lookupText("", ""));
-                return;
             }else {
                 switch (this.state.getAccountType()){
                     case 1:
