@@ -600,7 +600,7 @@ public abstract class AbstractCacheLoader extends BaseActivity {
                         AppInfoHolder.DirInfo dir = (AppInfoHolder.DirInfo) dirIterator.next();
                         int length = dir.getPath().length();
                         for (int index = 0; index < data.size(); index++) {
-                            int itemLength = ((FileItem) data.get(index)).getDirPath().length();
+                            int itemLength = ((FileItem) data.get(index)).getPkg().length();
                             boolean matches;
                             // An item whose path is exactly as long as the directory must equal
                             // it; a longer item only needs to contain the directory's prefix.
