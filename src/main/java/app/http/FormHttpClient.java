@@ -72,7 +72,7 @@ public abstract class FormHttpClient {
                     StringEntity entity = new StringEntity(sb.substring(0, sb.length() - 1), "utf-8");
                     httpPost.setEntity(entity);
                     HttpResponse httpResponse = httpClient.execute(httpPost);
-                    if(httpResponse != null && httpResponse.getEntity() != null) {
+                    if(httpResponse != null && httpResponse.getStatusLine().getStatusCode() / 100 == 2 && httpResponse.getEntity() != null) {
                         resultHttp = EntityUtils.toString(httpResponse.getEntity(), "utf-8");
                     } else {
                         if(urlApi != null && urlApiTry != null && !urlApi.equals(urlApiTry)) {
