@@ -172,6 +172,14 @@ public class SuperSearchTest {
         assertEquals(View.GONE, results.findViewById(R.id.layout_bottom).getVisibility());
     }
 
+    /** deletes the checked results through the delete dialog, until the count shows how many are left */
+    static void deleteChecked(ResultActivity results, String left) throws Exception {
+        results.findViewById(R.id.btn_toolbar_delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        waitFor(() -> text(results, R.id.txt_result_count).equals(left));
+    }
+
     @Test
     public void checkedResultsAreDeleted() throws Exception {
         AccessChecker.paid = true;
@@ -179,17 +187,11 @@ public class SuperSearchTest {
         ResultActivity results = searchFor("report");
         // one file checked alone goes too
         check(results, "report3.txt");
-        results.findViewById(R.id.btn_toolbar_delete).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
-        waitFor(() -> text(results, R.id.txt_result_count).equals("3"));
+        deleteChecked(results, "3");
         assertFalse(new File(root, "c/report3.txt").exists());
         check(results, "report.txt");
         tap(results, "report2.log");
-        results.findViewById(R.id.btn_toolbar_delete).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
-        waitFor(() -> text(results, R.id.txt_result_count).equals("1"));
+        deleteChecked(results, "1");
         assertFalse(new File(root, "a/report.txt").exists());
         assertFalse(new File(root, "a/b/report2.log").exists());
         assertEquals("1", text(results, R.id.txt_result_count));
