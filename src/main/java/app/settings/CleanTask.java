@@ -28,7 +28,13 @@ class CleanTask implements View.OnClickListener {
             Toast.makeText(this.outer.context, R.string.txt_file_clear_12, 0).show();
             return;
         }
-        int parseInt = Integer.valueOf(this.outer.inputField.getText().toString());
+        int parseInt;
+        try {
+            parseInt = Integer.valueOf(this.outer.inputField.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this.outer.context, R.string.txt_file_clear_12, 0).show();
+            return;
+        }
         if (parseInt <= 0) {
             Toast.makeText(this.outer.context, R.string.txt_file_clear_12, 0).show();
             return;

@@ -174,7 +174,7 @@ public class RegularCleanTest {
         service(true);
         MediaReader settings = (MediaReader) AppStart.start(new Intent(app, MediaReader.class));
         EditText days = settings.findViewById(R.id.ext_clear_cycle);
-        for (String wrong : new String[] {"0", "61"}) {
+        for (String wrong : new String[] {"0", "61", "99999999999"}) {
             days.setText(wrong);
             settings.findViewById(R.id.btn_regular_clear_set).performClick();
             assertEquals(app.getString(R.string.txt_file_clear_12), ShadowToast.getTextOfLatestToast());
