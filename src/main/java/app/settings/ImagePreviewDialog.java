@@ -299,7 +299,7 @@ public class ImagePreviewDialog extends Dialog {
                 case 1:
                     loaded = true;
                     items.remove(msg.obj);
-                    if (items.size() == 0) {
+                    if (items.size() == 0 || viewPager == null) {
                         cancel();
                         return;
                     }

@@ -203,6 +203,22 @@ public class MainFileOpsTest {
     }
 
     @Test
+    public void closingThePreviewWhileItDeletesStillTakesTheImageOffTheList() throws Exception {
+        File a = file("Img/a.png", 10), b = file("Img/b.png", 10);
+        AbstractPageActivity main = at("Img", "b.png");
+        row(main, "b.png").performClick();
+        ImagePreviewDialog preview = (ImagePreviewDialog) ShadowDialog.getLatestDialog();
+        preview.deleteButton.performClick();
+        preview.deleteAllButton.performClick();
+        // the delete's end message waits on the main looper while the preview is closed
+        while (b.exists()) Thread.sleep(10);
+        preview.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !rows(main).containsKey("b.png"));
+        assertTrue(a.exists());
+    }
+
+    @Test
     public void aVideoOpensInTheQuickPlayer() throws Exception {
         file("Vid/clip.mp4", 100);
         AbstractPageActivity main = at("Vid", "clip.mp4");
