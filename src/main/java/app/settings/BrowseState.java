@@ -292,8 +292,8 @@ public abstract class BrowseState extends AbstractCacheLoader {
                     if (this.sizeIdle) {
                         return total;
                     }
-                    item.setCount((int) item.length());
-                    total += item.getCount();
+                    item.setTotalSize(item.length());
+                    total += item.getTotalSize();
                 }
             }
         } catch (Exception e) {
@@ -330,10 +330,10 @@ public abstract class BrowseState extends AbstractCacheLoader {
                                     return -1;
                                 }
                                 if (!a.isDirectory() && !b.isDirectory()) {
-                                    if (a.getCount() > b.getCount()) {
+                                    if (a.getTotalSize() > b.getTotalSize()) {
                                         return -1;
                                     }
-                                    if (a.getCount() < b.getCount()) {
+                                    if (a.getTotalSize() < b.getTotalSize()) {
                                         return 1;
                                     }
                                 }
@@ -1059,7 +1059,7 @@ public abstract class BrowseState extends AbstractCacheLoader {
                         type = getExtension(item.getName());
                         item.setMimeType(type);
                     }
-                    holder.infoText.setText(formatSize(item.getCount()));
+                    holder.infoText.setText(formatSize(item.length()));
                     if (type.equals(StringDecoder.decode("", ""))) {
                         IconBinder.bindBg(holder.iconLayout, holder.typeLayout, holder.fileFlag, holder.videoHint,
                                 holder.typeText, type, 4);

@@ -79,6 +79,10 @@ public class RegularCleanTest {
     public void addedFoldersAndFilesShowWithTheirSizesAndCanBeTakenOff() throws Exception {
         app.regularClearManager.update(new FileItem(new File(root, "logs").getPath()), true, app);
         app.regularClearManager.update(new FileItem(new File(root, "big.bin").getPath()), true, app);
+        // over 2 GB (sparse): its size is no int
+        try (java.io.RandomAccessFile big = new java.io.RandomAccessFile(new File(root, "big.bin"), "rw")) {
+            big.setLength(3L << 30);
+        }
         MediaParser screen = open();
         ListView list = screen.findViewById(R.id.listRegularClearFileInfo);
         assertEquals(2, list.getAdapter().getCount());
@@ -86,7 +90,7 @@ public class RegularCleanTest {
         AppStart.runUntil(() -> text(list.getAdapter().getView(0, null, list), R.id.fileName).equals("big.bin"));
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("big.bin", text(first, R.id.fileName));
-        assertEquals(screen.adapter.formatSize(3000), text(first, R.id.fileInfo));
+        assertEquals(screen.adapter.formatSize(3L << 30), text(first, R.id.fileInfo));
         assertEquals(screen.adapter.formatSize(2048) + "2", text(list.getAdapter().getView(1, null, list), R.id.fileInfo));
 
         first.findViewById(R.id.btnSetting).performClick();
