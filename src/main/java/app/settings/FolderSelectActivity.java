@@ -170,8 +170,6 @@ public abstract class FolderSelectActivity extends BaseActivity implements OnCli
 						int index = ScanPathStore.getInstance().indexOfItem(selectedItems, fileItem);
 						if(index >= 0)
 							selectedItems.remove(index);
-						else
-							selectedItems.add(fileItem);
 					}
 				}
 				adapter.notifyDataSetChanged();

@@ -238,6 +238,11 @@ public class RegularCleanTest {
         MediaManager chooser = (MediaManager) AppStart.start(new Intent(app, MediaManager.class).putExtra("", root.getPath()));
         ListView list = chooser.findViewById(R.id.lst_content);
         assertEquals(1, list.getAdapter().getCount());
+        // check all, take the row off by hand, then uncheck all: it stays off
+        chooser.findViewById(R.id.btn_variable).performClick();
+        ((CheckBox) list.getAdapter().getView(0, null, list).findViewById(R.id.checkBox)).setChecked(false);
+        chooser.findViewById(R.id.btn_variable).performClick();
+        assertEquals(0, ((FolderSelectActivity) chooser).selectedItems.size());
         ((CheckBox) list.getAdapter().getView(0, null, list).findViewById(R.id.checkBox)).setChecked(true);
         assertEquals(View.VISIBLE, chooser.findViewById(R.id.layout_manage_checked).getVisibility());
         chooser.findViewById(R.id.btn_add).performClick();
