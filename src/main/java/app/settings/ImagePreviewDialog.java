@@ -153,6 +153,7 @@ public class ImagePreviewDialog extends Dialog {
                 }
             });
             holder.fileName.setText(((FileItem) items.get(position)).getName());
+            holder.checkBox.setOnCheckedChangeListener(null);
             holder.checkBox.setChecked(((FileItem) items.get(position)).isSelected());
             holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override

@@ -173,6 +173,12 @@ public class MainFileOpsTest {
         row(main, "b.png").performClick();
         ImagePreviewDialog preview = (ImagePreviewDialog) ShadowDialog.getLatestDialog();
         assertEquals(1, preview.viewPager.getCurrentItem());
+        // a page's holder bound again to the other image leaves the first image's check as it was
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = preview.adapter.onCreateViewHolder(preview.viewPager, 0);
+        preview.adapter.onBindViewHolder(holder, 0);
+        ((android.widget.CheckBox) holder.itemView.findViewById(R.id.checkBox)).setChecked(true);
+        preview.adapter.onBindViewHolder(holder, 1);
+        assertTrue(((app.model.FileItem) preview.items.get(0)).isSelected());
         View page = preview.getWindow().getDecorView();
         page.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 800, 1200);
