@@ -195,9 +195,11 @@ public class FileSearcher {
             secondaryNameList.clear();
         try {
             // shutdownNow interrupts scan threads blocked in wait(). They then see closed or the
-            // shutdown and stop.
+            // shutdown and stop. Tasks still queued never run, so they are counted done here.
             if (scanExecutor != null)
-                scanExecutor.shutdownNow();
+                synchronized (handler) {
+                    doneCount += scanExecutor.shutdownNow().size();
+                }
             if (searchExecutor != null)
                 searchExecutor.shutdownNow();
             if (workExecutor != null)
